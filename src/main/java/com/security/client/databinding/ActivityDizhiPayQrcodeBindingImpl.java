@@ -1,0 +1,269 @@
+package com.security.client.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.security.client.R;
+
+/**
+ * Binds a DizhiPayQrcodeViewModel to the title bar, two tabs switched by model.position, and the
+ * view pager. Dirty bits are model 0x1, items 0x2, position 0x4, and full pass 0x8.
+ */
+public class ActivityDizhiPayQrcodeBindingImpl extends ActivityDizhiPayQrcodeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Nine slots. The title_bar2 include sits in slot 1 (the app bar), and its binding lands
+        // in slot 8.
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, 
+            new String[] {"title_bar2"},
+            new int[] {8},
+            new int[] {R.layout.title_bar2});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.appbar.AppBarLayout mboundView1;
+    @Nullable
+    private final com.security.client.databinding.TitleBar2Binding mboundView11;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+
+    public ActivityDizhiPayQrcodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityDizhiPayQrcodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are three local observable ids: model 0, items 1, position 2. The view pager is in
+        // slot 7.
+        super(bindingComponent, root, 3
+            , (androidx.viewpager.widget.ViewPager) bindings[7]
+            );
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.appbar.AppBarLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (com.security.client.databinding.TitleBar2Binding) bindings[8];
+        setContainedBinding(this.mboundView11);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.viewPager.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 is part of every mask below, so the next pass writes all views. The title
+                // bar is invalidated separately.
+                mDirtyFlags = 0x8L;
+        }
+        mboundView11.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 2 is the model. Other ids return false.
+        if (2 == variableId) {
+            setModel((com.security.client.mvvm.dizhi.DizhiPayQrcodeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.security.client.mvvm.dizhi.DizhiPayQrcodeViewModel Model) {
+        // Moves the change listener from the previous model to this one under id 0.
+        updateRegistration(0, Model);
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModel((com.security.client.mvvm.dizhi.DizhiPayQrcodeViewModel) object, fieldId);
+            case 1 :
+                return onChangeModelItems((androidx.databinding.ObservableArrayList<com.security.client.mvvm.dizhi.DizhiQrcodeFragmentViewModel>) object, fieldId);
+            case 2 :
+                return onChangeModelPosition((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * All three handlers set their bit only for field id 0. Any other id returns false and
+     * requests nothing.
+     */
+    private boolean onChangeModel(com.security.client.mvvm.dizhi.DizhiPayQrcodeViewModel Model, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelItems(androidx.databinding.ObservableArrayList<com.security.client.mvvm.dizhi.DizhiQrcodeFragmentViewModel> ModelItems, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelPosition(androidx.databinding.ObservableInt ModelPosition, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean modelPositionGetInt0 = false;
+        int modelPositionGet = 0;
+        androidx.databinding.ObservableArrayList<com.security.client.mvvm.dizhi.DizhiQrcodeFragmentViewModel> modelItems = null;
+        boolean modelPositionGetInt1 = false;
+        com.security.client.adapter.BaseViewPagerFragmentAdapter.PageTitles modelPageTitles = null;
+        android.view.View.OnClickListener modelClickRightBtn = null;
+        com.security.client.mvvm.dizhi.DizhiPayQrcodeViewModel Model = mModel;
+        androidx.databinding.ObservableInt modelPosition = null;
+        android.view.View.OnClickListener modelClickLeftBtn = null;
+        com.security.client.adapter.BaseViewPagerFragmentAdapter modelAdapter = null;
+
+        // Model fields are read again on any change. With a null model or position, the position
+        // reads as 0, which sets the left-tab flag.
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+
+                if (Model != null) {
+                    // read Model.clickRightBtn
+                    modelClickRightBtn = Model.clickRightBtn;
+                    // read Model.clickLeftBtn
+                    modelClickLeftBtn = Model.clickLeftBtn;
+                    // read Model.adapter
+                    modelAdapter = Model.adapter;
+                    // read Model.pageTitles
+                    modelPageTitles = Model.pageTitles;
+                    // read Model.items
+                    modelItems = Model.items;
+                    // read Model.position
+                    modelPosition = Model.position;
+                }
+                // Registration follows the current items and position objects, so replacing either
+                // in the model drops the listener on the old one.
+                updateRegistration(1, modelItems);
+                updateRegistration(2, modelPosition);
+
+
+                // For example, position 1 makes the first flag below false and the second true.
+                // Position 2 makes both false.
+                if (modelPosition != null) {
+                    // read Model.position.get()
+                    modelPositionGet = modelPosition.get();
+                }
+
+
+                // read Model.position.get() == 0
+                modelPositionGetInt0 = (modelPositionGet) == (0);
+
+
+                // read Model.position.get() == 1
+                modelPositionGetInt1 = (modelPositionGet) == (1);
+        }
+        // 0x9 means the click listeners and the title bar model depend only on the model object,
+        // not on items or position.
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            this.mboundView11.setModel(Model);
+            this.mboundView3.setOnClickListener(modelClickLeftBtn);
+            this.mboundView5.setOnClickListener(modelClickRightBtn);
+        }
+        // 0xd adds position, so the tab background and text colors follow it. A change to items
+        // alone leaves them as they are.
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            com.security.client.binding.ViewBindingConfig.setSelectBg(this.mboundView2, modelPositionGetInt0, R.mipmap.icon_tab_red_left, R.mipmap.icon_tab_red_right);
+            com.security.client.binding.TextViewBinding.setSlectColor(this.mboundView4, R.color.white, R.color.sys_color_red, modelPositionGetInt0, false, 0);
+            com.security.client.binding.TextViewBinding.setSlectColor(this.mboundView6, R.color.white, R.color.sys_color_red, modelPositionGetInt1, false, 0);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            // Every dirty bit reruns this call, including items. The position is passed boxed.
+            com.security.client.binding.ViewPagerBinding.setAdapter(this.viewPager, modelItems, modelAdapter, modelPageTitles, java.lang.Integer.valueOf(modelPositionGet));
+        }
+        // The title bar bindings run after it received the model above.
+        executeBindingsOn(mboundView11);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): model.items
+        flag 2 (0x4L): model.position
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

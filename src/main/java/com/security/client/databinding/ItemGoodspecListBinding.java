@@ -1,0 +1,72 @@
+package com.security.client.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.security.client.mvvm.gooddetails.GoodSpecItemViewModel;
+
+/**
+ * Binding for the item_goodspec_list layout. It holds a single variable, item, which getItem
+ * returns and the concrete subclass sets.
+ */
+public abstract class ItemGoodspecListBinding extends ViewDataBinding {
+  @Bindable
+  protected GoodSpecItemViewModel mItem;
+
+  protected ItemGoodspecListBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable GoodSpecItemViewModel item);
+
+  @Nullable
+  public GoodSpecItemViewModel getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemGoodspecListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemGoodspecListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    // The cast holds only while item_goodspec_list resolves to this binding class. Pointing it at
+    // another layout fails with ClassCastException.
+    return (ItemGoodspecListBinding) DataBindingUtil.inflate(inflater, com.security.client.R.layout.item_goodspec_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGoodspecListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemGoodspecListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    // Inflates with no parent and no attach, so the caller must add the returned root to a
+    // container.
+    return (ItemGoodspecListBinding) DataBindingUtil.inflate(inflater, com.security.client.R.layout.item_goodspec_list, null, false, component);
+  }
+
+  public static ItemGoodspecListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemGoodspecListBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    // The view must be the root of an inflated item_goodspec_list.
+    return (ItemGoodspecListBinding)bind(component, view, com.security.client.R.layout.item_goodspec_list);
+  }
+}

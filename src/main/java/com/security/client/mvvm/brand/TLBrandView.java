@@ -1,0 +1,4 @@
+package com.security.client.mvvm.brand;
+
+public interface TLBrandView {
+}

@@ -1,0 +1,10 @@
+package com.security.client.mvvm.chat;
+
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
+public interface ChatView {
+    /**
+     * notify is passed back to sendMessage unchanged.
+     */
+    void hasSenstive(boolean has, MessageInfo info, boolean notify);
+}

@@ -1,0 +1,12 @@
+package com.security.client.mvvm.chat;
+
+import com.security.client.bean.response.UserInfoSmapleResponse;
+
+public interface TlChatFriendHeadView {
+
+
+    /**
+     * Receives the parent-info response. A parentId of 0 means there is no referrer.
+     */
+    void getParentInfo(UserInfoSmapleResponse entity);
+}

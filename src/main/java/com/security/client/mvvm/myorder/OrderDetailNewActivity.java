@@ -1,0 +1,379 @@
+package com.security.client.mvvm.myorder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.security.client.R;
+import com.security.client.adapter.ResetObservableArrayList;
+import com.security.client.app.SharedPreferencesHelper;
+import com.security.client.base.BaseActivity;
+import com.security.client.bean.requestbody.OrderGoodsListRequestBody;
+import com.security.client.bean.response.WxPayResponse;
+import com.security.client.databinding.ActivityOrderDetailNewBinding;
+import com.security.client.mvvm.brand.BrandDetailActivity;
+import com.security.client.mvvm.logistics.LogisticsDetailActivity;
+import com.security.client.mvvm.logistics.LogisticsListActivity;
+import com.security.client.mvvm.refund.RefundChooseGoodsActivity;
+import com.security.client.mvvm.refund.RefundDetailExchangeActivity;
+import com.security.client.mvvm.refund.RefundDetailPriceActivity;
+import com.security.client.mvvm.refund.RefundDetailReturnGoodActivity;
+import com.security.client.mvvm.refund.RefundExchangeGoodsActivity;
+import com.security.client.mvvm.refund.RefundPriceActivity;
+import com.security.client.mvvm.refund.RefundSelectTypeActivity;
+import com.security.client.rxbus.RxBus;
+import com.security.client.rxbus.RxBusOrderListNeedRefresh;
+import com.security.client.utils.LogisticsUtils;
+import com.security.client.utils.MD5;
+import com.security.client.utils.StringUtils;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OrderDetailNewActivity extends BaseActivity implements OrderDetailNewView {
+
+
+    ActivityOrderDetailNewBinding binding;
+    OrderDetailNewViewModel model;
+    String id;
+    public IWXAPI iwxapi;//微信支付
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_order_detail_new);
+        id = getIntent().getStringExtra("id");
+        model = new OrderDetailNewViewModel(this, this, id, getIntent().getIntExtra("isPack", 0)
+                , getIntent().getIntExtra("isBind", 0), getIntent().getStringExtra("parent"));
+        binding.setModel(model);
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void getAddressInfo(String name, String phone, String address) {
+        model.name.set(name);
+        model.phone.set(phone);
+        model.address.set(address);
+    }
+
+    @Override
+    public void getLogistics(int state, int logisApiState, String logisctic, String time, String company, String num) {
+        model.logistics_icon.set(LogisticsUtils.getStateIcon(logisApiState));
+        model.hasLogistics.set(state == 1 || !TextUtils.isEmpty(num));
+        model.showLogistics.set(!TextUtils.isEmpty(logisctic));
+        model.logisticsMsg.set(logisctic);
+        model.logisticsTime.set(time);
+        model.logistics_com = company;
+        model.logistics_num = num;
+    }
+
+    @Override
+    public void getBrandInfo(String brandName, String id) {
+        model.brandName.set(brandName);
+        model.brandId = id;
+    }
+
+    @Override
+    public void getGoodsInfo(List<OrderDetailNewGoodsListItemViewModel> items) {
+        model.items.reset(0, items);
+        if (items.size() > 0)
+            model.childOrderId = items.get(0).getId() + "";
+        model.isManyGood.set(items.size() > 1);
+    }
+
+    @Override
+    public void getOrderDiscountInfo(boolean isPostage, String pName, double orderFirstSendPrice,
+                                     String couponMoney, String longbaoCoinMoney, double finalOrderPrice,
+                                     String shopNum, String coinNum) {
+        if (isPostage)
+            model.shippingMethod.set("邮费 " + StringUtils.getStringDoubleTow(orderFirstSendPrice + finalOrderPrice));
+        else
+            model.shippingMethod.set("快递 免邮");
+        model.balance.set(pName);
+        model.coin.set(couponMoney);
+        model.buyGoodsSavePrice.set(longbaoCoinMoney);
+        model.payPrice.set(StringUtils.getStringDoubleTow(finalOrderPrice));
+        model.num.set(shopNum);
+        model.couponPrice.set(coinNum);
+    }
+
+    @Override
+    public void getOrderInfos(int orderState, String addTime, String payTime, String makeTime, String endTime, String orderNumberOther,
+                              String phone) {
+        model.isPosting = false;
+        model.orderState.set(orderState);
+
+        model.hasOrderTime.set(!StringUtils.isNull(addTime));
+        model.orderTime.set(addTime);
+
+        model.payTime.set(payTime);
+        model.hasPayTime.set(!StringUtils.isNull(payTime));
+
+        model.driverGoodsTime.set(makeTime);
+        model.hasDriverGoodsTime.set(!StringUtils.isNull(makeTime));
+
+        model.confirmTime.set(endTime);
+        model.hasConfirmTime.set(!StringUtils.isNull(endTime));
+
+        model.orderNo.set(orderNumberOther);
+        model.remark.set(phone);
+    }
+
+    @Override
+    public void getIsExchange(boolean canExchange, String price, String coin) {
+        model.isExchange.set(canExchange);
+        model.renewDeduct.set(price);
+        model.buyCoinNum.set(coin);
+    }
+
+    @Override
+    public void getExp(boolean hasExp, String exp) {
+        model.expectExp.set(exp);
+        model.hadExp.set(hasExp);
+    }
+
+    @Override
+    public void getFlag(String flag1, String flag2) {
+        model.orderFlag = flag1;
+        model.parentFlag = flag2;
+    }
+
+    @Override
+    public void clickCancleOrder() {
+        String msg;
+        if (model.isBind == 1) {
+            msg = "该交易需要与关联的订单一起取消。\n是否继续？";
+        } else {
+            msg = "确定取消订单?";
+        }
+        showDialog("温馨提示", msg, true, new DialogListener() {
+            @Override
+            public void onPositive(boolean isYes) {
+                if (isYes)
+                    model.cancleOrder();
+            }
+        });
+    }
+
+    @Override
+    public void cancleOrderSuccess() {
+        RxBus.getDefault().post(new RxBusOrderListNeedRefresh());
+        showDialog("温馨提示", "订单取消成功!!", false, new DialogListener() {
+            @Override
+            public void onPositive(boolean isYes) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void clickDeleteOrder() {
+        showDialog("温馨提示", "确定删除订单?", true, new DialogListener() {
+            @Override
+            public void onPositive(boolean isYes) {
+                if (isYes)
+                    model.deleteOrder();
+            }
+        });
+    }
+
+    @Override
+    public void deleteOrderSuccess() {
+        RxBus.getDefault().post(new RxBusOrderListNeedRefresh());
+        showDialog("温馨提示", "订单删除成功!!", false, new DialogListener() {
+            @Override
+            public void onPositive(boolean isYes) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void clickRefundPriceMany() {
+        Intent intent = new Intent(mActivity, RefundChooseGoodsActivity.class);
+        List<Integer> gIds = new ArrayList<>();
+        for (OrderDetailNewGoodsListItemViewModel good : model.items) {
+            gIds.add(good.getId());
+        }
+        intent.putExtra("body", new OrderGoodsListRequestBody(SharedPreferencesHelper.getInstance(mActivity).getUserID(), model.orderState.get(), gIds));
+        intent.putExtra("id", id);
+        startActivityForResult(intent, 101);
+    }
+
+    @Override
+    public void clickRefundPrice(int id1, int orderState) {
+        Intent intent = new Intent(mActivity, RefundPriceActivity.class);
+        List<Integer> gIds = new ArrayList<>();
+        gIds.add(id1);
+        intent.putExtra("body", new OrderGoodsListRequestBody(SharedPreferencesHelper.getInstance(mActivity).getUserID(), orderState, gIds));
+        intent.putExtra("id", id);
+        intent.putExtra("type", 4);
+        startActivityForResult(intent, 101);
+
+    }
+
+    @Override
+    public void clickRefund(int id1, int orderState, boolean isExchangeApply, boolean isRefundApplyAfterSend, boolean isExchangeRefundApply) {
+        Intent intent = new Intent(mActivity, RefundSelectTypeActivity.class);
+        List<Integer> gIds = new ArrayList<>();
+        gIds.add(id1);
+        intent.putExtra("body", new OrderGoodsListRequestBody(SharedPreferencesHelper.getInstance(mActivity).getUserID(), orderState, gIds));
+        intent.putExtra("id", id);
+        intent.putExtra("1", isExchangeApply);
+        intent.putExtra("2", isRefundApplyAfterSend);
+        intent.putExtra("3", isExchangeRefundApply);
+        startActivityForResult(intent, 101);
+    }
+
+    @Override
+    public void clickRefundLongBaoChange(int id1, int orderState) {
+        Intent intent = new Intent(mActivity, RefundExchangeGoodsActivity.class);
+        List<Integer> gIds = new ArrayList<>();
+        gIds.add(id1);
+        intent.putExtra("body", new OrderGoodsListRequestBody(SharedPreferencesHelper.getInstance(mActivity).getUserID(), orderState, gIds));
+        intent.putExtra("id", id1);
+        startActivityForResult(intent, 101);
+    }
+
+    @Override
+    public void gotoLogisticsList(String logisticId) {
+        Intent intent = new Intent(mActivity, LogisticsListActivity.class);
+        intent.putExtra("id", logisticId);
+        startActivity(intent);
+    }
+
+    @Override
+    public void gotoLogisticsDetail(String logisticId) {
+        Intent intent = new Intent(mActivity, LogisticsDetailActivity.class);
+        intent.putExtra("id", logisticId);
+        intent.putExtra("com", model.logistics_com);
+        intent.putExtra("num", model.logistics_num);
+        startActivity(intent);
+    }
+
+    @Override
+    public void gotoRefundDetailPrice(String id, String refundId) {
+        Intent intent = new Intent(mActivity, RefundDetailPriceActivity.class);
+        intent.putExtra("refundId", refundId);
+        intent.putExtra("id", id);
+        startActivity(intent);
+    }
+
+    @Override
+    public void gotoRefundDetailReturnGood(String id, String refundId) {
+        Intent intent = new Intent(mActivity, RefundDetailReturnGoodActivity.class);
+        intent.putExtra("id", id);
+        intent.putExtra("refundId", refundId);
+        startActivityForResult(intent, 101);
+    }
+
+    @Override
+    public void gotoRefundDetailExchange(String id, String refundId) {
+        Intent intent = new Intent(mActivity, RefundDetailExchangeActivity.class);
+        intent.putExtra("refundId", refundId);
+        intent.putExtra("id", id);
+        startActivityForResult(intent, 101);
+    }
+
+    @Override
+    public void clickReceipt() {
+        showDialog("确认收货？", "请在收到货物并检查后确认收货，是否继续？", true, new DialogListener() {
+            @Override
+            public void onPositive(boolean isYes) {
+                if (isYes)
+                    model.receipt();
+            }
+        });
+    }
+
+    @Override
+    public void receiptSuccess() {
+        RxBus.getDefault().post(new RxBusOrderListNeedRefresh());
+        finish();
+    }
+
+    @Override
+    public void clickPayMany() {
+        showDialog("温馨提示", "该交易需要与关联的订单一起付款。\n是否继续？", true, new DialogListener() {
+            @Override
+            public void onPositive(boolean isYes) {
+                if (isYes)
+                    model.pay();
+            }
+        });
+    }
+
+    @Override
+    public void rePay(final WxPayResponse response) {
+        if (response.getState() == 0) {
+            model.isPaying = false;
+            if (iwxapi == null)
+                iwxapi = WXAPIFactory.createWXAPI(mActivity, "YOUR_WECHAT_APP_ID");
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    PayReq req = new PayReq();
+                    String noncestr = MD5.getRandomStringByLength(16);
+                    req.appId = "YOUR_WECHAT_APP_ID";
+                    req.partnerId = response.getPartnerId();
+                    req.prepayId = response.getPrepayId();
+                    req.nonceStr = noncestr;
+                    req.timeStamp = response.getTimeStamp();
+                    req.packageValue = "Sign=" + response.getPrepayId();
+                    req.sign = MD5.getMessageDigest("appid=YOUR_WECHAT_APP_ID" + "&noncestr="
+                            + noncestr + "&package=Sign=" + response.getPrepayId() + "&partnerid=" + response.getPartnerId()
+                            + "&prepayid=" + response.getPrepayId() + "&timestamp=" + response.getTimeStamp()
+                            + "&key=" + "YOUR_WECHAT_PAY_KEY").toUpperCase();
+                    iwxapi.sendReq(req);
+                }
+            }).start();
+        } else {
+            model.isPaying = false;
+            showDialog("温馨提示", response.getReason());
+        }
+    }
+
+    @Override
+    public void rePaySuccess() {
+        RxBus.getDefault().post(new RxBusOrderListNeedRefresh());
+        model.getOrderDetatil();
+    }
+
+    @Override
+    public void rePayFailed(String errInfo) {
+        model.isPosting = false;
+        showDialog("温馨提示", errInfo);
+    }
+
+    @Override
+    public void gotoBrand(String id) {
+        Intent intent = new Intent(mActivity, BrandDetailActivity.class);
+        intent.putExtra("id", id);
+        startActivity(intent);
+    }
+
+    @Override
+    public void alrtMsg(String msg) {
+        model.isPosting = false;
+        showDialog("温馨提示", msg);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 101 && resultCode == RESULT_OK) {
+            model.getOrderDetatil();
+            RxBus.getDefault().post(new RxBusOrderListNeedRefresh());
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.security.client.mvvm.myorder;
+
+import com.security.client.bean.response.WxPayResponse;
+
+import java.util.List;
+
+/**
+ * Callbacks from OrderDetailNewModel and OrderDetailNewViewModel. The get methods receive pushed
+ * data; they are not queries.
+ */
+public interface OrderDetailNewView {
+
+    void gotoBrand(String brandId);
+
+    void getAddressInfo(String name, String phone, String address);
+
+    /**
+     * The model passes getIsManyPackage as isbd and getLogisticsFlag as logisticsNo.
+     */
+    void getLogistics(int isbd ,int state, String msg, String time,String companyName,String logisticsNo);
+
+    /**
+     * The model passes the brand id, as a string, in the logo parameter.
+     */
+    void getBrandInfo(String name , String logo);
+
+    void getIsExchange(boolean isExchange, String name , String total);
+
+    void getExp(boolean isExp , String exp);
+
+    void getGoodsInfo(List<OrderDetailNewGoodsListItemViewModel> list);
+
+    /**
+     * saveTotal is true when any item has isRebate 2.
+     */
+    void getOrderDiscountInfo(boolean saveTotal, String balance, double total, String coin, String saves, double payprice, String num, String preside);
+
+    /**
+     * orderNum receives the order flag.
+     */
+    void getOrderInfos(int state , String orderTime , String payTime , String driveTime , String orderCompleteTime , String orderNum , String remark);
+
+    void gotoRefundDetailReturnGood(String orderId , String refundId);
+
+    void gotoRefundDetailPrice(String orderId , String refundId);
+
+    void gotoRefundDetailExchange(String orderId , String refundId);
+
+    void clickCancleOrder();
+
+    void clickRefundPrice(int goodsId, int orderState);
+
+    void clickRefundLongBaoChange(int goodsId, int orderState);
+
+    void clickRefund(int goodsId, int orderState,boolean isReturnGood,boolean isChangePrice,boolean isChangeNew);
+
+    void clickRefundPriceMany();
+
+    void clickReceipt();
+
+    void clickDeleteOrder();
+
+    void clickPayMany();
+
+    void gotoLogisticsDetail(String childOrderId);
+
+    void gotoLogisticsList(String orderId);
+
+    void alrtMsg(String msg);
+
+    void cancleOrderSuccess();
+
+    void deleteOrderSuccess();
+
+    void receiptSuccess();
+
+    void rePaySuccess();
+
+    void rePayFailed(String msg);
+
+    void rePay(WxPayResponse response);
+
+    void getFlag(String flag , String preFlag);
+}

@@ -1,0 +1,27 @@
+package com.security.client.mvvm.peoplestore;
+
+import com.vincent.filepicker.filter.entity.ImageFile;
+
+import java.util.ArrayList;
+
+public interface RateStoreView {
+
+    void getComment(int id, String content, float star, String pics);
+
+    void pickAddPic(int selectPicNum);
+
+    void pickEditPic(int position, ArrayList<ImageFile> list);
+
+    /**
+     * i is the picture index just handled, and s is its uploaded or existing URL.
+     */
+    void getPic(int i, String s);
+
+    void addCommentSuccess();
+
+    void addCommentFialed(String msg);
+
+    void editCommentSuccess();
+
+    void baocunCommentSuccess();
+}

@@ -1,0 +1,7 @@
+package com.security.client.rxbus;
+
+/**
+ * Carries no data; subscribers match on this class only.
+ */
+public class RxBusClickHomeWeClass {
+}

@@ -1,0 +1,7 @@
+package com.security.client.rxbus;
+
+/**
+ * Event with no payload; only its type is observed.
+ */
+public class RxBusDeletePeopleStoreSuccess {
+}

@@ -1,0 +1,7 @@
+package com.security.client.rxbus;
+
+/**
+ * Field-less event; subscribers react to its class only.
+ */
+public class RxBusDownHtmlFinsh {
+}

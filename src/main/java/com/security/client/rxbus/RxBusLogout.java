@@ -1,0 +1,8 @@
+package com.security.client.rxbus;
+
+/**
+ * Empty event; its arrival is the entire signal.
+ */
+public class RxBusLogout {
+
+}

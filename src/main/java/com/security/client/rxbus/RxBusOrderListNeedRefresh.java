@@ -1,0 +1,7 @@
+package com.security.client.rxbus;
+
+/**
+ * No fields; the event type alone asks for the refresh.
+ */
+public class RxBusOrderListNeedRefresh {
+}

@@ -1,0 +1,7 @@
+package com.security.client.rxbus;
+
+/**
+ * Field-less event; only the class is observed.
+ */
+public class RxBusShareSuccess {
+}

@@ -1,0 +1,7 @@
+package com.security.client.rxbus;
+
+/**
+ * No payload; subscribers react only to this type.
+ */
+public class RxBusSupplierLoadFinish {
+}

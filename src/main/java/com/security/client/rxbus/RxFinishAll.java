@@ -1,0 +1,7 @@
+package com.security.client.rxbus;
+
+/**
+ * Field-less event; its class alone is the signal.
+ */
+public class RxFinishAll {
+}

@@ -1,0 +1,7 @@
+package com.security.client.rxbus;
+
+/**
+ * Empty event class; arrival alone is the message.
+ */
+public class RxbusPublishNew {
+}
