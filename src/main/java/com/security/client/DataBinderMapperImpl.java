@@ -2918,11 +2918,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps each layout resource id to its binding class. The public layout id is first turned into a
-   * small internal id through INTERNAL_LAYOUT_ID_LOOKUP. That internal id picks one of the block
-   * methods and then one case, and the view's tag must match the expected string or construction is
-   * refused. Null from a lookup method means the layout is not handled here.
-   *
    * Handles internal ids 251 to 300, the sixth block of 50. Each case builds its binding only when
    * the tag equals "layout/<name>_0". Any other tag throws IllegalArgumentException naming the
    * layout and the tag received. An id with no case here falls through to null.
@@ -3296,6 +3291,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * Maps each layout resource id to its binding class. The public layout id is first turned into a
+   * small internal id through INTERNAL_LAYOUT_ID_LOOKUP. That internal id picks one of the block
+   * methods and then one case, and the view's tag must match the expected string or construction is
+   * refused. Null from a lookup method means the layout is not handled here.
+   */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 here means this mapper does
