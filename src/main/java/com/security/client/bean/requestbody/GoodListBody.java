@@ -1,0 +1,8 @@
+package com.security.client.bean.requestbody;
+
+/**
+ * Request body of getGoodList (ApiInterface).
+ */
+public class GoodListBody {
+
+}

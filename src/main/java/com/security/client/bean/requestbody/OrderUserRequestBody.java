@@ -1,0 +1,8 @@
+package com.security.client.bean.requestbody;
+
+/**
+ * Request body of cancelOrder, deleteOrder (ApiInterface).
+ */
+public class OrderUserRequestBody {
+
+}
