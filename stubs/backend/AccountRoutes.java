@@ -8,8 +8,6 @@
  */
 package backend;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -30,9 +28,7 @@ final class AccountRoutes {
 
     /** The app's LoginBody: user name and MD5 password, or phone and SMS code. */
     private static final class LoginBody {
-        @SerializedName(value = "userName", alternate = {"username", "name"})
         String userName;
-        @SerializedName(value = "password", alternate = {"psd", "passWord"})
         String password;
         String telPhone;
         String checkCode;

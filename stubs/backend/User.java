@@ -24,8 +24,8 @@ public final class User {
     int authentication;
     int isVip;
     int level = 1;
-    double rebate;
-    double coinDiscount;
+    int rebate;
+    int coinDiscount;
     String nickName;
     String imNikeName;
     String headImage;
