@@ -13,7 +13,8 @@
  * annotation ({name} binds a path segment, read with Request.param). An answer is a bean-shaped
  * object (sent as JSON by Gson), a String (sent as text), or a FileBody.
  *
- * Test API: smsCode(phone) is the last code sent to a phone; user(phone) is the stored user.
+ * Test API: smsCode(phone) is the code pending for a phone (the one last sent); user(phone) is
+ * the stored user, its data in public fields.
  */
 package backend;
 
@@ -36,7 +37,7 @@ public final class ShopServer {
     static final Logger LOG = Logger.getLogger("backend.ShopServer");
     static final Gson GSON = new Gson();
 
-    /** One route: an HTTP method and the segments of a path template. */
+    /** Answers the calls of one route. */
     interface Handler {
         Object answer(Request request) throws Exception;
     }
@@ -62,6 +63,7 @@ public final class ShopServer {
         }
     }
 
+    /** One route: an HTTP method, the segments of a path template and its handler. */
     private static final class Route {
         final String method;
         final String[] segments;

@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the shop's server (see ShopServer): a user as it is stored, its fields
- * named as the app's UserInfoResponse reads them (getUserInfo answers this object as JSON).
+ * named as the app's UserInfoResponse reads them (getUserInfo answers this object as JSON). Tests
+ * read them through ShopServer.user(phone).
  */
 package backend;
 
@@ -11,40 +12,40 @@ public final class User {
     /** userType of a registered member (0 supplier and 1 agent are the other types the app knows). */
     static final int MEMBER = 2;
 
-    int userId;
-    String userName;
-    String phone;
+    public int userId;
+    public String userName;
+    public String phone;
     /** MD5 of the password, as the app sends it on login and reads it back on WeChat sign-in. */
-    String password;
-    int userType = MEMBER;
-    int isCompany;
-    long orgId;
-    int isChecked;
-    int esgin;
-    int authentication;
-    int isVip;
-    int level = 1;
-    int rebate;
-    int coinDiscount;
-    String nickName;
-    String imNikeName;
-    String headImage;
-    String age;
-    String sex;
-    String wx;
-    String openId;
-    String realName;
-    String idcardFront1;
-    String idcardReverse1;
-    String homeArea;
-    String serviceHotline;
+    public String password;
+    public int userType = MEMBER;
+    public int isCompany;
+    public long orgId;
+    public int isChecked;
+    public int esgin;
+    public int authentication;
+    public int isVip;
+    public int level = 1;
+    public int rebate;
+    public int coinDiscount;
+    public String nickName;
+    public String imNikeName;
+    public String headImage;
+    public String age;
+    public String sex;
+    public String wx;
+    public String openId;
+    public String realName;
+    public String idcardFront1;
+    public String idcardReverse1;
+    public String homeArea;
+    public String serviceHotline;
     /** The user's own invitation code, and the code of the user who invited them. */
-    String invitedCode;
-    String beInvitedCode;
-    String registDate;
-    long newsTime;
+    public String invitedCode;
+    public String beInvitedCode;
+    public String registDate;
+    public long newsTime;
     /** The withdrawal password, null until set; never sent back. */
-    transient String dealPwd;
+    public transient String dealPwd;
     /** Devices bound by bindClient. */
     transient Set<String> clients = new LinkedHashSet<>();
 }
