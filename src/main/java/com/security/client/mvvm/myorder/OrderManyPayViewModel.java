@@ -52,6 +52,7 @@ public class OrderManyPayViewModel extends BaseViewModel {
     public int orderGoodsNum;
     public ObservableString strGoodsNum = new ObservableString("");
     public int goodsNum;
+    public int specId;
     public ObservableString nowPriceDes = new ObservableString("");
     public ResetObservableArrayList<OrderManyPayListItemViewModel> items = new ResetObservableArrayList<>();
     public ObservableField<LayoutManager.LayoutManagerFactory> layoutManager = new
