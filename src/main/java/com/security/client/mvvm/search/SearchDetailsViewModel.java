@@ -206,7 +206,7 @@ public class SearchDetailsViewModel extends BaseViewModel implements SearchFilte
         /**
          * 列表点击事件
          */
-        public final OnRecyclerViewItemClickListener clickListener = (View view, int position, View rootView) ->
+        public final OnRecyclerViewItemClickListener clickListener = (view, position, rootView) ->
                 Observable.just(view.getContext()).ofType(Activity.class).subscribe(activity -> {
 
                     // Lollipop and later use a shared-element transition on the item image named
