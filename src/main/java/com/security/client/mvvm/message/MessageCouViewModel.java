@@ -49,7 +49,7 @@ public class MessageCouViewModel extends BaseViewModel {
         public final OnRecyclerViewItemClickListener clickListener;
         public final ItemView itemView = ItemView.of(1, R.layout.item_message_cou_list);
         public MessageListRefreshRecyclerViewModel() {
-            this.clickListener = (View view1, int position, View childView) -> {
+            this.clickListener = (view1, position, childView) -> {
                 Observable.just(view1.getContext())
                         .ofType(Activity.class)
                         .subscribe(activity -> {

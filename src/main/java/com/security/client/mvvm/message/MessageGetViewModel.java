@@ -50,7 +50,7 @@ public class MessageGetViewModel extends BaseViewModel {
         public final ItemView itemView = ItemView.of(1, R.layout.item_message_get_list);
 
         public MessageListRefreshRecyclerViewModel() {
-            this.clickListener = (View view1, int position, View childView) -> {
+            this.clickListener = (view1, position, childView) -> {
                 Observable.just(view1.getContext())
                         .ofType(Activity.class)
                         .subscribe(activity -> {

@@ -3,7 +3,6 @@ package com.security.client.mvvm.message;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
 import com.security.client.R;
 import com.security.client.api.ApiService;
@@ -47,7 +46,7 @@ public class MessageLogViewModel extends BaseViewModel {
         public final ItemView itemView = ItemView.of(1, R.layout.item_message_log_list);
 
         public MessageListRefreshRecyclerViewModel() {
-            this.clickListener = (View view1, int position, View childView) -> {
+            this.clickListener = (view1, position, childView) -> {
                 Observable.just(view1.getContext())
                         .ofType(Activity.class)
                         .subscribe(activity -> {
