@@ -7,6 +7,7 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.stream.BaseGlideUrlLoader;
+import com.security.client.http.InterceptorHelper;
 
 import java.io.InputStream;
 import java.util.regex.Matcher;
@@ -45,7 +46,7 @@ public class CustomBaseGlideUrlLoader extends BaseGlideUrlLoader<String> {
                 model = matcher.replaceFirst("w" + matchedWidth);
             }
         }
-        return model;
+        return InterceptorHelper.toServer(model);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class TokenAuthenticator implements Authenticator {
 
         Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("https://api.example/")
+                .baseUrl(InterceptorHelper.toServer("https://api.example/"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
