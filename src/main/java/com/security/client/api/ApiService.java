@@ -286,22 +286,22 @@ public class ApiService {
     }
 
     @SuppressWarnings("unchecked")
-    public void approveCompanyStep1(HttpObserver<BaseResult> observer, Map<String, ?> data) {
+    public void approveCompanyStep1(HttpObserver<BaseResult> observer, Map data) {
         api.approveCompanyStep1((Map<String, Object>) data).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     @SuppressWarnings("unchecked")
-    public void approveCompanyStep2(HttpObserver<BaseResult> observer, Map<String, ?> data) {
+    public void approveCompanyStep2(HttpObserver<BaseResult> observer, Map data) {
         api.approveCompanyStep2((Map<String, Object>) data).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     @SuppressWarnings("unchecked")
-    public void approvePersonStep1(HttpObserver<BaseResult> observer, Map<String, ?> data) {
+    public void approvePersonStep1(HttpObserver<BaseResult> observer, Map data) {
         api.approvePersonStep1((Map<String, Object>) data).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     @SuppressWarnings("unchecked")
-    public void approvePersonStep2(HttpObserver<BaseResult> observer, Map<String, ?> data) {
+    public void approvePersonStep2(HttpObserver<BaseResult> observer, Map data) {
         api.approvePersonStep2((Map<String, Object>) data).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
@@ -394,7 +394,7 @@ public class ApiService {
     }
 
     @SuppressWarnings("unchecked")
-    public Observable<BrandListResponse> findAllBenefits(Map<String, ?> map, PageBody body) {
+    public Observable<BrandListResponse> findAllBenefits(Map map, PageBody body) {
         return api.findAllBenefits((Map<String, Object>) map, body).compose(SchedulersTransformer.io_main());
     }
 
@@ -407,7 +407,7 @@ public class ApiService {
     }
 
     @SuppressWarnings("unchecked")
-    public Observable<GoodsListResponse> findGoodlist(PageBody data, Map<String, ?> map) {
+    public Observable<GoodsListResponse> findGoodlist(PageBody data, Map map) {
         return api.Findgoodlist(data, (Map<String, Object>) map).compose(SchedulersTransformer.io_main());
     }
 
@@ -424,7 +424,7 @@ public class ApiService {
     }
 
     @SuppressWarnings("unchecked")
-    public Observable<GoodsListResponse> findSendGoodlist(SendBody body, Map<String, ?> map) {
+    public Observable<GoodsListResponse> findSendGoodlist(SendBody body, Map map) {
         return api.findAllSendGoods(body, (Map<String, Object>) map).compose(SchedulersTransformer.io_main());
     }
 
@@ -433,7 +433,7 @@ public class ApiService {
     }
 
     @SuppressWarnings("unchecked")
-    public Observable<GoodsListResponse> findSpecialOfferGoodsList(PageBody data, Map<String, ?> map) {
+    public Observable<GoodsListResponse> findSpecialOfferGoodsList(PageBody data, Map map) {
         return api.findSpecialOfferGoodsList(data, (Map<String, Object>) map).compose(SchedulersTransformer.io_main());
     }
 
@@ -446,12 +446,12 @@ public class ApiService {
     }
 
     @SuppressWarnings("unchecked")
-    public Observable<GoodsListResponse> findVipGoodlist(SendBody body, Map<String, ?> map) {
+    public Observable<GoodsListResponse> findVipGoodlist(SendBody body, Map map) {
         return api.findVipGoodsList(body, (Map<String, Object>) map).compose(SchedulersTransformer.io_main());
     }
 
     @SuppressWarnings("unchecked")
-    public Observable<GoodsListResponse> findgoodVip(SendBody body, Map<String, ?> map) {
+    public Observable<GoodsListResponse> findgoodVip(SendBody body, Map map) {
         return api.findVipGoodsList(body, (Map<String, Object>) map).compose(SchedulersTransformer.io_main());
     }
 
@@ -476,7 +476,7 @@ public class ApiService {
     }
 
     @SuppressWarnings("unchecked")
-    public Observable<BrandListResponse> getBrandsList(PageBody data, Map<String, ?> map) {
+    public Observable<BrandListResponse> getBrandsList(PageBody data, Map map) {
         return api.getBrandsList(data, (Map<String, Object>) map).compose(SchedulersTransformer.io_main());
     }
 
@@ -506,10 +506,6 @@ public class ApiService {
 
     public void getGoodInfoNew(HttpObserver<GoodListResponse.ContentBean> observer, String id) {
         api.getGoodInfo(id).compose(SchedulersTransformer.io_main()).subscribe(observer);
-    }
-
-    public void getGoodsShareUrl(HttpObserver<BaseResult> observer, GoodsShareUrlRequestBody goodsShareUrlRequestBody) {
-        api.getGoodsShareUrl(goodsShareUrlRequestBody).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     public void getInvitationCode(HttpObserver<InvitationCodeResponse> observer, String userId) {
@@ -713,12 +709,12 @@ public class ApiService {
     }
 
     @SuppressWarnings("unchecked")
-    public Observable<DesignerBrandWithGoodListResponse> queryDesignHomeStoreGoodsListByPage(Map<String, ?> data, PageBody option) {
+    public Observable<DesignerBrandWithGoodListResponse> queryDesignHomeStoreGoodsListByPage(Map data, PageBody option) {
         return api.queryDesignHomeStoreGoodsListByPage((Map<String, Object>) data, option).compose(SchedulersTransformer.io_main());
     }
 
     @SuppressWarnings("unchecked")
-    public Observable<GoodsListResponse> queryExchangeListByParams(PageBody data, Map<String, ?> map) {
+    public Observable<GoodsListResponse> queryExchangeListByParams(PageBody data, Map map) {
         return api.queryExchangeListByParams(data, (Map<String, Object>) map).compose(SchedulersTransformer.io_main());
     }
 
@@ -743,7 +739,7 @@ public class ApiService {
     }
 
     @SuppressWarnings("unchecked")
-    public Observable<GoodsListResponse> queryGoodsListByGoodsAttribute(PageBody page, Map<String, ?> filter) {
+    public Observable<GoodsListResponse> queryGoodsListByGoodsAttribute(PageBody page, Map filter) {
         return api.queryGoodsListByGoodsAttribute(page, (Map<String, Object>) filter).compose(SchedulersTransformer.io_main());
     }
 
@@ -916,7 +912,7 @@ public class ApiService {
     }
 
     @SuppressWarnings("unchecked")
-    public void signContract(HttpObserver<BaseResult> observer, Map<String, ?> data) {
+    public void signContract(HttpObserver<BaseResult> observer, Map data) {
         api.signContract((Map<String, Object>) data).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
@@ -1124,6 +1120,15 @@ public class ApiService {
         params.put("num", num);
         return api.queryExchangeOrderByUserId(params, pageBody).compose(SchedulersTransformer.io_main());
     }
+
+    /**
+     * The observer may ask for the result typed by its content.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends BaseResult> void getGoodsShareUrl(HttpObserver<T> observer, GoodsShareUrlRequestBody body) {
+        api.getGoodsShareUrl(body).map(result -> (T) result).compose(SchedulersTransformer.io_main()).subscribe(observer);
+    }
+
 
     private static RequestBody json(String key, Object value) {
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
