@@ -29,29 +29,22 @@ public class AppUtils {
     }
 
     /**
-     * A user counts as logged in once a login has stored its token.
+     * A user counts as logged in while a login's user id is stored ("0" when none). Every login
+     * stores it; the token may come later, from TokenAuthenticator.
      */
     public static boolean checkLogin(Context context) {
-        return !StringUtils.isNull(SharedPreferencesHelper.getInstance(context).getToken());
+        String userId = SharedPreferencesHelper.getInstance(context).getUserID();
+        return !StringUtils.isNull(userId) && !userId.equals("0");
     }
 
     /**
-     * Drops the stored login. The name and password stay only when the user asked to keep them.
-     * gotoLogin opens the login screen.
+     * Drops the stored login: user id, token and IM signature. gotoLogin opens the login screen.
      */
     public static void loginOut(Context context, boolean gotoLogin) {
         SharedPreferencesHelper sp = SharedPreferencesHelper.getInstance(context);
-        sp.setToken("");
         sp.setUserID("0");
+        sp.setToken("");
         sp.setTlUsersign("");
-        sp.setTlUsercode("");
-        sp.setTlNickname("");
-        sp.setTlHeadpic("");
-        sp.setTlIsvip(0);
-        sp.setTlMsgUnread(0);
-        if (!sp.getTlKeeppsd()) {
-            sp.setTlPsd("");
-        }
         RxBus.getDefault().post(new RxBusLogout());
         if (gotoLogin) {
             Intent intent = new Intent(context, LoginActivity.class);
