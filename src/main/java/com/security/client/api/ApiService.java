@@ -138,7 +138,6 @@ import com.security.client.http.SchedulersTransformer;
 import com.security.client.http.TokenAuthenticator;
 
 import io.reactivex.Observable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.Collections;
@@ -981,12 +980,18 @@ public class ApiService {
     }
 
     /**
-     * The body is handed over on the io thread, where the caller writes it to a file.
+     * The file is read whole on the io pool; the observer gets it in memory on the main thread.
      */
     public void downloadFile(HttpObserver<ResponseBody> observer, String fileUrl) {
-        api.downloadFileString(fileUrl).subscribeOn(Schedulers.io()).subscribe(observer);
+        api.downloadFileString(fileUrl)
+                .map(body -> ResponseBody.create(body.contentType(), body.bytes()))
+                .compose(SchedulersTransformer.io_main())
+                .subscribe(observer);
     }
 
+    /**
+     * The observer reads the streamed body itself, on the main thread.
+     */
     public void downloadFileOnMain(HttpObserver<ResponseBody> observer, String fileUrl) {
         api.downloadFileString(fileUrl).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
