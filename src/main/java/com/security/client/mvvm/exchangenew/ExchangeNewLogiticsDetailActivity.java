@@ -37,7 +37,7 @@ public class ExchangeNewLogiticsDetailActivity extends BaseActivity implements E
 
     @Override
     public void getInfos(String type, String no) {
-        model.com_2.set(type);
+        model.com.set(type);
         model.num.set(no);
     }
 

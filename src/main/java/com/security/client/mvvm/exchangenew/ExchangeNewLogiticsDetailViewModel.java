@@ -14,12 +14,12 @@ import com.security.client.mvvm.logistics.LogisticsDetailListItemViewModel;
 import com.security.client.utils.ObservableString;
 
 /**
- * Bound state for the logistics screen: carrier name in com_2, tracking number in num, and the
+ * Bound state for the logistics screen: carrier name in com, tracking number in num, and the
  * tracking steps in items.
  */
 public class ExchangeNewLogiticsDetailViewModel extends BaseViewModel {
     private ExchangeNewLogiticsDetailModel model;
-    public ObservableString com_2 = new ObservableString("");
+    public ObservableString com = new ObservableString("");
     public ObservableString num = new ObservableString("");
     public ResetObservableArrayList<LogisticsDetailListItemViewModel> items = new ResetObservableArrayList<>();
     public ObservableField<LayoutManager.LayoutManagerFactory> layoutManager = new ObservableField<>(LayoutManager.linear());
