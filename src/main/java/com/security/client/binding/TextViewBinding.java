@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.text.InputType;
 import android.text.Spannable;
+import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.View;
@@ -99,7 +100,7 @@ public class TextViewBinding {
     public static void setPriceDecimalsSmall(TextView tv, String price) {
         // A null or non-numeric price leaves the previous text in place.
         if (!StringUtils.isNull(price) && StringUtils.isDouble(price)) {
-            SpannableStringBuilder spannableStringBuilder = StringUtils.changTVsize(StringUtils.getFormatNum(Double.valueOf(price)));
+            SpannableString spannableStringBuilder = StringUtils.changTVsize(StringUtils.getFormatNum(Double.valueOf(price)));
             tv.setText(spannableStringBuilder);
         }
     }
@@ -107,7 +108,7 @@ public class TextViewBinding {
     @BindingAdapter(value = {"decimalsSmallWithUnit",})
     public static void setPriceDecimalsSmallWithUnit(TextView tv, String price) {
         if (!StringUtils.isNull(price) && StringUtils.isDouble(price)) {
-            SpannableStringBuilder spannableStringBuilder = StringUtils.changTVsizeWithUnit("¥" + StringUtils.getFormatNum(Double.valueOf(price)));
+            SpannableString spannableStringBuilder = StringUtils.changTVsizeWithUnit("¥" + StringUtils.getFormatNum(Double.valueOf(price)));
             tv.setText(spannableStringBuilder);
         }
     }

@@ -121,7 +121,7 @@ public class ExchangeNewSelectOldViewModel extends BaseViewModel {
             topMarginSelector = new ObservableField<>(new TopMarginSelector(){
 
                 @Override
-                public int getTopMargin(RecyclerView parent, int itemPosition) {
+                public int topMargin(RecyclerView parent, int itemPosition) {
                     // Every row gets the same top margin, whatever its position.
                     return mContext.getResources().getDimensionPixelOffset(R.dimen.activity_nomral_margin);
                 }

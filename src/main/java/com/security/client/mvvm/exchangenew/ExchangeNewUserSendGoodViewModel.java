@@ -59,7 +59,7 @@ public class ExchangeNewUserSendGoodViewModel extends BaseViewModel {
     private ExchangeNewUserSendGoodModel model;
     public TopMarginSelector cpic_margin = new TopMarginSelector() {
         @Override
-        public int getTopMargin(RecyclerView parent, int itemPosition) {
+        public int topMargin(RecyclerView parent, int itemPosition) {
             // Rows after the first get a top margin of 15, e.g. position 5 gives 5 / 4 = 1, so 15.
             return itemPosition / 4 >= 1 ? 15 : 0;
         }

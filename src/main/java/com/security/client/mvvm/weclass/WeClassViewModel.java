@@ -1,7 +1,7 @@
 package com.security.client.mvvm.weclass;
 
 import android.content.Context;
-import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableInt;
@@ -49,7 +49,7 @@ public class WeClassViewModel extends BaseViewModel {
             titles[i] = model.get(i).getName();
             items.add(new WeClassFragmentListViewModel(new TopMarginSelector() {
                 @Override
-                public int topMargin(View parent, int position) {
+                public int topMargin(RecyclerView parent, int position) {
                     // Only the first row of each list gets the top margin.
                     if (position != 0) {
                         return 0;
