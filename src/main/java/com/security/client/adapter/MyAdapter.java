@@ -44,7 +44,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         HomeClassBean bean = data.get(position);
         holder.name.setText(bean.getName());
-        Glide.with(context).load(bean.getPic()).into(holder.icon);
+        Glide.with(context).load(bean.getUrl()).into(holder.icon);
         holder.itemView.setOnClickListener(v -> {
             if (pageGridViewItemClick != null) {
                 pageGridViewItemClick.onItemClick(v, holder.getAdapterPosition());
