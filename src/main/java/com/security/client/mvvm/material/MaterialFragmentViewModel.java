@@ -64,7 +64,7 @@ public class MaterialFragmentViewModel extends BaseFragmentViewModel {
         public MaterialListRecyclerViewModel() {
             // If the view's context is not an Activity, ofType drops it and the click does
             // nothing.
-            this.clickListener = (View view1, int position, View childView) -> {
+            this.clickListener = (view1, position, childView) -> {
                 Observable.just(view1.getContext())
                         .ofType(Activity.class)
                         .subscribe(activity -> {

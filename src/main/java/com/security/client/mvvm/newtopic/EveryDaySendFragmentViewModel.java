@@ -267,7 +267,7 @@ public class EveryDaySendFragmentViewModel extends BaseFragmentViewModel impleme
          * Handles taps inside a row. ofType(Activity.class) drops the tap when the view's context
          * is not an Activity.
          */
-        public final OnRecyclerViewItemClickListener clickListener = (View view, final int position, View item) -> Observable.just(view.getContext())
+        public final OnRecyclerViewItemClickListener clickListener = (view, position, item) -> Observable.just(view.getContext())
                 .ofType(Activity.class)
                 .subscribe(activity -> {
                     // Stored before dispatch because toRemind and shareToMini read the row through

@@ -422,7 +422,7 @@ public class ShareAppViewModel extends BaseViewModel{
         params.putString("cflag", "其它附加功能");
         // This posts the share to the main thread through a one-shot Observable. The subscription
         // is not added to mDisposables, so clearBus does not cancel it.
-        Observable.create(emitter -> emitter.onNext(true))
+        Observable.<Boolean>create(emitter -> emitter.onNext(true))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
@@ -450,7 +450,7 @@ public class ShareAppViewModel extends BaseViewModel{
         ArrayList<String> strings = new ArrayList<>();
         strings.add(Constant.SHARE_WEB_LOGO);
         params.putStringArrayList(QQShare.SHARE_TO_QQ_IMAGE_URL, strings);
-        Observable.create(emitter -> emitter.onNext(true))
+        Observable.<Boolean>create(emitter -> emitter.onNext(true))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
@@ -588,7 +588,7 @@ public class ShareAppViewModel extends BaseViewModel{
         // This is the same local path that the Weibo and QZone QR shares read, and the file must
         // exist before this share runs.
         params.putString(QQShare.SHARE_TO_QQ_IMAGE_LOCAL_URL, Constant.filePath_Qrcode+ Constant.FILE_TLRegisterQrcode);
-        Observable.create(emitter -> emitter.onNext(true))
+        Observable.<Boolean>create(emitter -> emitter.onNext(true))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
@@ -610,7 +610,7 @@ public class ShareAppViewModel extends BaseViewModel{
         bundle.putInt(QzoneShare.SHARE_TO_QZONE_KEY_TYPE, 3);
         bundle.putString(QzoneShare.SHARE_TO_QQ_SUMMARY, "测试");
         bundle.putStringArrayList(QzoneShare.SHARE_TO_QQ_IMAGE_URL, imageUrls);
-        Observable.create(emitter -> emitter.onNext(true))
+        Observable.<Boolean>create(emitter -> emitter.onNext(true))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
