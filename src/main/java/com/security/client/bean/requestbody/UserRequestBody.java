@@ -5,4 +5,9 @@ package com.security.client.bean.requestbody;
  */
 public class UserRequestBody {
 
+    private String userId;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
 }
