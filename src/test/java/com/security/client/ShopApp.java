@@ -16,11 +16,14 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.databinding.DataBindingUtil;
 
 import com.security.client.app.SharedPreferencesHelper;
+import com.security.client.databinding.ActivityLoginBinding;
+import com.security.client.mvvm.login.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,6 +64,41 @@ public final class ShopApp {
             System.setProperty("shop.server", url);
         }
         return url;
+    }
+
+    /**
+     * Registers the phone on the backend stand-in (SMS code and register, as the register screen
+     * does) unless it is known, then signs in through the app's own login screen and waits until the
+     * app has stored the login. Returns the user id the app stored.
+     */
+    public static String signIn(String phone, String password) throws Exception {
+        String server = startServer();
+        if (ShopServer.user(phone) == null) {
+            post(server + "api/sms/sending/messInfo", "{\"phone\":\"" + phone + "\"}");
+            post(server + "api/app/user/", "{\"phone\":\"" + phone + "\",\"password\":\"" + password
+                    + "\",\"phoneCheck\":\"" + ShopServer.smsCode(phone) + "\"}");
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Activity login = start(new Intent(app, LoginActivity.class).putExtra("need", false));
+        ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getModel().username.set(phone);
+        binding.getModel().password.set(password);
+        binding.getModel().goLogin.onClick(null);
+        if (!waitFor(login::isFinishing)) {
+            throw new IllegalStateException("login failed: " + texts(login));
+        }
+        shadowOf(app).clearNextStartedActivities();
+        return SharedPreferencesHelper.getInstance(app).getUserID();
+    }
+
+    private static void post(String url, String json) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IllegalStateException(url + " answered " + response.code());
+            }
+        }
     }
 
     /** Launches the activity that the manifest names as the launcher, as Android would. */
