@@ -1,0 +1,110 @@
+package com.security.client;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.WebView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.shadows.ShadowToast;
+
+/** What the content jobs' tests read and tap on a screen, beside ShopApp. */
+public final class ContentScreens {
+
+    private ContentScreens() {
+    }
+
+    /** Waits until the screen shows the text; true if it does. */
+    public static boolean shows(Activity activity, String text) {
+        return ShopApp.waitFor(() -> ShopApp.texts(activity).contains(text));
+    }
+
+    /** Taps the shown text as a finger does: the view under it that takes the tap (it or an ancestor). */
+    public static void tap(String text) {
+        View view = ShopApp.withText(text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShopApp.idle(50);
+    }
+
+    /** Taps the list row (the RecyclerView child) that shows the text. */
+    public static void tapRow(String text) {
+        View view = ShopApp.withText(text);
+        if (view == null) {
+            throw new AssertionError("no row shows " + text);
+        }
+        while (!(view.getParent() instanceof RecyclerView)) {
+            ViewParent parent = view.getParent();
+            if (!(parent instanceof View)) {
+                throw new AssertionError(text + " is in no list row");
+            }
+            view = (View) parent;
+        }
+        view.performClick();
+        ShopApp.idle(50);
+    }
+
+    /** Taps the view of the id inside the list row that shows the text. */
+    public static void tapInRow(String text, int id) {
+        View view = ShopApp.withText(text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.findViewById(id).performClick();
+        ShopApp.idle(50);
+    }
+
+    /** The binding of the activity's content view. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The text of the toast shown last, or null. */
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits until the latest toast is the text; true if it is. */
+    public static boolean toasted(String text) {
+        return ShopApp.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The data the web view of the activity was last given to show. */
+    public static String webData(Activity activity) {
+        WebView web = find(activity.getWindow().getDecorView(), WebView.class);
+        if (web == null) {
+            return null;
+        }
+        if (shadowOf(web).getLastLoadDataWithBaseURL() != null) {
+            return shadowOf(web).getLastLoadDataWithBaseURL().data;
+        }
+        return shadowOf(web).getLastLoadData() == null ? shadowOf(web).getLastLoadedUrl() : shadowOf(web).getLastLoadData().data;
+    }
+
+    public static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
