@@ -73,12 +73,16 @@ public final class ContentScreens {
 
     /** The text of the toast shown last, or null. */
     public static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return String.valueOf(((android.widget.TextView) toast.getView().findViewById(R.id.txt_toast)).getText());
     }
 
     /** Waits until the latest toast is the text; true if it is. */
     public static boolean toasted(String text) {
-        return ShopApp.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        return ShopApp.waitFor(() -> text.equals(toast()));
     }
 
     /** The data the web view of the activity was last given to show. */

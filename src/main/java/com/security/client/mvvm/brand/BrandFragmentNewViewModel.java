@@ -58,11 +58,12 @@ public class BrandFragmentNewViewModel extends BaseFragmentViewModel {
     }
 
     /**
-     * This only raises the flag and does not reload. The flag stays true until a response for page
-     * 0 arrives.
+     * Raises the flag, then reloads from the first page. That page's response clears the flag
+     * again.
      */
     public void scrollTop() {
         scrollTop.set(true);
+        recyclerViewModel.loadFirstData();
     }
 
     @Override

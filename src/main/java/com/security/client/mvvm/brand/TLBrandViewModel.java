@@ -62,8 +62,7 @@ public class TLBrandViewModel extends BaseViewModel implements BrandView {
         mContext = context;
         headViewModel = new BrandHeadViewModel(mContext, "天/玑/自/营", this, "2");
         headViewModel.isTLBrand.set(true);
-        // Each goods item gets the whole screen width unchanged.
-        item_width = AppUtils.getScreenWidth(mContext);
+        item_width = AppUtils.getScreenWidth(mContext) - 3 * mContext.getResources().getDimensionPixelOffset(R.dimen.activity_smallest_margin);
         recyclerViewModel = new TlBrandGoodListRefreshRecyclerViewModel();
         recyclerViewModel.adapter.setHeadViewItemView(R.layout.headview_brand, headViewModel);
         headViewModel.getData();

@@ -1,0 +1,92 @@
+package com.security.client.mvvm.brand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.security.client.ContentScreens;
+import com.security.client.ShopApp;
+import com.security.client.databinding.ActivityBrandDetailBinding;
+import com.security.client.mvvm.login.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Set;
+
+import backend.ContentRoutes;
+
+/** Following a brand's store, and the brand page's tabs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class BrandRulesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ShopApp.setUp();
+    }
+
+    private static Activity brand(String id) {
+        Activity brand = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), BrandDetailActivity.class).putExtra("id", id));
+        assertTrue(ContentScreens.shows(brand, "关注"));
+        return brand;
+    }
+
+    @Test
+    public void aBrandWithoutAStoreCannotBeFollowed() throws Exception {
+        String userId = ShopApp.signIn("13900050111", "abc12345");
+        Activity brand = brand("2");
+        assertTrue(ContentScreens.shows(brand, "金缘"));
+        ContentScreens.tap("关注");
+        assertEquals("该品牌还没有店铺", ContentScreens.toast());
+        assertEquals(Set.of(), ContentRoutes.followedStores(userId));
+    }
+
+    @Test
+    public void followingAgainUnfollows() throws Exception {
+        String userId = ShopApp.signIn("13900050112", "abc12345");
+        Activity brand = brand("1");
+        ContentScreens.tap("关注");
+        assertTrue(ContentScreens.shows(brand, "已关注"));
+        ContentScreens.tap("已关注");
+        assertTrue(ContentScreens.shows(brand, "关注"));
+        assertEquals(Set.of(), ContentRoutes.followedStores(userId));
+    }
+
+    @Test
+    public void aGuestWhoFollowsIsSentToLogin() {
+        Activity brand = brand("1");
+        ContentScreens.tap("关注");
+        assertEquals(LoginActivity.class.getName(), shadowOf(brand).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theAllTabSortsByPriceBothWays() {
+        Activity brand = brand("1");
+        BrandFragmentAllViewModel all = (BrandFragmentAllViewModel) ContentScreens.<ActivityBrandDetailBinding>binding(brand).getModel().items.get(1);
+        ContentScreens.tap("全部");
+        ContentScreens.tap("价格");
+        assertTrue(ShopApp.waitFor(() -> all.recyclerViewModel.items.size() == 2
+                && "冰种翡翠手镯".equals(all.recyclerViewModel.items.get(0).goodsHead.get())));
+        ContentScreens.tap("价格");
+        assertTrue(ShopApp.waitFor(() -> "糯种翡翠吊坠".equals(all.recyclerViewModel.items.get(0).goodsHead.get())));
+    }
+
+    @Test
+    public void tappingTheShownNewestTabAgainReloadsIt() {
+        Activity brand = brand("1");
+        BrandFragmentNewViewModel newest = (BrandFragmentNewViewModel) ContentScreens.<ActivityBrandDetailBinding>binding(brand).getModel().items.get(3);
+        ContentScreens.tap("最新");
+        assertTrue(ShopApp.waitFor(() -> newest.recyclerViewModel.items.size() == 2));
+        ContentScreens.tap("最新");
+        assertTrue(ShopApp.waitFor(() -> !newest.scrollTop.get()));
+        assertEquals(2, newest.recyclerViewModel.items.size());
+    }
+}
