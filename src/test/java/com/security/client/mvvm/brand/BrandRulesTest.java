@@ -33,9 +33,11 @@ public class BrandRulesTest {
         ShopApp.setUp();
     }
 
+    /** The brand page, once it has asked for the brand, its store and whether the user follows it. */
     private static Activity brand(String id) {
         Activity brand = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), BrandDetailActivity.class).putExtra("id", id));
-        assertTrue(ContentScreens.shows(brand, "关注"));
+        assertTrue(ContentScreens.shows(brand, "1".equals(id) ? "天珑翡翠旗舰店" : "金缘"));
+        ShopApp.idle(300);
         return brand;
     }
 
@@ -43,7 +45,6 @@ public class BrandRulesTest {
     public void aBrandWithoutAStoreCannotBeFollowed() throws Exception {
         String userId = ShopApp.signIn("13900050111", "abc12345");
         Activity brand = brand("2");
-        assertTrue(ContentScreens.shows(brand, "金缘"));
         ContentScreens.tap("关注");
         assertEquals("该品牌还没有店铺", ContentScreens.toast());
         assertEquals(Set.of(), ContentRoutes.followedStores(userId));
