@@ -20,6 +20,17 @@ public final class ContentScreens {
     private ContentScreens() {
     }
 
+    /** Makes an app call to the backend stand-in, as the app makes it (the path after the base URL). */
+    public static void post(String path, String json) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(ShopApp.startServer() + path)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IllegalStateException(path + " answered " + response.code());
+            }
+        }
+    }
+
     /** Waits until the screen shows the text; true if it does. */
     public static boolean shows(Activity activity, String text) {
         return ShopApp.waitFor(() -> ShopApp.texts(activity).contains(text));

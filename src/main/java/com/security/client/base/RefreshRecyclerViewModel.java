@@ -89,7 +89,8 @@ public abstract class RefreshRecyclerViewModel<T> extends BaseObservable {
     }
 
     public void loadData() {
-        boolean second = request1loadAll;
+        // Page 0 is always the first list's: a caller that sets page to 0 reloads it.
+        boolean second = request1loadAll && page > 0;
         Observable<List<T>> observable = second ? requestTwo(pageTwo) : request(page);
         if (observable == null) {
             isLoadAll.set(true);

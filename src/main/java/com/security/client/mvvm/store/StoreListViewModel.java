@@ -52,8 +52,8 @@ public class StoreListViewModel  extends BaseFragmentViewModel implements StoreL
 
     @Override
     public void foucsFinish(int position) {
-        // Removes the row at the index reported back by delFoucs.
-        recyclerViewModel.items.remove(position);
+        // Reloads the list, so the rows left are built again with their new indexes.
+        recyclerViewModel.loadFirstData();
     }
 
     public class StoreListRecycleViewModel extends RefreshRecyclerViewModel<StoreListItemView>
