@@ -130,7 +130,7 @@ public class SignActivity extends BaseActivity implements SignView {
 
     @Override
     public void alrtMsg(String msg) {
-
+        showDialog("温馨提示", msg);
     }
 
     private String url;
