@@ -21,6 +21,12 @@ import java.util.function.BiConsumer;
 public class TIMGroupManager {
     private static final TIMGroupManager INSTANCE = new TIMGroupManager();
 
+    /**
+     * The group custom fields set up for the app on the IM service: the service answers each of
+     * them for every group, empty until it is set.
+     */
+    private static final String[] CUSTOM_FIELDS = {"regionCode"};
+
     private final Map<String, Group> groups = new LinkedHashMap<>();
     private int lastGroupNumber;
 
@@ -117,6 +123,9 @@ public class TIMGroupManager {
         group.type = type;
         group.name = name;
         group.owner = user;
+        for (String field : CUSTOM_FIELDS) {
+            group.custom.put(field, new byte[0]);
+        }
         group.members.put(user, "");
         for (String member : members) {
             group.members.put(member, "");

@@ -49,7 +49,7 @@ public class ChatJobsTest {
 
     @Test
     public void hubShowsChatsFriendsAndGroups() throws Exception {
-        ShopApp.signIn("13900070111", "abc123");
+        signIn("13900070111");
         register("13900070112", "13900070111");
         register("13900070113", "13900070111");
         register("13900070114", "13900070113");
@@ -76,7 +76,7 @@ public class ChatJobsTest {
 
     @Test
     public void oneToOneChatSendsAndBlocksSensitiveWords() throws Exception {
-        String me = ShopApp.signIn("13900070121", "abc123");
+        String me = signIn("13900070121");
         register("13900070122", "13900070121");
         String friend = String.valueOf(ShopServer.user("13900070122").userId);
         Activity page = open(person(friend));
@@ -105,7 +105,7 @@ public class ChatJobsTest {
 
     @Test
     public void memberIsInvitedIntoAGroup() throws Exception {
-        ShopApp.signIn("13900070131", "abc123");
+        signIn("13900070131");
         register("13900070132", "13900070131");
         String friend = String.valueOf(ShopServer.user("13900070132").userId);
         String group = createGroup("珠宝交流部落");
@@ -116,12 +116,98 @@ public class ChatJobsTest {
         Activity select = ShopApp.next();
         assertTrue(select instanceof ChatSelectGroupActivity);
         shows(select, "珠宝交流部落");
-        clickable(ShopApp.withText("珠宝交流部落")).performClick();
+        tab("珠宝交流部落");
         tab("确定");
         assertNotNull(ShopApp.withText("确定邀请进入此群？"));
         ShopApp.withText("确定").performClick();
         assertTrue(ShopApp.waitFor(() -> ShopApp.withText("邀请用户成功") != null));
         assertTrue(members(group).contains(friend));
+    }
+
+    @Test
+    public void groupIsCreatedWithThePickedFriends() throws Exception {
+        String me = signIn("13900070141");
+        register("13900070142", "13900070141");
+        register("13900070143", "13900070141");
+        Activity hub = open(new Intent(RuntimeEnvironment.getApplication(), TlChatActivity.class).putExtra("type", 0));
+        icon(hub, com.security.client.R.mipmap.icon_create_group_white).performClick();
+        Activity create = ShopApp.next();
+        assertTrue(create instanceof ChatCreateGroupActivity);
+        shows(create, "139****0143");
+
+        tab("139****0142");
+        tab("确定");
+        shows(create, "填写群名称");
+        ((EditText) find(ShopApp.withText("填写群名称").getRootView(), EditText.class)).setText("翡翠部落");
+        ShopApp.withText("确定").performClick();
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("创建群聊成功") != null));
+
+        String group = null;
+        for (TIMGroupBaseInfo info : groups()) {
+            group = info.getGroupName().equals("翡翠部落") ? info.getGroupId() : group;
+        }
+        assertEquals(Arrays.asList(me, String.valueOf(ShopServer.user("13900070142").userId)), members(group));
+        Activity tribes = open(new Intent(RuntimeEnvironment.getApplication(), TlChatActivity.class).putExtra("type", 2));
+        shows(tribes, "翡翠部落（2）");
+    }
+
+    @Test
+    public void groupIsManagedByItsOwner() throws Exception {
+        signIn("13900070151");
+        register("13900070152", "13900070151");
+        register("13900070153", "13900070151");
+        String second = String.valueOf(ShopServer.user("13900070152").userId);
+        String third = String.valueOf(ShopServer.user("13900070153").userId);
+        String group = createGroup("翡翠之家", second);
+        Activity tribes = open(new Intent(RuntimeEnvironment.getApplication(), TlChatActivity.class).putExtra("type", 2));
+        shows(tribes, "翡翠之家（2）");
+        tab("翡翠之家（2）");
+        Activity chat = ShopApp.next();
+        send(chat, "大家好");
+        shows(chat, "大家好");
+        icon(chat, com.security.client.R.mipmap.icon_right_more_white).performClick();
+        Activity info = ShopApp.next();
+        assertTrue(info instanceof ChatGroupInfoActivity);
+        shows(info, "翡翠之家");
+
+        edit("群名称", "修改部落名称", "翡翠新家");
+        shows(info, "翡翠新家");
+        assertTrue(groups().stream().anyMatch(g -> g.getGroupName().equals("翡翠新家")));
+        edit("群地区", "修改部落地区", "广东深圳");
+        shows(info, "广东深圳");
+
+        tab("邀请");
+        Activity invite = ShopApp.next();
+        shows(invite, "139****0153");
+        tab("139****0153");
+        tab("确定");
+        assertTrue(ShopApp.waitFor(invite::isFinishing));
+        assertTrue(members(group).contains(third));
+
+        tab("移除");
+        Activity remove = ShopApp.next();
+        // Members without a nickname show their avatar only: the first row is the first member.
+        androidx.recyclerview.widget.RecyclerView rows = find(remove.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        assertTrue(ShopApp.waitFor(() -> rows.getChildCount() == 2));
+        rows.getChildAt(0).performClick();
+        tab("确定");
+        assertTrue(ShopApp.waitFor(remove::isFinishing));
+        assertFalse(members(group).contains(second));
+
+        ShopApp.withText("删除部落").performClick();
+        assertTrue(ShopApp.waitFor(info::isFinishing));
+        assertEquals("删除部落成功", com.security.client.mvvm.wallet.WalletJobsTest.lastToast());
+        assertTrue(groups().stream().noneMatch(g -> g.getGroupId().equals(group)));
+    }
+
+    /** Taps a row of the group's details and types the new value into its dialog. */
+    static void edit(String row, String title, String value) {
+        tab(row);
+        View dialog = ShopApp.withText(title);
+        assertNotNull(title, dialog);
+        find(dialog.getRootView(), EditText.class).setText(value);
+        ShopApp.withText("确定").performClick();
+        ShopApp.idle(50);
     }
 
     static Intent person(String userId) {
@@ -144,6 +230,25 @@ public class ChatJobsTest {
         });
         assertTrue(ShopApp.waitFor(() -> id[0] != null));
         return id[0];
+    }
+
+    static List<TIMGroupBaseInfo> groups() {
+        List<TIMGroupBaseInfo> groups = new ArrayList<>();
+        boolean[] done = new boolean[1];
+        TIMGroupManager.getInstance().getGroupList(new TIMValueCallBack<List<TIMGroupBaseInfo>>() {
+            @Override
+            public void onError(int code, String desc) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onSuccess(List<TIMGroupBaseInfo> list) {
+                groups.addAll(list);
+                done[0] = true;
+            }
+        });
+        assertTrue(ShopApp.waitFor(() -> done[0]));
+        return groups;
     }
 
     static List<String> members(String groupId) {
@@ -175,6 +280,13 @@ public class ChatJobsTest {
         input(chat).setText(text);
         ShopApp.withText("发送").performClick();
         ShopApp.idle(50);
+    }
+
+    /** Signs in through the login screen and waits until the app is signed in to IM too. */
+    static String signIn(String phone) throws Exception {
+        String userId = ShopApp.signIn(phone, "abc123");
+        assertTrue(ShopApp.waitFor(() -> userId.equals(TIMManager.getInstance().getLoginUser())));
+        return userId;
     }
 
     static void register(String phone, String parentPhone) throws Exception {
@@ -220,6 +332,38 @@ public class ChatJobsTest {
         throw new AssertionError(buttonText + " not beside " + rowText);
     }
 
+    /** The shown view that draws the image resource. */
+    static View icon(Activity activity, int resId) {
+        for (View root : ShopApp.windows(activity)) {
+            View found = find(root, android.widget.ImageView.class, v -> v.getDrawable() != null
+                    && org.robolectric.Shadows.shadowOf(v.getDrawable()).getCreatedFromResId() == resId);
+            if (found != null) {
+                return clickable(found);
+            }
+        }
+        throw new AssertionError("no icon " + resId);
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        return find(view, type, v -> true);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<T> test) {
+        if (type.isInstance(view) && view.isShown() && test.test((T) view)) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View find(View view, String text) {
         if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()))) {
             return view;
@@ -247,7 +391,7 @@ public class ChatJobsTest {
     static void tab(String text) {
         View view = ShopApp.withText(text);
         assertNotNull(text, view);
-        ((View) view.getParent()).performClick();
+        clickable(view).performClick();
         ShopApp.idle(50);
     }
 }

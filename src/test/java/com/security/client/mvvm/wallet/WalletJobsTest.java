@@ -234,7 +234,7 @@ public class WalletJobsTest {
         throw new AssertionError("no password sheet");
     }
 
-    static String lastToast() {
+    public static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : String.valueOf(((TextView) toast.getView().findViewById(R.id.txt_toast)).getText());
     }

@@ -89,8 +89,7 @@ public class ChatGroupInfoActivity extends BaseActivity implements ChatGroupInfo
 
     @Override
     public void modifyInfoSuccess(int type, String data) {
-        // Type codes: 0 name, 1 notice, 2 introduction, 3 name card, 5 head picture. Any other
-        // code, including 4, changes nothing.
+        // Type codes: 0 name, 1 notice, 2 introduction, 3 name card, 4 region, 5 head picture.
         switch (type){
             case 0://群名
                 model.groupName.set(data);
@@ -103,6 +102,9 @@ public class ChatGroupInfoActivity extends BaseActivity implements ChatGroupInfo
                 break;
             case 3://群内昵称
                 model.groupNameCard.set(data);
+                break;
+            case 4://群地区
+                model.regionCode.set(data);
                 break;
             case 5://群头像
                 model.groupHead.set(data);
