@@ -20,6 +20,7 @@ import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.ext.group.TIMGroupBaseInfo;
 import com.tencent.imsdk.TIMGroupManager;
 import com.tencent.imsdk.TIMGroupMemberInfo;
+import com.tencent.qcloud.tim.uikit.modules.contact.ContactItemBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,8 +54,24 @@ public class ChatJobsTest {
         register("13900070112", "13900070111");
         register("13900070113", "13900070111");
         register("13900070114", "13900070113");
+        String friend = String.valueOf(ShopServer.user("13900070112").userId);
+        // A conversation from an earlier chat is in the chat list.
+        TIMManager.getInstance().getConversation(TIMConversationType.C2C, friend).sendMessage(new TIMMessage("明天见"), new TIMValueCallBack<TIMMessage>() {
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+
+            @Override
+            public void onSuccess(TIMMessage message) {
+            }
+        });
         Activity hub = open(new Intent(RuntimeEnvironment.getApplication(), TlChatActivity.class).putExtra("type", 0));
-        shows(hub, "暂无会话");
+        shows(hub, "明天见");
+        tab(friend);
+        Activity talk = ShopApp.next();
+        assertTrue(talk instanceof ChatActivity);
+        shows(talk, "明天见");
 
         tab("我的玑友");
         shows(hub, "139****0112");
@@ -101,6 +118,15 @@ public class ChatJobsTest {
         ShopApp.withText(sender).performClick();
         Intent profile = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivity();
         assertEquals(me, profile.getStringExtra("id"));
+
+        // The friend's profile card leads to the same conversation.
+        Activity card = open(new Intent(RuntimeEnvironment.getApplication(), FriendProfileActivity.class)
+                .putExtra("content", new ContactItemBean(friend, "", "小翠")));
+        ShopApp.withText("发送消息").performClick();
+        Activity again = ShopApp.next();
+        shows(again, "小翠");
+        shows(again, "你好，手镯还有货吗");
+        assertFalse(card.isFinishing());
     }
 
     @Test
@@ -122,6 +148,11 @@ public class ChatJobsTest {
         ShopApp.withText("确定").performClick();
         assertTrue(ShopApp.waitFor(() -> ShopApp.withText("邀请用户成功") != null));
         assertTrue(members(group).contains(friend));
+
+        ShopApp.withText("修改备注").performClick();
+        Intent remark = org.robolectric.Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals("imNikeName", remark.getStringExtra("changkey"));
+        assertEquals(friend, remark.getStringExtra("id"));
     }
 
     @Test
@@ -175,6 +206,18 @@ public class ChatJobsTest {
         assertTrue(groups().stream().anyMatch(g -> g.getGroupName().equals("翡翠新家")));
         edit("群地区", "修改部落地区", "广东深圳");
         shows(info, "广东深圳");
+
+        // A new head, picked in the file picker, is uploaded and becomes the group's face.
+        tab("群头像");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(info).getNextStartedActivityForResult();
+        java.io.File picture = java.io.File.createTempFile("head", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity picker = ShopApp.start(new Intent(pick.intent).putStringArrayListExtra("PickPaths", new ArrayList<>(Arrays.asList(picture.getPath()))));
+        org.robolectric.Shadows.shadowOf(info).receiveResult(pick.intent, org.robolectric.Shadows.shadowOf(picker).getResultCode(),
+                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        assertTrue(ShopApp.waitFor(() -> groups().stream().anyMatch(g -> g.getFaceUrl().endsWith("_groupHead.png"))));
 
         tab("邀请");
         Activity invite = ShopApp.next();

@@ -78,6 +78,8 @@ public class ChatRulesTest {
         shows(info, "和田玉部落");
         tab("群名称");
         assertNull(ShopApp.withText("修改部落名称"));
+        ChatJobsTest.edit("我的群名片", "修改部落昵称", "小玉");
+        shows(info, "小玉");
         ShopApp.withText("退出部落").performClick();
         assertTrue(ShopApp.waitFor(info::isFinishing));
         assertEquals("退出部落成功", WalletJobsTest.lastToast());

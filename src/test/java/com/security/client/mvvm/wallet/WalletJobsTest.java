@@ -91,6 +91,9 @@ public class WalletJobsTest {
         assertTrue(ShopApp.waitFor(() -> ShopApp.withText("申请提现成功") != null));
         assertEquals(1180.5, WalletRoutes.balance(userId), 0.001);
         shows(exchange, "1180");
+        ShopApp.withText("确定").performClick();
+        tab("用户须知");
+        assertEquals("用户须知", shadowOf(exchange).getNextStartedActivity().getStringExtra("title"));
     }
 
     @Test
@@ -104,6 +107,13 @@ public class WalletJobsTest {
 
         ShopApp.withText("兑换").performClick();
         assertTrue(ShopApp.next() instanceof SignActivity);
+        // The rules open in the help centre, under the coin rules' title.
+        assertTrue(ShopApp.waitFor(() -> {
+            tab("珑币规则");
+            Intent rules = shadowOf(coins).getNextStartedActivity();
+            return rules != null && rules.getComponent().getClassName().endsWith("QuestionListActivity")
+                    && "4".equals(rules.getStringExtra("id"));
+        }));
     }
 
     @Test

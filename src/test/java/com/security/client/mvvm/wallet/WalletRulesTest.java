@@ -17,6 +17,7 @@ import android.widget.EditText;
 import com.security.client.ShopApp;
 import com.security.client.mvvm.auth.PersonalEAuthActivity;
 import com.security.client.mvvm.login.ForgetPsdStep1Activity;
+import com.security.client.mvvm.personalcenter.UserInfoMoreActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -125,6 +126,18 @@ public class WalletRulesTest {
         assertTrue(ShopApp.waitFor(() -> ShopApp.withText("您已签过到了！") != null));
         assertNull(ShopApp.withText("您获得了100经验，5珑币"));
         assertEquals(0, WalletRoutes.exp(Integer.parseInt(userId)));
+    }
+
+    @Test
+    public void tasksLeadOnlyToWhatIsNotDone() throws Exception {
+        ShopApp.signIn("13900070015", "abc123");
+        ShopServer.user("13900070015").openId = "o13900070015";
+        Activity sign = open(SignActivity.class);
+        shows(sign, "已绑定");
+        ShopApp.withText("已绑定").performClick();
+        assertNull(ShopApp.next());
+        ShopApp.withText("完善").performClick();
+        assertTrue(ShopApp.next() instanceof UserInfoMoreActivity);
     }
 
     private static void confirm() {
