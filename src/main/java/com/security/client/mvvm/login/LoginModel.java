@@ -64,6 +64,7 @@ public class LoginModel {
                     SharedPreferencesHelper.getInstance(mContext).setTlCompany(data.getIsCompany());
                     SharedPreferencesHelper.getInstance(mContext).setTlPhone(name);
                     loginInfo = data;
+                    token = data.getToken();
                     loginView.setAlias(data.getUserId() + "");
                     if (isWxLogin) {
                         JEventUtils.onLoginEvent(mContext, JEventUtils.LOGINMETHOD_1, true);
