@@ -3,10 +3,14 @@
  * registration, password and SMS-code login, WeChat sign-in (with a stand-in of WeChat's own
  * sns/oauth2/access_token and sns/userinfo), devices, the IM signature, the user's data,
  * passwords and invitation codes.
+ * The seed's "accounts" are users of the types that can't register here (supplier, agent).
  * Rules: a phone registers once; a wrong password or SMS code is refused; a code serves once; a
  * password (login or withdrawal) is changed only after the phone's code was checked.
  */
 package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -91,6 +95,12 @@ final class AccountRoutes {
 
     static void install(Store store) {
         AccountRoutes a = new AccountRoutes(store);
+        for (JsonElement e : store.seed("accounts")) {
+            JsonObject account = e.getAsJsonObject();
+            User user = a.newUser(account.get("phone").getAsString(), account.get("password").getAsString());
+            user.userType = account.get("userType").getAsInt();
+            user.esgin = account.has("esgin") ? account.get("esgin").getAsInt() : 0;
+        }
         ShopServer.route("POST api/sms/sending/messInfo", r -> a.sendCode(r.body(RegisterBody.class).phone));
         ShopServer.route("POST api/sms/sending/checkMessage", r -> a.checkCode(r.param("phone"), r.param("checkCode")));
         ShopServer.route("POST api/app/userInfo/checkPhone", r -> a.checkPhone(r.param("phone")));
@@ -164,18 +174,25 @@ final class AccountRoutes {
         if (!takeCode(body.phone, body.phoneCheck)) {
             return Reply.fail("验证码错误");
         }
+        User user = newUser(body.phone, body.password);
+        user.userName = body.userName != null ? body.userName : body.phone;
+        return Reply.ok(user.userId);
+    }
+
+    /** Stores a new account of the phone and password, with its own invitation code. */
+    private User newUser(String phone, String password) {
         User user = new User();
         user.userId = store.newUserId();
-        user.userName = body.userName != null ? body.userName : body.phone;
-        user.phone = body.phone;
-        user.password = Store.md5(body.password);
+        user.userName = phone;
+        user.phone = phone;
+        user.password = Store.md5(password);
         user.orgId = store.seed("orgs").get(0).getAsJsonObject().get("id").getAsLong();
         do {
             user.invitedCode = store.randomString("ABCDEFGHJKLMNPQRSTUVWXYZ23456789", 6);
         } while (store.userByInvitationCode(user.invitedCode) != null);
         user.registDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         store.users.put(user.userId, user);
-        return Reply.ok(user.userId);
+        return user;
     }
 
     private LoginInfo login(LoginBody body) {
