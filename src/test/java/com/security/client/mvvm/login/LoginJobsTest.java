@@ -116,6 +116,10 @@ public class LoginJobsTest {
         assertEquals(WxLoginBindPhoneStep1Activity.class, bind.getClass());
         type(bind, "请输入手机号", "13900010004");
         type(bind, "请输入验证码", sendCode(bind, "13900010004"));
+        click(bind, "《隐私政策》");
+        Activity agreement = ShopApp.next();
+        assertEquals(AgreementActivity.class, agreement.getClass());
+        assertEquals("file:///android_asset/index.html", shadowOf((android.webkit.WebView) agreement.findViewById(R.id.webview)).getLastLoadedUrl());
         click(bind, "我已阅读并同意");
         click(bind, "绑定");
 
@@ -141,6 +145,12 @@ public class LoginJobsTest {
         Activity login = ShopApp.start(new Intent(app, LoginActivity.class).putExtra("need", true));
         click(login, "注册");
         Activity register = ShopApp.next();
+        assertTrue(ShopApp.waitFor(() -> {
+            click(register, "《隐私政策》");
+            return shadowOf(app).peekNextStartedActivity() != null;
+        }));
+        Intent agreement = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShopApp.startServer() + "resources/files/agreement.html", agreement.getStringExtra("url"));
         type(register, "请输入手机号", "13900010006");
         type(register, "请输入验证码", sendCode(register, "13900010006"));
         type(register, "请输入6-16位字母与数字密码", "pass1234");
