@@ -14,13 +14,18 @@ import android.os.Bundle;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import com.google.gson.JsonParser;
 import com.security.client.R;
 import com.security.client.ShopApp;
 import com.security.client.app.SharedPreferencesHelper;
 import com.security.client.mvvm.home.HomeActivity;
+import com.security.client.rxbus.RxBus;
 import com.security.client.utils.AppUtils;
 import com.security.client.utils.MD5;
 import com.security.client.wxapi.WXEntryActivity;
@@ -28,6 +33,7 @@ import com.tencent.imsdk.TIMManager;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.Supplier;
+import java.util.function.Predicate;
 
 import backend.ShopServer;
 import backend.User;
@@ -119,7 +125,7 @@ public class LoginJobsTest {
         click(bind, "《隐私政策》");
         Activity agreement = ShopApp.next();
         assertEquals(AgreementActivity.class, agreement.getClass());
-        assertEquals("file:///android_asset/index.html", shadowOf((android.webkit.WebView) agreement.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals("file:///android_asset/index.html", shadowOf((WebView) agreement.findViewById(R.id.webview)).getLastLoadedUrl());
         click(bind, "我已阅读并同意");
         click(bind, "绑定");
 
@@ -254,7 +260,7 @@ public class LoginJobsTest {
     public void beingForcedOfflineLogsOutAndOpensLogin() throws Exception {
         ShopApp.signIn("13900010011", "abc123");
         ShopApp.start(new Intent(app, ForgetPsdStep1Activity.class).putExtra("type", 4));
-        List<com.tencent.qcloud.tim.uikit.base.IMEventListener> listeners = TUIKit.getIMEventListeners();
+        List<IMEventListener> listeners = TUIKit.getIMEventListeners();
         listeners.get(listeners.size() - 1).onForceOffline();
 
         assertFalse(AppUtils.checkLogin(app));
@@ -282,7 +288,7 @@ public class LoginJobsTest {
     /** Binds a WeChat login code's openid to a user, as the user's WeChat binding does on the server. */
     static void bindWeChat(String userId, String code) throws Exception {
         String server = ShopApp.startServer();
-        String openId = new com.google.gson.JsonParser().parse(get(server + "sns/oauth2/access_token?code=" + code))
+        String openId = JsonParser.parseString(get(server + "sns/oauth2/access_token?code=" + code))
                 .getAsJsonObject().get("openid").getAsString();
         okhttp3.Request request = new okhttp3.Request.Builder().url(server + "api/web/user/updateUserInfo")
                 .put(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"),
@@ -301,7 +307,7 @@ public class LoginJobsTest {
      * screen's wait for WeChat's code) outlive them; the screens a test starts after this subscribe anew.
      */
     static void freshEventBus() throws Exception {
-        java.lang.reflect.Field bus = com.security.client.rxbus.RxBus.class.getDeclaredField("defaultInstance");
+        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
     }
@@ -330,8 +336,8 @@ public class LoginJobsTest {
     public static void click(Activity activity, String text) {
         List<View> roots = ShopApp.windows(activity);
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), v -> v instanceof android.widget.TextView
-                    && text.equals(String.valueOf(((android.widget.TextView) v).getText()).trim()));
+            View view = find(roots.get(i), v -> v instanceof TextView
+                    && text.equals(String.valueOf(((TextView) v).getText()).trim()));
             while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
@@ -352,8 +358,8 @@ public class LoginJobsTest {
 
     /** The text of the last toast the app showed (its toasts show the text in their own view). */
     static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : String.valueOf(((android.widget.TextView) toast.getView().findViewById(R.id.txt_toast)).getText());
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : String.valueOf(((TextView) toast.getView().findViewById(R.id.txt_toast)).getText());
     }
 
     /** Hands a finished child screen's result back to the screen that started it for one. */
@@ -409,7 +415,7 @@ public class LoginJobsTest {
         throw new AssertionError("no view described " + description);
     }
 
-    private static View find(View view, java.util.function.Predicate<View> wanted) {
+    private static View find(View view, Predicate<View> wanted) {
         if (!view.isShown()) {
             return null;
         }

@@ -15,10 +15,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.SeekBar;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.security.client.R;
 import com.security.client.ShopApp;
 import com.security.client.app.SharedPreferencesHelper;
 import com.security.client.mvvm.auth.PersonalEAuthActivity;
+import com.security.client.utils.AppUtils;
+import com.security.client.utils.MD5;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +50,7 @@ public class LoginRulesTest {
     @Test
     public void loginShowsWhatIsMissingOrWrongInline() throws Exception {
         ShopApp.signIn("13900010201", "abc123");
-        com.security.client.utils.AppUtils.loginOut(app, false);
+        AppUtils.loginOut(app, false);
         Activity login = ShopApp.start(new Intent(app, LoginActivity.class).putExtra("need", true));
         type(login, "请输入手机号", "");
         click(login, "登录");
@@ -57,8 +63,8 @@ public class LoginRulesTest {
 
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(login).contains("账号或密码错误")));
         assertFalse(login.isFinishing());
-        assertTrue(login.findViewById(com.security.client.R.id.tv_login).isEnabled());
-        assertFalse(com.security.client.utils.AppUtils.checkLogin(app));
+        assertTrue(login.findViewById(R.id.tv_login).isEnabled());
+        assertFalse(AppUtils.checkLogin(app));
     }
 
     @Test
@@ -109,7 +115,7 @@ public class LoginRulesTest {
         click(byCode, "登录");
         expectShown(byCode, "该手机号未注册");
         assertFalse(byCode.isFinishing());
-        assertFalse(com.security.client.utils.AppUtils.checkLogin(app));
+        assertFalse(AppUtils.checkLogin(app));
     }
 
     @Test
@@ -153,7 +159,7 @@ public class LoginRulesTest {
         click(register, "我已阅读并同意");
         click(register, "注册");
         expectShown(register, "安全验证");
-        android.widget.SeekBar bar = ShopApp.withText("安全验证").getRootView().findViewById(com.security.client.R.id.sb_captcha);
+        SeekBar bar = ShopApp.withText("安全验证").getRootView().findViewById(R.id.sb_captcha);
         bar.setProgress(bar.getSecondaryProgress() > 50 ? 0 : 100);
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         assertEquals("验证失败", toast());
@@ -211,7 +217,7 @@ public class LoginRulesTest {
         type(step2, "请重复新密码", "1234567");
         click(step2, "确定");
         expectShown(step2, "密码由6-16位字母与数字组成");
-        assertEquals(com.security.client.utils.MD5.getMessageDigest("abc123"), ShopServer.user("13900010208").password);
+        assertEquals(MD5.getMessageDigest("abc123"), ShopServer.user("13900010208").password);
 
         Activity deal = ShopApp.start(new Intent(app, ForgetPsdStep2Activity.class).putExtra("phone", "13900010208").putExtra("type", 1));
         type(deal, "请输入六位数字", "12345a");
@@ -251,7 +257,7 @@ public class LoginRulesTest {
 
     /** The bind screen as the login screen opens it for a WeChat login code that no account has. */
     private Activity bindScreen(String code) throws Exception {
-        com.google.gson.JsonObject token = new com.google.gson.JsonParser().parse(
+        JsonObject token = JsonParser.parseString(
                 LoginJobsTest.get(ShopApp.startServer() + "sns/oauth2/access_token?code=" + code)).getAsJsonObject();
         return ShopApp.start(new Intent(app, WxLoginBindPhoneStep1Activity.class)
                 .putExtra("token", token.get("access_token").getAsString()).putExtra("openId", token.get("openid").getAsString()));
