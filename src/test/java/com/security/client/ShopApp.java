@@ -24,10 +24,12 @@ import com.security.client.mvvm.login.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +41,8 @@ import backend.ShopServer;
  * the activities the app starts, and what the windows show.
  */
 public final class ShopApp {
+
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
 
     private ShopApp() {
     }
@@ -88,6 +92,7 @@ public final class ShopApp {
             throw new IllegalStateException("login failed: " + texts(login));
         }
         shadowOf(app).clearNextStartedActivities();
+        destroyFinished();
         return SharedPreferencesHelper.getInstance(app).getUserID();
     }
 
@@ -108,14 +113,31 @@ public final class ShopApp {
         return start(intent);
     }
 
-    /** Creates, starts and resumes the activity that the intent names. */
+    /**
+     * Creates, starts and resumes the activity that the intent names, after destroying the
+     * activities that have finished, as Android does (so their subscriptions end).
+     */
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) {
+        destroyFinished();
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            STARTED.add(controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Destroys the started activities that have finished. */
+    public static void destroyFinished() {
+        for (Iterator<ActivityController<? extends Activity>> it = STARTED.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> controller = it.next();
+            if (controller.get().isFinishing()) {
+                it.remove();
+                controller.pause().stop().destroy();
+            }
         }
     }
 
