@@ -834,7 +834,7 @@ public class ApiService {
         api.queryUserActivityInfo(id).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
-    public void queryUserActivityState(HttpObserver<ActivityStateResponse> observer, String userId, String storeId) {
+    public void queryUserActivityState(HttpObserver<ActivityStateResponse> observer, String storeId, String userId) {
         api.queryUserActivityState(userId, storeId).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 

@@ -61,7 +61,7 @@ public class PeopleStoreDetailModel {
                 } else {
                     workDec = result.getBusinessDay();
                 }
-                // isWork 0 means open: the days, then either the 24-hour label or workTime. Any
+                // isWork 1 means open: the days, then either the 24-hour label or workTime. Any
                 // other value shows the not-open text. The name becomes "A（B）" from store name A
                 // and branch name B.
                 view.getStoreInfos(
@@ -70,7 +70,7 @@ public class PeopleStoreDetailModel {
                         result.getStoreHeadPic(),
                         result.getStoreName() + "（" + result.getStoreBranchName() + "）",
                         result.getBusinessType(),
-                        result.getIsWork() == 0 ? "营业中：" + workDec + " " + (result.getIs24Hours() == 1 ? "24小时营业" : result.getWorkTime()) : "暂未营业",
+                        result.getIsWork() == 1 ? "营业中：" + workDec + " " + (result.getIs24Hours() == 1 ? "24小时营业" : result.getWorkTime()) : "暂未营业",
                         result.getCity(),
                         result.getBusinessArea(),
                         result.getBusinessTelPhone(),
