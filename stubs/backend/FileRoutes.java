@@ -3,7 +3,7 @@
  * are kept in memory and served back, with the seed's documents (getAppFiles gives their address)
  * and its pictures, under /resources/upload/, /resources/tlongFiles/ and /resources/files/, the
  * paths the app builds file URLs from. A seed picture is a small generated PNG, one solid colour
- * made from its name.
+ * made from its name; so is each of the site's fixed pictures under /else/.
  */
 package backend;
 
@@ -37,6 +37,7 @@ final class FileRoutes {
         for (String dir : new String[] {"upload", "tlongFiles", "files"}) {
             ShopServer.route("GET resources/" + dir + "/{name}", r -> f.file(r.param("name")));
         }
+        ShopServer.route("GET else/{dir}/{name}", r -> f.sitePicture(r.param("name")));
     }
 
     /** The address of the seed's document of a file type, in content. */
@@ -84,6 +85,14 @@ final class FileRoutes {
             return new ShopServer.FileBody(png(name.hashCode()), "image/png");
         }
         throw new ShopServer.Status(404, "no file " + name);
+    }
+
+    /** The site's fixed pictures (images.example/else/…): each a placeholder of one colour. */
+    private ShopServer.FileBody sitePicture(String name) throws IOException {
+        if (!name.matches(".+\\.(png|jpg|jpeg)")) {
+            throw new ShopServer.Status(404, "no picture " + name);
+        }
+        return new ShopServer.FileBody(png(name.hashCode()), "image/png");
     }
 
     private static String type(String name) {
