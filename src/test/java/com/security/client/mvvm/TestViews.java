@@ -67,6 +67,18 @@ public final class TestViews {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    /** The shown view of the activity whose content description is the text. */
+    public static View withDescription(Activity activity, String description) {
+        List<View> found = new ArrayList<>();
+        for (View root : ShopApp.windows(activity)) {
+            collect(root, v -> description.equals(String.valueOf(v.getContentDescription())), found);
+        }
+        if (found.isEmpty()) {
+            throw new AssertionError("no view described as " + description);
+        }
+        return found.get(0);
+    }
+
     /** The shown edit box whose hint is the text, in any window (the top one wins). */
     public static EditText withHintAnywhere(String hint) {
         List<View> found = new ArrayList<>();
