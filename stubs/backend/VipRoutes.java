@@ -39,7 +39,7 @@ public final class VipRoutes {
         this.store = store;
     }
 
-    static void install(Store store) {
+    static VipRoutes install(Store store) {
         VipRoutes v = new VipRoutes(store);
         current = v;
         ShopServer.route("POST api/web/user/queryVipUserList", r -> v.vipInfo(v.user(r.param("userId"))));
@@ -49,6 +49,7 @@ public final class VipRoutes {
         ShopServer.route("POST api/app/invitation/countLeftInvationNum/{userId}", r -> v.invitesLeft(v.user(r.param("userId"))));
         ShopServer.route("POST api/app/invitation/queryUserInvationCount", r -> v.num(0, v.invited(v.user(r.param("userId")))));
         ShopServer.route("POST api/app/order/queryVipGoodsOrders", r -> v.vipGoodsOrders(v.user(r.param("userId"))));
+        return v;
     }
 
     private User user(String userId) {

@@ -270,7 +270,7 @@ public class ShareAppViewModel extends BaseViewModel{
             model.getSharePic();
             break;
         case 2:
-            JEventUtils.onCountEvent(mContext, JEventUtils.ID_SHARE_MINI,JEventUtils.DEC_SHARE_PIC);
+            JEventUtils.onCountEvent(mContext, JEventUtils.ID_SHARE_MINI,JEventUtils.DEC_SHARE_MINI);
             shareMini();
             break;
         }
