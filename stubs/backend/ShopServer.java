@@ -96,6 +96,8 @@ public final class ShopServer {
         FileRoutes.install(store);
         PayRoutes.install(store);
         PeopleStoreRoutes.install(store);
+        TailorRoutes.install(store);
+        ShareRoutes.install(store, VipRoutes.install(store));
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);
