@@ -98,6 +98,8 @@ public final class ShopServer {
         PeopleStoreRoutes.install(store);
         TailorRoutes.install(store);
         ShareRoutes.install(store, VipRoutes.install(store));
+        WalletRoutes.install(store);
+        ChatRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);
