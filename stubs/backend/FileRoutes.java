@@ -110,7 +110,7 @@ final class FileRoutes {
     }
 
     /** A 64x64 PNG of one colour. */
-    private static byte[] png(int colour) throws IOException {
+    static byte[] png(int colour) throws IOException {
         int size = 64;
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {

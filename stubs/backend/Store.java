@@ -23,6 +23,7 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -41,6 +42,13 @@ final class Store {
     /** WeChat stand-in: the openid of each access token. */
     final Map<String, String> wxTokens = new HashMap<>();
     private int nextUserId = 10001;
+
+    // Catalogue part (CatalogRoutes): each user's cart, favourite goods, followed stores and
+    // supplier application, by user id.
+    final Map<Integer, List<CatalogRoutes.CartLine>> carts = new HashMap<>();
+    final Map<Integer, Set<Integer>> collects = new HashMap<>();
+    final Map<Integer, Set<String>> follows = new HashMap<>();
+    final Map<Integer, Map<String, Object>> supplierApplies = new HashMap<>();
 
     Store(String baseUrl) {
         this.baseUrl = baseUrl;

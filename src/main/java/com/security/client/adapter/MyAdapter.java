@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.security.client.R;
 import com.security.client.bean.HomeClassBean;
+import com.security.client.widget.pagerecyeler.MyPageView;
 
 import java.util.List;
 
@@ -47,7 +48,11 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         Glide.with(context).load(bean.getUrl()).into(holder.icon);
         holder.itemView.setOnClickListener(v -> {
             if (pageGridViewItemClick != null) {
-                pageGridViewItemClick.onItemClick(v, holder.getAdapterPosition());
+                // The names read row by row, but a click reports the cell's place column by
+                // column, as the page grid did for which the callers' cases are written.
+                int p = holder.getAdapterPosition();
+                int rows = (data.size() + MyPageView.COLUMNS - 1) / MyPageView.COLUMNS;
+                pageGridViewItemClick.onItemClick(v, p % MyPageView.COLUMNS * rows + p / MyPageView.COLUMNS);
             }
         });
     }

@@ -14,7 +14,7 @@ import com.security.client.adapter.MyAdapter;
  */
 public class MyPageView extends RecyclerView {
 
-    private static final int COLUMNS = 5;
+    public static final int COLUMNS = 5;
 
     public MyPageView(Context context) {
         this(context, null);
