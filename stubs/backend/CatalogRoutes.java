@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-final class CatalogRoutes {
+public final class CatalogRoutes {
     /** One cart line: a spec of a goods, its count and source (0 ordinary, 1 VIP). */
     static final class CartLine {
         int goodsId;
@@ -93,6 +93,9 @@ final class CatalogRoutes {
     private static final List<String> RING_SIZES = List.of("11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21");
     private static final List<String> WATERS = List.of("玻璃种", "冰种", "糯冰种", "糯种", "豆种");
 
+    /** The data of the running server, for the test getters. */
+    private static Store current;
+
     private final Store store;
 
     private CatalogRoutes(Store store) {
@@ -108,6 +111,7 @@ final class CatalogRoutes {
 
     static void install(Store store) {
         CatalogRoutes c = new CatalogRoutes(store);
+        current = store;
         ShopServer.route("POST api/web/slide/TlongSlideList", r -> c.slides(r.body(Map.class).get("type")));
         ShopServer.route("POST api/web/goodsAttributeManage/queryAllGoodsAttributeList", r -> c.attributes(r.body(Page.class)));
         ShopServer.route("POST api/web/goodsAttributeManage/queryGoodsAttributeRotationInfo", r -> c.rotations(r.param("goodsRotationId")));
@@ -146,6 +150,35 @@ final class CatalogRoutes {
         ShopServer.route("POST api/phone/getGoodsShareUrl", r -> c.shareUrl(r.body(ShareBody.class)));
         // The home page's icons, from the platform's static file host: one plain picture each.
         ShopServer.route("GET else/appshouye icon/{name}", r -> new ShopServer.FileBody(FileRoutes.png(r.param("name").hashCode()), "image/png"));
+    }
+
+    /** Test API: the count of a goods' spec in the user's cart, 0 if none. */
+    public static int cartCount(String userId, int goodsId, int specId) {
+        synchronized (current) {
+            CartLine l = line(current.carts.getOrDefault(Integer.valueOf(userId), new ArrayList<>()), goodsId, specId);
+            return l == null ? 0 : l.count;
+        }
+    }
+
+    /** Test API: whether the goods is among the user's favourites. */
+    public static boolean collected(String userId, int goodsId) {
+        synchronized (current) {
+            return current.collects.getOrDefault(Integer.valueOf(userId), Collections.emptySet()).contains(goodsId);
+        }
+    }
+
+    /** Test API: the stores the user follows. */
+    public static List<String> follows(String userId) {
+        synchronized (current) {
+            return new ArrayList<>(current.follows.getOrDefault(Integer.valueOf(userId), Collections.emptySet()));
+        }
+    }
+
+    /** Test API: the user's supplier application (brandName, realName, phone, wxNumber, isCall), null if none. */
+    public static Map<String, Object> supplierApplication(String userId) {
+        synchronized (current) {
+            return current.supplierApplies.get(Integer.valueOf(userId));
+        }
     }
 
     // ---------------------------------------------------------------- seed access

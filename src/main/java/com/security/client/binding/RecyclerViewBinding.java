@@ -2,6 +2,7 @@ package com.security.client.binding;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.BindingAdapter;
@@ -175,12 +176,31 @@ public class RecyclerViewBinding {
             if ((loadMoreRow ? loadMoreListener : listener) == null) {
                 return;
             }
-            view.setOnClickListener(v -> {
+            View.OnClickListener click = v -> {
                 OnRecyclerViewItemClickListener l = loadMoreRow ? loadMoreListener : listener;
                 if (l != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     l.onClick(recyclerView, holder.getAdapterPosition(), v);
                 }
-            });
+            };
+            view.setOnClickListener(click);
+            forwardChildren(view, click);
+        }
+
+        /**
+         * A row's part that its layout makes clickable (with an id, and no click of its own) is
+         * handed to the listener itself, so that the listener can tell the row's buttons apart.
+         */
+        private void forwardChildren(View view, View.OnClickListener click) {
+            if (view instanceof ViewGroup && !(view instanceof RecyclerView)) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View child = group.getChildAt(i);
+                    if (child.getId() != View.NO_ID && child.isClickable() && !child.hasOnClickListeners()) {
+                        child.setOnClickListener(click);
+                    }
+                    forwardChildren(child, click);
+                }
+            }
         }
 
         @Override

@@ -240,7 +240,7 @@ public class ShoppingCartViewModel extends BaseViewModel {
                 recyclerViewModel.items.get(i).isSelect.set(isAll.get());
             }
             if(isAll.get()&&recyclerViewModel.items.get(i).cartStatus.get()!=1) {
-                money += Double.valueOf(recyclerViewModel.items.get(i).price.get());
+                money += Double.valueOf(recyclerViewModel.items.get(i).price.get()) * recyclerViewModel.items.get(i).goodsNum.get();
             }
             selectStore.put(recyclerViewModel.items.get(i).getBrandId(),isAll.get());
         }

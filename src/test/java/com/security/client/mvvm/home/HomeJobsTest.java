@@ -36,8 +36,10 @@ public class HomeJobsTest {
         ShopApp.setUp();
     }
 
+    private String userId;
+
     private Activity openHome(String phone) throws Exception {
-        ShopApp.signIn(phone, "abc123");
+        userId = ShopApp.signIn(phone, "abc123");
         home = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         return home;
     }
@@ -72,13 +74,34 @@ public class HomeJobsTest {
         return intent == null ? null : Class.forName(intent.getComponent().getClassName());
     }
 
-    /** Clicks the row of a list at the adapter position. */
-    static void clickRow(View list, int position) {
+    /** The view of a list's row at the adapter position (the list laid out tall enough to hold it). */
+    static View row(View list, int position) {
         androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 480, 4000);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks the row of a list at the adapter position, or the row's part with the id. */
+    static void clickRow(View list, int position, int... part) {
+        View row = row(list, position);
+        (part.length == 0 ? row : row.findViewById(part[0])).performClick();
         ShopApp.idle(50);
+    }
+
+    /** Posts JSON to the backend stand-in, as another device of the user would. */
+    static void post(String path, String json) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(ShopApp.startServer() + path)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.isSuccessful());
+        }
+    }
+
+    /** Puts a spec of a goods in the user's cart on the server. */
+    static void putInCart(String userId, int goodsId, int specId, int count) throws Exception {
+        post("api/app/mall/cart/save", "{\"userId\":" + userId + ",\"goodsId\":" + goodsId + ",\"specId\":" + specId
+                + ",\"count\":" + count + ",\"source\":0,\"updateType\":0}");
     }
 
     /** The ids of the goods a list shows. */
@@ -193,5 +216,40 @@ public class HomeJobsTest {
         click("金缘");
         assertTrue(shows(home, "黄金"));
         assertTrue(shows(home, "戒指"));
+    }
+
+    @Test
+    public void manageTheShoppingCart() throws Exception {
+        userId = ShopApp.signIn("13900030005", "abc123");
+        putInCart(userId, 101, 1011, 2);
+        putInCart(userId, 102, 1021, 1);
+        putInCart(userId, 201, 2012, 1);
+        openHome("13900030005");
+        home.findViewById(R.id.item_4).performClick();
+        assertTrue(shows(home, "我的购物车"));
+        ShoppingCartViewModel cart = model(fragment(ShoppingCartFragment.class).getView());
+        assertTrue(ShopApp.waitFor(() -> cart.recyclerViewModel.items.size() == 2 && cart.invalid_items.size() == 1));
+        assertEquals("足金素圈戒指", cart.invalid_items.get(0).goodsName.get());
+        View list = fragment(ShoppingCartFragment.class).getView().findViewById(R.id.shots_recycler_view);
+
+        click("全选");
+        assertEquals("12880.00", cart.price.get());
+        clickRow(list, 0, R.id.btn_add);
+        assertTrue(ShopApp.waitFor(() -> "2".equals(cart.recyclerViewModel.items.get(0).strGoodsNum.get())));
+        assertEquals(2, cartCount(102, 1021));
+        assertEquals("14160.00", cart.price.get());
+
+        click("管理");
+        click("全选");
+        clickRow(list, 1, R.id.btn_select);
+        click("删除");
+        assertTrue(ShopApp.waitFor(() -> cart.recyclerViewModel.items.size() == 1));
+        assertEquals(0, cartCount(101, 1011));
+        assertEquals("102", cart.recyclerViewModel.items.get(0).getGoodsId());
+    }
+
+    /** The count of a goods' spec in the test user's cart on the server, 0 if none. */
+    private int cartCount(int goodsId, int specId) {
+        return backend.CatalogRoutes.cartCount(userId, goodsId, specId);
     }
 }
