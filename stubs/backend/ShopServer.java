@@ -100,6 +100,7 @@ public final class ShopServer {
         ShareRoutes.install(store, VipRoutes.install(store));
         WalletRoutes.install(store);
         ChatRoutes.install(store);
+        CatalogRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);
