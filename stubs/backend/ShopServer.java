@@ -95,6 +95,8 @@ public final class ShopServer {
         AccountRoutes.install(store);
         FileRoutes.install(store);
         PayRoutes.install(store);
+        AddressRoutes.install(store);
+        CouponRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);

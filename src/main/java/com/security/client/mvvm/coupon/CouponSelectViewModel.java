@@ -68,11 +68,11 @@ public class CouponSelectViewModel extends BaseViewModel {
                     .ofType(Activity.class)
                     .subscribe(activity -> {
                         CouponListItemViewModel couponListItemViewModel = (CouponListItemViewModel) items.get(position);
-                        // Type 1 is checked against firstPrice and type 2 against secondPrice. The
-                        // price must be strictly greater, so 100 against a threshold of 100 is
-                        // refused. Any other type is never checked.
+                        // Type 1 needs the price to reach firstPrice (满), so 100 against a threshold
+                        // of 100 is accepted; type 2 needs it above secondPrice. Any other type is
+                        // never checked.
                         if(couponListItemViewModel.couponType.get()==1){
-                            if(price<=couponListItemViewModel.firstPrice.get()){
+                            if(price<couponListItemViewModel.firstPrice.get()){
                                 ToastUtils.showShort("该优惠券不能使用");
                                 return;
                             }
