@@ -101,6 +101,8 @@ public final class ShopServer {
         WalletRoutes.install(store);
         ChatRoutes.install(store);
         CatalogRoutes.install(store);
+        AddressRoutes.install(store);
+        CouponRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);
