@@ -19,6 +19,9 @@ import android.view.inputmethod.EditorInfo;
 
 import com.security.client.ShopApp;
 import com.security.client.mvvm.chat.mygroupmanager.ChatGroupInfoActivity;
+import com.security.client.mvvm.chat.mygroupmanager.ChatGroupInfoViewModel;
+import com.security.client.mvvm.chat.mygroupmanager.ChatGroupMemberActivity;
+import com.security.client.mvvm.chat.mygroupmanager.ChatGroupMemberViewModel;
 import com.security.client.mvvm.wallet.WalletJobsTest;
 import com.security.client.widget.SearchView;
 
@@ -63,6 +66,25 @@ public class ChatRulesTest {
         tab("认证");
         assertTrue(ShopApp.waitFor(() -> !ShopApp.texts(create).contains("139****0162")));
         assertTrue(ShopApp.texts(create).contains("139****0163"));
+    }
+
+    @Test
+    public void aBigGroupListsAllItsMembersOnAPageOfTheirOwn() throws Exception {
+        signIn("13900070181");
+        String[] ids = new String[40];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = String.valueOf(20000 + i);
+        }
+        String group = createGroup("四十人部落", ids);
+        Activity info = open(new Intent(RuntimeEnvironment.getApplication(), ChatGroupInfoActivity.class).putExtra("id", group));
+        ChatGroupInfoViewModel model = WalletJobsTest.model(info);
+        // The owner's grid: 33 members, then the invite and remove cells.
+        assertTrue(ShopApp.waitFor(() -> model.items.size() == 35));
+        tab("全部成员");
+        Activity all = ShopApp.next();
+        assertTrue(all instanceof ChatGroupMemberActivity);
+        ChatGroupMemberViewModel members = WalletJobsTest.model(all);
+        assertTrue(ShopApp.waitFor(() -> members.items.size() == 43));
     }
 
     @Test

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.security.client.R;
 import com.security.client.ShopApp;
+import com.security.client.mvvm.login.ForgetPsdStep1Activity;
 import com.security.client.widget.payUI.PayPwdView;
 import com.security.client.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -70,6 +71,17 @@ public class WalletJobsTest {
 
         ShopApp.withText("提现").performClick();
         assertNotNull(ShopApp.withText("提现需绑定微信"));
+        ShopApp.withText("确定").performClick();
+        ShopApp.idle(20);
+        Intent bind = shadowOf(balance).getNextStartedActivity();
+        assertEquals(ForgetPsdStep1Activity.class.getName(), bind.getComponent().getClassName());
+        assertEquals(4, bind.getIntExtra("type", 0));
+
+        // The screen's picture can be shared to WeChat.
+        ShopApp.withText("截图分享").performClick();
+        View share = ShopApp.windows().get(ShopApp.windows().size() - 1).findViewById(R.id.share_img1);
+        assertNotNull(share);
+        share.performClick();
     }
 
     @Test
@@ -207,8 +219,9 @@ public class WalletJobsTest {
         return activity;
     }
 
+    /** The view model bound to the activity's layout. */
     @SuppressWarnings("unchecked")
-    static <T> T model(Activity activity) {
+    public static <T> T model(Activity activity) {
         ViewDataBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         try {
             return (T) binding.getClass().getMethod("getModel").invoke(binding);
