@@ -106,7 +106,12 @@ final class AccountRoutes {
         ShopServer.route("POST api/tencentIm/genSign", r -> a.imSign(r.body(ChatBody.class)));
         ShopServer.route("POST api/tencentIm/CheckTLSSignatureEx", r -> a.checkImSign(r.body(ChatBody.class)));
         ShopServer.route("POST api/app/user/userInfo/{userId}", r -> a.existing(r.param("userId")));
-        ShopServer.route("PUT api/web/user/updateUserInfo", r -> a.updateUserInfo(r.body(EditBody.class)));
+        ShopServer.route("PUT api/web/user/updateUserInfo", r -> {
+            // Its callers read success either as result 0 or as flag 1.
+            Reply reply = a.updateUserInfo(r.body(EditBody.class));
+            reply.flag = reply.result == 0 ? 1 : 0;
+            return reply;
+        });
         ShopServer.route("PUT api/app/userInfo/{phone}", r -> a.setPassword(r.param("phone"), r.param("newPassword")));
         ShopServer.route("POST api/app/user/setDealPwd", r -> a.setDealPassword(r.body(UserBody.class), false));
         ShopServer.route("POST api/app/user/updateDealPwd", r -> a.setDealPassword(r.body(UserBody.class), true));

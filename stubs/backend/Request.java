@@ -61,11 +61,11 @@ final class Request {
         return params.get(name);
     }
 
-    /** The JSON body read as the given class (fields named as the app's request beans). */
+    /** The JSON body read as the given class (fields named as the app's request beans), or array class. */
     <T> T body(Class<T> type) {
         JsonElement element = json.trim().isEmpty() ? null : JsonParser.parseString(json);
-        if (element == null || !element.isJsonObject()) {
-            throw new ShopServer.Status(400, "a JSON object body is needed");
+        if (element == null || !(element.isJsonObject() || element.isJsonArray())) {
+            throw new ShopServer.Status(400, "a JSON object or array body is needed");
         }
         return ShopServer.GSON.fromJson(element, type);
     }

@@ -95,6 +95,10 @@ public final class ShopServer {
         AccountRoutes.install(store);
         FileRoutes.install(store);
         PayRoutes.install(store);
+        ProfileRoutes.install(store);
+        EsignRoutes.install(store);
+        HelpRoutes.install(store);
+        MessageRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);

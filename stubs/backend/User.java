@@ -38,6 +38,10 @@ public final class User {
     public String idcardFront1;
     public String idcardReverse1;
     public String homeArea;
+    /** The e-sign account id given when identity or company verification passes. */
+    public String evId;
+    /** Experience points; level follows them. */
+    public int exp;
     public String serviceHotline;
     /** The user's own invitation code, and the code of the user who invited them. */
     public String invitedCode;
