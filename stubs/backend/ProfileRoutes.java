@@ -7,6 +7,7 @@
  * level-2 categories.
  * Rules: at most 5 labels and 5 classes, each one that exists; a certificate only for a VIP member
  * whose store is certified.
+ * Test API: labels(phone) and classes(phone) are the names of what the phone's user picked.
  */
 package backend;
 
@@ -19,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class ProfileRoutes {
+public final class ProfileRoutes {
     /** The app's LabelBean. */
     private static final class Label {
         int labelId;
@@ -39,6 +40,8 @@ final class ProfileRoutes {
         int page;
         int size;
     }
+
+    private static ProfileRoutes current;
 
     private final Store store;
     private final Map<Integer, List<Label>> labels = new HashMap<>();
@@ -70,6 +73,7 @@ final class ProfileRoutes {
 
     static void install(Store store) {
         ProfileRoutes p = new ProfileRoutes(store);
+        current = p;
         ShopServer.route("GET api/app/user/publicLabelList", r -> p.publicLabels());
         ShopServer.route("POST api/app/user/userLabel", r -> p.labels.getOrDefault(p.user(r).userId, new ArrayList<>()));
         ShopServer.route("POST api/app/user/addUserLabel", r -> p.setLabels(p.user(r), r.body(Label[].class)));
@@ -80,6 +84,28 @@ final class ProfileRoutes {
         ShopServer.route("POST api/app/user/queryUserCenterStatus", r -> p.centerStatus(p.user(r)));
         ShopServer.route("POST api/app/peopleStore/queryUserStoreMessageIsALive", r -> p.certified(p.user(r)));
         ShopServer.route("POST api/app/peopleStore/queryUserStoreCertMessage", r -> p.certificate(p.user(r)));
+    }
+
+    /** Test API: the contents of the labels the phone's user picked. */
+    public static List<String> labels(String phone) {
+        synchronized (current.store) {
+            List<String> names = new ArrayList<>();
+            for (Label label : current.labels.getOrDefault(current.store.userByPhone(phone).userId, new ArrayList<>())) {
+                names.add(label.labelContent);
+            }
+            return names;
+        }
+    }
+
+    /** Test API: the names of the classes the phone's user picked. */
+    public static List<String> classes(String phone) {
+        synchronized (current.store) {
+            List<String> names = new ArrayList<>();
+            for (GoodClass gc : current.classes.getOrDefault(current.store.userByPhone(phone).userId, new ArrayList<>())) {
+                names.add(gc.goodsClassName);
+            }
+            return names;
+        }
     }
 
     private User user(Request r) {

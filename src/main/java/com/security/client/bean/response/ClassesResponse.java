@@ -53,5 +53,19 @@ public class ClassesResponse {
         public void setId(int id) {
             this.id = id;
         }
+
+        /**
+         * Two classes are equal when their second-level ids are: the interest screen matches the
+         * page's classes against the user's picks with contains() and remove().
+         */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof GoodClass && ((GoodClass) o).secondGoodsClassId == secondGoodsClassId;
+        }
+
+        @Override
+        public int hashCode() {
+            return secondGoodsClassId;
+        }
     }
 }

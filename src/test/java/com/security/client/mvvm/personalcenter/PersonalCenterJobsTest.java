@@ -1,28 +1,38 @@
 package com.security.client.mvvm.personalcenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.security.client.AccountSupport.click;
 import static com.security.client.AccountSupport.lastEditText;
+import static com.security.client.AccountSupport.passSmsCheck;
+import static com.security.client.AccountSupport.wechatGrants;
+import static com.security.client.AccountSupport.pickPicture;
 import static com.security.client.AccountSupport.toast;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import java.io.File;
+import java.util.Arrays;
 
+import com.security.client.AccountSupport;
 import com.security.client.ShopApp;
 import com.security.client.app.Constant;
 import com.security.client.app.SharedPreferencesHelper;
 import com.security.client.mvvm.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.ProfileRoutes;
 import backend.ShopServer;
 
 /**
@@ -36,13 +46,19 @@ public class PersonalCenterJobsTest {
     public void setUp() throws Exception {
         ShopApp.setUp();
         app = RuntimeEnvironment.getApplication();
+        AccountSupport.track();
+    }
+
+    @After
+    public void tearDown() {
+        AccountSupport.destroy(true);
     }
 
     @Test
     public void enterInviterCodeThenLogOut() throws Exception {
-        ShopApp.signIn("13900020001", "abc12345");
+        AccountSupport.signIn("13900020001", "abc12345");
         String inviterCode = ShopServer.user("13900020001").invitedCode;
-        ShopApp.signIn("13900020002", "abc12345");
+        AccountSupport.signIn("13900020002", "abc12345");
         Activity center = ShopApp.start(new Intent(app, PersonalCenterActivity.class));
         assertTrue(ShopApp.waitFor(() -> ((PersonalCenterActivity) center).model.loadDataSuccess));
 
@@ -62,7 +78,7 @@ public class PersonalCenterJobsTest {
 
     @Test
     public void vipMemberDownloadsStoreCertificate() throws Exception {
-        ShopApp.signIn("13900029001", "vip12345");
+        AccountSupport.signIn("13900029001", "vip12345");
         Activity center = ShopApp.start(new Intent(app, PersonalCenterActivity.class));
         assertTrue(ShopApp.waitFor(() -> ShopApp.withText("星河品牌授权证书") != null));
 
@@ -72,5 +88,89 @@ public class PersonalCenterJobsTest {
         click("下载证书");
         assertTrue(ShopApp.waitFor(() -> "已下载到本地".equals(toast())));
         assertTrue(new File(Constant.filePath_Sert, "TLSert.png").length() > 0);
+    }
+
+    @Test
+    public void editAvatarNicknameAndSex() throws Exception {
+        AccountSupport.signIn("13900020011", "abc12345");
+        UserInfoActivity info = (UserInfoActivity) ShopApp.start(new Intent(app, UserInfoActivity.class));
+        assertTrue(ShopApp.waitFor(() -> info.userInfoViewModel.userinfo.get() != null));
+
+        click("头像");
+        pickPicture(info, "avatar.png");
+        assertTrue(ShopApp.waitFor(() -> !TextUtils.isEmpty(info.userInfoViewModel.head.get())));
+        String head = info.userInfoViewModel.head.get();
+        assertEquals(head, ShopServer.user("13900020011").headImage);
+        assertEquals(200, fetch(ShopApp.startServer() + "resources/upload/" + head));
+
+        click("昵称");
+        Activity edit = ShopApp.next();
+        lastEditText().setText("小翠");
+        click("完成");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("修改成功") != null));
+        ShopApp.withText("确定").performClick();
+        assertTrue(ShopApp.waitFor(edit::isFinishing));
+        assertEquals("小翠", ShopServer.user("13900020011").nickName);
+
+        click("性别");
+        click("男");
+        click("确定");
+        assertTrue(ShopApp.waitFor(() -> "1".equals(ShopServer.user("13900020011").sex)));
+    }
+
+    @Test
+    public void bindThenUnbindWechat() throws Exception {
+        AccountSupport.signIn("13900020031", "abc12345");
+        UserInfoActivity info = (UserInfoActivity) ShopApp.start(new Intent(app, UserInfoActivity.class));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("去绑定") != null));
+
+        click("去绑定");
+        passSmsCheck(info, "13900020031");
+        wechatGrants("wxcode-20031");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("解除绑定") != null));
+        assertNotNull(ShopServer.user("13900020031").openId);
+
+        click("解除绑定");
+        click("确定");
+        passSmsCheck(info, "13900020031");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("去绑定") != null));
+        assertNull(ShopServer.user("13900020031").openId);
+    }
+
+    @Test
+    public void addRegionLabelsAndInterests() throws Exception {
+        AccountSupport.signIn("13900020041", "abc12345");
+        Activity more = ShopApp.start(new Intent(app, UserInfoMoreActivity.class));
+
+        click("所在地区");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("拱墅区") != null));
+        click("拱墅区");
+        click("确定");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(more).contains("浙江省 杭州市 拱墅区")));
+        assertEquals("浙江省 杭州市 拱墅区", ShopServer.user("13900020041").homeArea);
+
+        click("个性标签");
+        Activity label = ShopApp.next();
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("收藏家") != null));
+        click("翡翠控");
+        click("收藏家");
+        click("保存");
+        assertTrue(ShopApp.waitFor(label::isFinishing));
+        assertEquals(Arrays.asList("翡翠控", "收藏家"), ProfileRoutes.labels("13900020041"));
+
+        click("感兴趣的分类");
+        Activity classes = ShopApp.next();
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("戒指") != null));
+        click("戒指");
+        assertTrue(ShopApp.texts(classes).contains("已选择：戒指"));
+        click("保存");
+        assertTrue(ShopApp.waitFor(classes::isFinishing));
+        assertEquals(Arrays.asList("戒指"), ProfileRoutes.classes("13900020041"));
+    }
+
+    private static int fetch(String url) throws Exception {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            return response.body().bytes().length > 0 ? response.code() : 0;
+        }
     }
 }
