@@ -64,6 +64,11 @@ public final class ProfileRoutes {
             user.orgId = store.seed("orgs").get(0).getAsJsonObject().get("id").getAsLong();
             user.invitedCode = m.get("invitedCode").getAsString();
             user.registDate = m.get("registDate").getAsString();
+            if (m.has("evId")) {
+                user.esgin = m.get("esgin").getAsInt();
+                user.evId = m.get("evId").getAsString();
+                user.realName = m.get("realName").getAsString();
+            }
             store.users.put(user.userId, user);
             if (m.has("storeCert")) {
                 certificates.put(user.userId, m.get("storeCert").getAsString());

@@ -164,9 +164,9 @@ public class StringUtils {
 
             //年份判断
             if (Integer.parseInt(yue) <= Integer.parseInt(monthnow)) {//当前月份大于用户出身的月份表示已过生
-                leh = (Integer.parseInt(yearnow) - Integer.parseInt(year)) + 1;
+                leh = Integer.parseInt(yearnow) - Integer.parseInt(year);
             } else {//当前用户还没过生
-                leh = (Integer.parseInt(yearnow) - Integer.parseInt(year));
+                leh = Integer.parseInt(yearnow) - Integer.parseInt(year) - 1;
             }
 
             DateUtils.todayDate();

@@ -96,7 +96,8 @@ public class ComPanyAuthModel {
     }
 
     /**
-     * Returns at once when no file exists at path.
+     * Uploads the licence picture, then reports success. Returns at once when no file exists at
+     * path.
      */
     private void uploadImg2(String path, int age, String sex, String legalname, String servicephone) {
         File file = new File(path);
@@ -105,10 +106,37 @@ public class ComPanyAuthModel {
             return;
         }
 
-        new MultipartBody.Builder().setType(MultipartBody.FORM)
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("filetype", "0")
                 .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file))
                 .build();
+        ApiService.getApiService().uploadFileOneNew(new HttpObserver<String>() {
+            @Override
+            public void onSuccess(String result) {
+                if (TextUtils.isEmpty(result) || result.contains("失败")) {
+                    companyAuthView.authFailed();
+                    companyAuthView.alrtDialog("上传图片失败");
+                } else {
+                    companyAuthView.authSuccess();
+                }
+            }
+
+            @Override
+            public void onFailed() {
+                companyAuthView.authFailed();
+                companyAuthView.alrtDialog("上传图片失败");
+            }
+
+            @Override
+            public void getDisposable(Disposable d) {
+
+            }
+
+            @Override
+            public void onFinished() {
+
+            }
+        }, body);
     }
 
 

@@ -210,8 +210,8 @@ public class CompanyAuthViewModel extends BaseViewModel {
 
 
     /**
-     * Fields are checked in form order. The first empty one shows its alert and stops, so only one
-     * message appears per tap. city and county are not checked.
+     * Fields are checked in form order. The first empty one (for the bank and the province: not
+     * picked) shows its alert and stops, so only one message appears per tap. city and county are not checked.
      */
     public void sumbit() {
         if (TextUtils.isEmpty(imgPath.get())) {
@@ -254,7 +254,7 @@ public class CompanyAuthViewModel extends BaseViewModel {
             return;
         }
 
-        if (TextUtils.isEmpty(bank.get())) {
+        if (!bankSelect.get()) {
             companyAuthView.alrtDialog("请选择银行账户开户行名称");
             return;
         }
@@ -264,7 +264,7 @@ public class CompanyAuthViewModel extends BaseViewModel {
             return;
         }
 
-        if (TextUtils.isEmpty(province.get())) {
+        if (!proSelect.get()) {
             companyAuthView.alrtDialog("请选择省份");
             return;
         }

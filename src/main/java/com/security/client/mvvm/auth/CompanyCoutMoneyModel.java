@@ -26,11 +26,11 @@ public class CompanyCoutMoneyModel {
     }
 
     /**
-     * The amount goes out as the raw string from the input field. Only a result other than 1
-     * reaches the view, as a message plus submitFailed. A result of 1 and transport failures
+     * The amount goes out as the raw string from the input field. A result of 1 reports success;
+     * any other result reaches the view as a message plus submitFailed. Transport failures
      * trigger no callback here.
      */
-    private void approveCompanyStep2(String amount) {
+    public void approveCompanyStep2(String amount) {
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("peopleid", SharedPreferencesHelper.getInstance(context).getUserID());
         paramMap.put("cash", amount);
@@ -40,6 +40,8 @@ public class CompanyCoutMoneyModel {
                 if (baseBean.result != 1) {
                     companyCoutMoneyView.alertMsg(baseBean.msg);
                     companyCoutMoneyView.submitFailed();
+                } else {
+                    companyCoutMoneyView.submitSuccess();
                 }
             }
 

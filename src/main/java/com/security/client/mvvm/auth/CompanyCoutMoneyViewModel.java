@@ -28,8 +28,8 @@ public class CompanyCoutMoneyViewModel extends BaseViewModel {
     };
 
     /**
-     * Only emptiness is checked here. The amount's format is not validated. Passing control to the
-     * view is the only step taken.
+     * Only emptiness is checked here. The amount's format is not validated; the view shows the
+     * progress and the model sends it.
      */
     public void sumbit() {
         if (TextUtils.isEmpty(money.get())) {
@@ -37,5 +37,6 @@ public class CompanyCoutMoneyViewModel extends BaseViewModel {
             return;
         }
         companyCoutMoneyView.startSubmit();
+        companyCoutMoneyModel.approveCompanyStep2(money.get());
     }
 }

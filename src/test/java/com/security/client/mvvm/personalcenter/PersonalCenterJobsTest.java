@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static com.security.client.AccountSupport.click;
 import static com.security.client.AccountSupport.lastEditText;
 import static com.security.client.AccountSupport.passSmsCheck;
@@ -23,6 +24,8 @@ import com.security.client.AccountSupport;
 import com.security.client.ShopApp;
 import com.security.client.app.Constant;
 import com.security.client.app.SharedPreferencesHelper;
+import com.security.client.mvvm.auth.PersonalEAuthActivity;
+import com.security.client.mvvm.login.ForgetPsdStep1Activity;
 import com.security.client.mvvm.login.LoginActivity;
 
 import org.junit.After;
@@ -166,6 +169,35 @@ public class PersonalCenterJobsTest {
         click("保存");
         assertTrue(ShopApp.waitFor(classes::isFinishing));
         assertEquals(Arrays.asList("戒指"), ProfileRoutes.classes("13900020041"));
+    }
+
+    @Test
+    public void checkAccountSecurity() throws Exception {
+        AccountSupport.signIn("13900020051", "abc12345");
+        Activity security = ShopApp.start(new Intent(app, AccountSecurityActivity.class));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(security).contains("未认证")));
+        assertTrue(ShopApp.texts(security).contains("13900020051"));
+
+        click("实名认证");
+        assertEquals(PersonalEAuthActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        click("修改密码");
+        Intent password = shadowOf(security).getNextStartedActivityForResult().intent;
+        assertEquals(ForgetPsdStep1Activity.class.getName(), password.getComponent().getClassName());
+        assertEquals(3, password.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void seeLevelPrivilegesAndTasks() throws Exception {
+        AccountSupport.signIn("13900029001", "vip12345");
+        Activity level = ShopApp.start(new Intent(app, LevelPrivilegeActivity.class));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(level).contains("还需350经验到达LV5")));
+        assertTrue(ShopApp.texts(level).containsAll(Arrays.asList("LV 4", "星河会员", "已购买", "完善", "认证")));
+
+        click("VIP专区");
+        assertTrue(((LevelPrivilegeActivity) level).model.hasDialog);
+        ((LevelPrivilegeActivity) level).model.hasDialog = false;
+        click("完善");
+        assertEquals(UserInfoMoreActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static int fetch(String url) throws Exception {
