@@ -1,9 +1,9 @@
 /*
- * Part of the stand-in for the shop's server (see ShopServer): the help centre, the about-us and
- * partner articles, and the organisation's contact data. The seed's "questions" are the
- * second-level questions with their head title and answer; a head title's id is its place among
- * the distinct head titles (from 1); those marked "common" are the common questions. "aboutUs"
- * and "partners" are the articles, "orgs" the organisations.
+ * Part of the stand-in for the shop's server (see ShopServer): the help centre and the about-us
+ * and partner articles. The seed's "questions" are the second-level questions with their head
+ * title and answer; a head title's id is the id of its first question (as queryHeadTitleIdByType
+ * answers it); those marked "common" are the common questions. "aboutUs" and "partners" are the
+ * articles.
  * Rules: a user rates a question's answer once, as solved (1) or not (0); 2 means not rated yet.
  */
 package backend;
@@ -35,17 +35,17 @@ final class HelpRoutes {
         ShopServer.route("POST api/user/center/queryHelpRecordByUserId", r -> h.rating(r.param("userId"), r.param("secondTitleId")));
         ShopServer.route("POST api/user/center/addHelpRecordByUserId",
                 r -> h.rate(r.param("userId"), r.param("secondTitleId"), r.param("curState")));
-        ShopServer.route("POST api/app/org/{orgId}", r -> h.org(r.param("orgId")));
         ShopServer.route("POST api/web/tlong/findAllTlongshi", r -> h.articles("aboutUs", "list"));
         ShopServer.route("POST api/web/partner/findAllPartners", r -> h.articles("partners", "content"));
     }
 
-    private List<String> heads() {
-        List<String> heads = new ArrayList<>();
+    /** Each head title by its id: the id of its first question. */
+    private Map<String, String> heads() {
+        Map<String, String> heads = new LinkedHashMap<>();
         for (JsonElement e : store.seed("questions")) {
-            String head = e.getAsJsonObject().get("headTitle").getAsString();
-            if (!heads.contains(head)) {
-                heads.add(head);
+            JsonObject q = e.getAsJsonObject();
+            if (!heads.containsValue(q.get("headTitle").getAsString())) {
+                heads.put(q.get("id").getAsString(), q.get("headTitle").getAsString());
             }
         }
         return heads;
@@ -54,11 +54,10 @@ final class HelpRoutes {
     /** The app's QuestionBean list of the head titles: id and headTitle. */
     private List<Map<String, Object>> headTitles() {
         List<Map<String, Object>> list = new ArrayList<>();
-        List<String> heads = heads();
-        for (int i = 0; i < heads.size(); i++) {
+        for (Map.Entry<String, String> head : heads().entrySet()) {
             Map<String, Object> bean = new LinkedHashMap<>();
-            bean.put("id", i + 1);
-            bean.put("headTitle", heads.get(i));
+            bean.put("id", Integer.valueOf(head.getKey()));
+            bean.put("headTitle", head.getValue());
             list.add(bean);
         }
         return list;
@@ -67,12 +66,11 @@ final class HelpRoutes {
     /** The questions under a head title id, or the common ones: id, headTitle, secondTitle. */
     private List<Map<String, Object>> questions(String headTitleId, boolean common) {
         List<Map<String, Object>> list = new ArrayList<>();
-        List<String> heads = heads();
+        String wantedHead = heads().get(headTitleId);
         for (JsonElement e : store.seed("questions")) {
             JsonObject q = e.getAsJsonObject();
             String head = q.get("headTitle").getAsString();
-            boolean wanted = common ? q.has("common") && q.get("common").getAsBoolean()
-                    : String.valueOf(heads.indexOf(head) + 1).equals(headTitleId);
+            boolean wanted = common ? q.has("common") && q.get("common").getAsBoolean() : head.equals(wantedHead);
             if (wanted) {
                 Map<String, Object> bean = new LinkedHashMap<>();
                 bean.put("id", q.get("id").getAsInt());
@@ -121,16 +119,6 @@ final class HelpRoutes {
         }
         mine.put(secondId, Integer.valueOf(state));
         return Reply.okContent("感谢您的反馈");
-    }
-
-    /** The app's OrgInfoResponse. */
-    private JsonObject org(String orgId) {
-        for (JsonElement e : store.seed("orgs")) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(orgId)) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new ShopServer.Status(404, "no organisation " + orgId);
     }
 
     /** The app's ArticleListResponse (list) or ParterListResponse (content): every article. */

@@ -1,12 +1,10 @@
 /*
  * Part of the stand-in for the shop's server (see ShopServer): the personal centre. Labels and
- * interest classes a user picks, level and experience, the level-up tasks' states, and the brand
- * certificate of a member's certified store. The seed's "members" are accounts that exist before
- * any registration (e.g. a VIP member whose store is certified), "profileLabels" the labels to pick
- * from, "levels" the experience each level starts at; interest classes are the catalogue's
- * level-2 categories.
- * Rules: at most 5 labels and 5 classes, each one that exists; a certificate only for a VIP member
- * whose store is certified.
+ * interest classes a user picks, and the picture of a VIP's brand certificate. The seed's
+ * "profileLabels" are the labels to pick from, "storeCertificate" the certificate's picture;
+ * interest classes are the catalogue's level-2 categories.
+ * Rules: at most 5 labels and 5 classes, each one that exists; the certificate only once the VIP
+ * filled it in (VipRoutes).
  * Test API: labels(phone) and classes(phone) are the names of what the phone's user picked.
  */
 package backend;
@@ -46,34 +44,9 @@ public final class ProfileRoutes {
     private final Store store;
     private final Map<Integer, List<Label>> labels = new HashMap<>();
     private final Map<Integer, List<GoodClass>> classes = new HashMap<>();
-    /** The certificate picture of each member whose store is certified. */
-    private final Map<Integer, String> certificates = new HashMap<>();
 
     private ProfileRoutes(Store store) {
         this.store = store;
-        for (JsonElement e : store.seed("members")) {
-            JsonObject m = e.getAsJsonObject();
-            User user = new User();
-            user.userId = store.newUserId();
-            user.phone = m.get("phone").getAsString();
-            user.userName = user.phone;
-            user.password = Store.md5(m.get("password").getAsString());
-            user.nickName = m.get("nickName").getAsString();
-            user.isVip = m.get("isVip").getAsInt();
-            user.exp = m.get("exp").getAsInt();
-            user.orgId = store.seed("orgs").get(0).getAsJsonObject().get("id").getAsLong();
-            user.invitedCode = m.get("invitedCode").getAsString();
-            user.registDate = m.get("registDate").getAsString();
-            if (m.has("evId")) {
-                user.esgin = m.get("esgin").getAsInt();
-                user.evId = m.get("evId").getAsString();
-                user.realName = m.get("realName").getAsString();
-            }
-            store.users.put(user.userId, user);
-            if (m.has("storeCert")) {
-                certificates.put(user.userId, m.get("storeCert").getAsString());
-            }
-        }
     }
 
     static void install(Store store) {
@@ -85,9 +58,6 @@ public final class ProfileRoutes {
         ShopServer.route("POST api/app/user/queryGoodsClassByPage", r -> p.classPage(r.body(Page.class)));
         ShopServer.route("POST api/app/user/queryMyGoodsClassList", r -> p.classes.getOrDefault(p.user(r).userId, new ArrayList<>()));
         ShopServer.route("POST api/app/user/addUserGoodsClass", r -> p.setClasses(p.user(r), r.body(GoodClass[].class)));
-        ShopServer.route("POST api/app/exp/userExpVipInfo/{userId}", r -> p.expInfo(p.user(r)));
-        ShopServer.route("POST api/app/user/queryUserCenterStatus", r -> p.centerStatus(p.user(r)));
-        ShopServer.route("POST api/app/peopleStore/queryUserStoreMessageIsALive", r -> p.certified(p.user(r)));
         ShopServer.route("POST api/app/peopleStore/queryUserStoreCertMessage", r -> p.certificate(p.user(r)));
     }
 
@@ -195,56 +165,9 @@ public final class ProfileRoutes {
         return Reply.okContent("保存成功");
     }
 
-    /** The app's ExpVipInfoBean: the level the user's experience reaches and its bounds. */
-    private Map<String, Object> expInfo(User user) {
-        List<Integer> starts = new ArrayList<>();
-        for (JsonElement e : store.seed("levels")) {
-            starts.add(e.getAsInt());
-        }
-        int level = 0;
-        while (level < starts.size() && user.exp >= starts.get(level)) {
-            level++;
-        }
-        int down = starts.get(Math.max(0, level - 1));
-        int up = level < starts.size() ? starts.get(level) : down;
-        user.level = level;
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("userId", user.userId);
-        answer.put("level", level);
-        answer.put("exp", user.exp);
-        answer.put("nowLevelexpDown", down);
-        answer.put("nowLevelexpUp", up);
-        answer.put("vipLevel", user.isVip);
-        return answer;
-    }
-
-    /** The app's UserCenterStatusResponse: 1 for each level-up task the user's data shows done. */
-    private Map<String, Object> centerStatus(User user) {
-        int invited = 0;
-        for (User u : store.users.values()) {
-            invited += user.invitedCode != null && user.invitedCode.equals(u.beInvitedCode) ? 1 : 0;
-        }
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("isBuyVipGoods", user.isVip);
-        answer.put("isInvation", invited > 0 ? 1 : 0);
-        answer.put("isShare", 0);
-        answer.put("isSign", 0);
-        answer.put("isWriteUserInfo", user.homeArea != null && labels.containsKey(user.userId)
-                && classes.containsKey(user.userId) ? 1 : 0);
-        answer.put("isBindWx", user.openId != null ? 1 : 0);
-        answer.put("isAuth", user.esgin == 2 ? 1 : 0);
-        return answer;
-    }
-
-    /** result 0 when the member's store is certified and the member a VIP. */
-    private Reply certified(User user) {
-        return user.isVip == 1 && certificates.containsKey(user.userId) ? Reply.ok() : Reply.fail("店铺未认证");
-    }
-
-    /** result 0 with the address of the certificate picture in content. */
+    /** result 0 with the address of the certificate picture in content, once the VIP filled it in. */
     private Reply certificate(User user) {
-        Reply certified = certified(user);
-        return certified.result != 0 ? certified
-                : Reply.okContent(store.baseUrl + "resources/upload/" + certificates.get(user.userId));
+        return VipRoutes.certificate(user.userId) == null ? Reply.fail("证书信息未填写")
+                : Reply.okContent(store.baseUrl + "resources/upload/" + store.seed.get("storeCertificate").getAsString());
     }
 }

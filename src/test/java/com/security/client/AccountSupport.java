@@ -13,8 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.security.client.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -47,9 +45,9 @@ public final class AccountSupport {
     }
 
     /**
-     * Keeps the activities that the app creates from now on. Robolectric leaves an activity that
-     * finishes undestroyed, and its RxBus subscriptions (the bus outlives a test) would answer
-     * later events; destroy() destroys them as Android does.
+     * Keeps the activities that the app creates from now on, for finishAll() after a test: an
+     * activity left open keeps its RxBus subscriptions (the bus outlives a test), which would
+     * answer later tests' events.
      */
     public static void track() {
         created.clear();
@@ -61,7 +59,6 @@ public final class AccountSupport {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                created.remove(activity);
             }
 
             @Override
@@ -86,22 +83,13 @@ public final class AccountSupport {
         });
     }
 
-    /** Destroys the tracked activities that finished, or all when all is true. */
-    public static void destroy(boolean all) {
-        for (Activity activity : new ArrayList<>(created)) {
-            if (all || activity.isFinishing()) {
-                activity.finish();
-                InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
-            }
+    /** Finishes the activities created since track(), and destroys them as Android does. */
+    public static void finishAll() {
+        for (Activity activity : created) {
+            activity.finish();
         }
-        ShopApp.idle(20);
-    }
-
-    /** Signs in as ShopApp does, then destroys the login screen that closed. */
-    public static String signIn(String phone, String password) throws Exception {
-        String id = ShopApp.signIn(phone, password);
-        destroy(false);
-        return id;
+        created.clear();
+        ShopApp.destroyFinished();
     }
 
     /**
@@ -196,6 +184,17 @@ public final class AccountSupport {
             collect(root, found);
         }
         return found;
+    }
+
+    /** Types into the shown text field that shows the hint. */
+    public static void type(String hint, String text) {
+        for (EditText field : editTexts()) {
+            if (hint.equals(String.valueOf(field.getHint()))) {
+                field.setText(text);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + hint);
     }
 
     /** The last shown text field (that of the top dialog, when one shows). */

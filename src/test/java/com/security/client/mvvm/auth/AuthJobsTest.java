@@ -3,6 +3,7 @@ package com.security.client.mvvm.auth;
 import static com.security.client.AccountSupport.click;
 import static com.security.client.AccountSupport.forResult;
 import static com.security.client.AccountSupport.pickPicture;
+import static com.security.client.AccountSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.security.client.AccountSupport;
 import com.security.client.ShopApp;
@@ -47,23 +47,12 @@ public class AuthJobsTest {
 
     @After
     public void tearDown() {
-        AccountSupport.destroy(true);
-    }
-
-    /** Types into the text field that shows the hint. */
-    static void type(String hint, String text) {
-        for (EditText field : AccountSupport.editTexts()) {
-            if (hint.equals(String.valueOf(field.getHint()))) {
-                field.setText(text);
-                return;
-            }
-        }
-        throw new AssertionError("no field " + hint);
+        AccountSupport.finishAll();
     }
 
     @Test
     public void verifyIdentityThenContractOpens() throws Exception {
-        AccountSupport.signIn("13900021001", "abc12345");
+        ShopApp.signIn("13900021001", "abc12345");
         Activity auth = ShopApp.start(new Intent(app, PersonalEAuthActivity.class));
         click("身份证正面照");
         pickPicture(auth, "front.png");
@@ -95,7 +84,7 @@ public class AuthJobsTest {
 
     @Test
     public void verifyCompanyByTheAmountPaidIn() throws Exception {
-        AccountSupport.signIn("13900021002", "abc12345");
+        ShopApp.signIn("13900021002", "abc12345");
         Activity company = ShopApp.start(new Intent(app, CompanyAuthActivity.class));
         click("上传企业营业执照");
         pickPicture(company, "licence.png");
@@ -128,7 +117,7 @@ public class AuthJobsTest {
 
     @Test
     public void signThePlatformContractFromAccountSecurity() throws Exception {
-        AccountSupport.signIn("13900029002", "auth12345");
+        ShopApp.signIn("13900029002", "auth12345");
         Activity security = ShopApp.start(new Intent(app, AccountSecurityActivity.class));
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(security).contains("未认证")));
         click("实名认证");

@@ -38,7 +38,7 @@ public class HelpCenterJobsTest {
 
     @After
     public void tearDown() {
-        AccountSupport.destroy(true);
+        AccountSupport.finishAll();
     }
 
     @Test
@@ -63,7 +63,7 @@ public class HelpCenterJobsTest {
 
     @Test
     public void readQuestionsAndRateAnAnswer() throws Exception {
-        AccountSupport.signIn("13900023001", "abc12345");
+        ShopApp.signIn("13900023001", "abc12345");
         Activity list = ShopApp.start(new Intent(app, QuestionListActivity.class).putExtra("id", "1"));
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(list).containsAll(Arrays.asList("账户问题", "忘记密码怎么办", "如何完成实名认证"))));
         click("如何完成实名认证");

@@ -34,12 +34,12 @@ public class MessageJobsTest {
         ShopApp.setUp();
         app = RuntimeEnvironment.getApplication();
         AccountSupport.track();
-        AccountSupport.signIn("13900024001", "abc12345");
+        ShopApp.signIn("13900024001", "abc12345");
     }
 
     @After
     public void tearDown() {
-        AccountSupport.destroy(true);
+        AccountSupport.finishAll();
     }
 
     @Test

@@ -11,6 +11,7 @@ import static com.security.client.AccountSupport.passSmsCheck;
 import static com.security.client.AccountSupport.wechatGrants;
 import static com.security.client.AccountSupport.pickPicture;
 import static com.security.client.AccountSupport.toast;
+import static com.security.client.AccountSupport.type;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,6 +28,7 @@ import com.security.client.app.SharedPreferencesHelper;
 import com.security.client.mvvm.auth.PersonalEAuthActivity;
 import com.security.client.mvvm.login.ForgetPsdStep1Activity;
 import com.security.client.mvvm.login.LoginActivity;
+import com.security.client.mvvm.vip.LongBaoVipAuthActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,14 +56,14 @@ public class PersonalCenterJobsTest {
 
     @After
     public void tearDown() {
-        AccountSupport.destroy(true);
+        AccountSupport.finishAll();
     }
 
     @Test
     public void enterInviterCodeThenLogOut() throws Exception {
-        AccountSupport.signIn("13900020001", "abc12345");
+        ShopApp.signIn("13900020001", "abc12345");
         String inviterCode = ShopServer.user("13900020001").invitedCode;
-        AccountSupport.signIn("13900020002", "abc12345");
+        ShopApp.signIn("13900020002", "abc12345");
         Activity center = ShopApp.start(new Intent(app, PersonalCenterActivity.class));
         assertTrue(ShopApp.waitFor(() -> ((PersonalCenterActivity) center).model.loadDataSuccess));
 
@@ -81,13 +83,22 @@ public class PersonalCenterJobsTest {
 
     @Test
     public void vipMemberDownloadsStoreCertificate() throws Exception {
-        AccountSupport.signIn("13900029001", "vip12345");
+        ShopApp.signIn("13900029001", "vip12345");
+        Activity vip = ShopApp.start(new Intent(app, LongBaoVipAuthActivity.class));
+        type("请输入姓名", "星河会员");
+        type("请输入店铺名", "星河珠宝");
+        click("请选择授权地区");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("杭州市") != null));
+        click("确定");
+        click("提交");
+        assertTrue(ShopApp.waitFor(vip::isFinishing));
+
         Activity center = ShopApp.start(new Intent(app, PersonalCenterActivity.class));
         assertTrue(ShopApp.waitFor(() -> ShopApp.withText("星河品牌授权证书") != null));
 
         click("星河品牌授权证书");
         StoreCertActivity cert = (StoreCertActivity) ShopApp.next();
-        assertTrue(ShopApp.waitFor(() -> cert.model.pic.get().endsWith("storecert901.png")));
+        assertTrue(ShopApp.waitFor(() -> cert.model.pic.get().endsWith("storecert.png")));
         click("下载证书");
         assertTrue(ShopApp.waitFor(() -> "已下载到本地".equals(toast())));
         assertTrue(new File(Constant.filePath_Sert, "TLSert.png").length() > 0);
@@ -95,7 +106,7 @@ public class PersonalCenterJobsTest {
 
     @Test
     public void editAvatarNicknameAndSex() throws Exception {
-        AccountSupport.signIn("13900020011", "abc12345");
+        ShopApp.signIn("13900020011", "abc12345");
         UserInfoActivity info = (UserInfoActivity) ShopApp.start(new Intent(app, UserInfoActivity.class));
         assertTrue(ShopApp.waitFor(() -> info.userInfoViewModel.userinfo.get() != null));
 
@@ -123,7 +134,7 @@ public class PersonalCenterJobsTest {
 
     @Test
     public void bindThenUnbindWechat() throws Exception {
-        AccountSupport.signIn("13900020031", "abc12345");
+        ShopApp.signIn("13900020031", "abc12345");
         UserInfoActivity info = (UserInfoActivity) ShopApp.start(new Intent(app, UserInfoActivity.class));
         assertTrue(ShopApp.waitFor(() -> ShopApp.withText("去绑定") != null));
 
@@ -142,7 +153,7 @@ public class PersonalCenterJobsTest {
 
     @Test
     public void addRegionLabelsAndInterests() throws Exception {
-        AccountSupport.signIn("13900020041", "abc12345");
+        ShopApp.signIn("13900020041", "abc12345");
         Activity more = ShopApp.start(new Intent(app, UserInfoMoreActivity.class));
 
         click("所在地区");
@@ -163,17 +174,17 @@ public class PersonalCenterJobsTest {
 
         click("感兴趣的分类");
         Activity classes = ShopApp.next();
-        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("戒指") != null));
-        click("戒指");
-        assertTrue(ShopApp.texts(classes).contains("已选择：戒指"));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("手镯") != null));
+        click("手镯");
+        assertTrue(ShopApp.texts(classes).contains("已选择：手镯"));
         click("保存");
         assertTrue(ShopApp.waitFor(classes::isFinishing));
-        assertEquals(Arrays.asList("戒指"), ProfileRoutes.classes("13900020041"));
+        assertEquals(Arrays.asList("手镯"), ProfileRoutes.classes("13900020041"));
     }
 
     @Test
     public void checkAccountSecurity() throws Exception {
-        AccountSupport.signIn("13900020051", "abc12345");
+        ShopApp.signIn("13900020051", "abc12345");
         Activity security = ShopApp.start(new Intent(app, AccountSecurityActivity.class));
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(security).contains("未认证")));
         assertTrue(ShopApp.texts(security).contains("13900020051"));
@@ -188,10 +199,10 @@ public class PersonalCenterJobsTest {
 
     @Test
     public void seeLevelPrivilegesAndTasks() throws Exception {
-        AccountSupport.signIn("13900029001", "vip12345");
+        ShopApp.signIn("13900029001", "vip12345");
         Activity level = ShopApp.start(new Intent(app, LevelPrivilegeActivity.class));
-        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(level).contains("还需350经验到达LV5")));
-        assertTrue(ShopApp.texts(level).containsAll(Arrays.asList("LV 4", "星河会员", "已购买", "完善", "认证")));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(level).contains("还需499经验到达LV2")));
+        assertTrue(ShopApp.texts(level).containsAll(Arrays.asList("LV 1", "星河会员", "已购买", "完善", "认证")));
 
         click("VIP专区");
         assertTrue(((LevelPrivilegeActivity) level).model.hasDialog);

@@ -42,7 +42,7 @@ public class SettingJobsTest {
 
     @After
     public void tearDown() {
-        AccountSupport.destroy(true);
+        AccountSupport.finishAll();
         Locale.setDefault(locale);
     }
 
