@@ -44,9 +44,12 @@ public final class EsignRoutes {
         }
     }
 
-    /** An e-sign answer: flag 1 when passed, else flag 0 with the message (or error code). */
+    /**
+     * An e-sign answer: flag 1 when passed, else flag 0 and result 2 (company step 2 reads result
+     * 1 as passed) with the message (or error code).
+     */
     private static Reply answer(String refusal) {
-        Reply reply = refusal == null ? Reply.ok() : Reply.fail(refusal);
+        Reply reply = refusal == null ? Reply.ok() : Reply.fail(2, refusal);
         reply.flag = refusal == null ? 1 : 0;
         return reply;
     }

@@ -201,8 +201,8 @@ public class PersonalCenterJobsTest {
     public void seeLevelPrivilegesAndTasks() throws Exception {
         ShopApp.signIn("13900029001", "vip12345");
         Activity level = ShopApp.start(new Intent(app, LevelPrivilegeActivity.class));
-        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(level).contains("还需499经验到达LV2")));
-        assertTrue(ShopApp.texts(level).containsAll(Arrays.asList("LV 1", "星河会员", "已购买", "完善", "认证")));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(level).containsAll(
+                Arrays.asList("还需499经验到达LV2", "LV 1", "星河会员", "已购买", "完善", "认证"))));
 
         click("VIP专区");
         assertTrue(((LevelPrivilegeActivity) level).model.hasDialog);
