@@ -1,11 +1,11 @@
 /*
  * Part of the stand-in for the shop's server (see ShopServer): brands and their stores, the goods
- * zones (brand deals, designer brands, daily gifts, VIP zone, special offers), favourite goods and
- * followed stores, headlines and the gold price, marketing material, courses, banners and the
- * site's own art and videos. The content is read from the seed (brands and goods of the catalogue;
- * zoneBanners, brandTypes, brandStores, brandStories, recommendedGoods, sendIntervals, sendGoods,
- * vipGoods, specialOffers, goldPrices, materials, weClassStyles, weClasses, headlines); what users
- * do (favourites, follows, reminders, collected headlines) is kept here, in memory.
+ * zones (brand deals, designer brands, daily gifts, special offers), the list of favourite goods
+ * (CatalogRoutes keeps them, and the follows, stock and VIP lists), headlines and the gold price,
+ * marketing material, courses and the site's own art and videos. The content is read from the seed
+ * (brands, stores and goods of the catalogue; brandTypes, brandStories, recommendedGoods,
+ * sendIntervals, sendGoods, specialOffers, goldPrices, materials, weClassStyles, weClasses,
+ * headlines); what users do here (reminders, collected headlines) is kept in memory.
  * Lists are paged as the app asks (page from 0, size); sorts follow the app's codes (direction 0
  * descending, 1 ascending).
  */
@@ -39,21 +39,16 @@ public final class ContentRoutes {
         Integer recom;
     }
 
-    /** A one-field JSON body as ApiService.json makes it, and the app's id bodies. */
+    /** The app's remind body. */
     private static final class KeyBody {
-        String type;
-        String brandId;
         String userId;
         Integer goodsId;
-        List<Integer> ids;
     }
 
     private static ContentRoutes current;
 
     private final Store store;
-    /** Per user: followed store ids, favourite goods (goods id to source), reminded goods, collected headlines. */
-    private final Map<Integer, Set<Integer>> follows = new HashMap<>();
-    private final Map<Integer, Map<Integer, Integer>> favourites = new HashMap<>();
+    /** Per user: reminded goods, collected headlines. */
     private final Map<Integer, Set<Integer>> reminders = new HashMap<>();
     private final Map<Integer, Set<String>> headlines = new HashMap<>();
 
@@ -64,36 +59,23 @@ public final class ContentRoutes {
     static void install(Store store) {
         ContentRoutes c = new ContentRoutes(store);
         current = c;
-        ShopServer.route("POST api/web/slide/TlongSlideList", r -> c.banners(r.body(KeyBody.class).type));
         // brands and stores
         ShopServer.route("POST api/commom/brand/findBrandById", r -> c.brandBean(c.brand(r.param("id"))));
-        ShopServer.route("POST api/commom/brand/findIdBrand", r -> c.brandBean(c.brandByName(r.param("name"))));
         ShopServer.route("POST api/commom/brand/findAllBenefits", r -> c.benefits(r.param("brandName"), r.body(PageBody.class)));
         ShopServer.route("POST api/commom/brandType/findIdSubClassBrandType", r -> c.subTypes(r.param("id")));
         ShopServer.route("POST api/web/goods/queryDesignHomeStoreGoodsListByPage",
                 r -> c.designerBrands(r.param("brandTypeName"), r.param("brandName"), r.body(PageBody.class)));
-        ShopServer.route("POST api/web/user/findTlongUserByBrandId", r -> c.storeOfBrand(r.body(KeyBody.class).brandId));
-        ShopServer.route("POST api/store/Goods/queryStoreListById", r -> c.storeBean(c.store(r.param("storeId"))));
         ShopServer.route("POST api/store/Goods/queryStorePicAndVideo", r -> c.picAndVideo(c.store(r.param("storeId"))));
         ShopServer.route("POST api/app/brandStory/queryAppBrandStoryInfoByBrandId", r -> c.story(r.param("brandId")));
-        ShopServer.route("POST api/common/focus/selectFocusByStoreId", r -> c.isFollowed(r.body(KeyBody.class).userId, r.param("storeId")));
-        ShopServer.route("POST api/common/focus/addFocus", r -> c.follow(r.body(KeyBody.class).userId, r.param("storeId"), true));
-        ShopServer.route("POST api/common/focus/delectFocus", r -> c.follow(r.body(KeyBody.class).userId, r.param("storeId"), false));
-        ShopServer.route("POST api/common/focus/selectFocus", r -> c.followedStores(r.param("userId"), r.body(PageBody.class)));
         // goods lists
-        ShopServer.route("POST api/web/goods/findAllStockGoods", r -> c.stockGoods(r, r.body(PageBody.class)));
         ShopServer.route("POST api/web/goods/selectGoodBrand", r -> c.recommended(r.body(PageBody.class)));
-        ShopServer.route("POST api/goodsType/goodsPageByType/{goodsTypeId}", r -> c.goodsOfType(r.param("goodsTypeId"), r.body(PageBody.class)));
         ShopServer.route("POST api/app/goods/fiindAllInterval", r -> store.seed("sendIntervals"));
         ShopServer.route("POST api/app/goods/findAllSendGoods", r -> c.sendGoods(r, r.body(PageBody.class)));
         ShopServer.route("POST api/app/goods/addGoodsRemind", r -> c.remind(r.body(KeyBody.class), true));
         ShopServer.route("POST api/app/goods/cancelGoodsRemind", r -> c.remind(r.body(KeyBody.class), false));
-        ShopServer.route("POST api/app/goods/vipGoodsList", r -> c.vipGoods(r, r.body(PageBody.class)));
         ShopServer.route("POST api/web/goods/querySpecialZoneGoodsList", r -> c.specialOffers(r.param("orderByParams"), r.body(PageBody.class)));
         // favourites
-        ShopServer.route("POST api/app/user/addGoodsToCollect", r -> c.favourite(r.param("userId"), r.param("goodsId"), r.param("source")));
         ShopServer.route("POST api/app/user/goodsCollectPage/{userId}", r -> c.favourites(r.param("userId"), r.body(PageBody.class)));
-        ShopServer.route("POST api/app/user/delGoodsCollect", r -> c.unfavourite(r.body(KeyBody.class)));
         // headlines and gold price
         ShopServer.route("GET api/app/index/goldPrice", r -> store.seed("goldPrices"));
         ShopServer.route("POST api/headLine/headLinePage/{type}", r -> c.headlinePage(r.param("type"), r.body(PageBody.class)));
@@ -111,16 +93,6 @@ public final class ContentRoutes {
         ShopServer.route("GET else/{a}/{b}", r -> art(r.path));
         ShopServer.route("GET else/{a}/{b}/{c}", r -> art(r.path));
         ShopServer.route("GET resources/video/{name}", r -> c.video(r.param("name")));
-    }
-
-    /** Test API: the store ids the user follows. */
-    public static Set<Integer> followedStores(String userId) {
-        return snapshot(() -> new LinkedHashSet<>(current.follows.getOrDefault(Integer.valueOf(userId), Set.of())));
-    }
-
-    /** Test API: the goods ids the user keeps as favourites. */
-    public static Set<Integer> favouriteGoods(String userId) {
-        return snapshot(() -> new LinkedHashSet<>(current.favourites.getOrDefault(Integer.valueOf(userId), Map.of()).keySet()));
     }
 
     /** Test API: the goods ids the user asked to be reminded of. */
@@ -141,29 +113,8 @@ public final class ContentRoutes {
 
     // ---- banners, brands, stores ----
 
-    private List<JsonElement> banners(String type) {
-        List<JsonElement> all = new ArrayList<>();
-        store.seed("banners").forEach(all::add);
-        store.seed("zoneBanners").forEach(all::add);
-        return filter(all, e -> text(e, "type").equals(type));
-    }
-
     private JsonObject brand(String id) {
         return find(store.seed("brands"), "id", id);
-    }
-
-    /** The brand of that name, or else the first whose name starts with it (the app asks for its own brand by a short name). */
-    private JsonObject brandByName(String name) {
-        JsonObject exact = find(store.seed("brands"), "brandName", name);
-        if (exact != null || name == null) {
-            return exact;
-        }
-        for (JsonElement e : store.seed("brands")) {
-            if (text(e, "brandName").startsWith(name)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private Map<String, Object> brandBean(JsonObject brand) {
@@ -228,27 +179,7 @@ public final class ContentRoutes {
     }
 
     private JsonObject store(String storeId) {
-        return find(store.seed("brandStores"), "id", storeId);
-    }
-
-    /** The brand's store (its id in storeId), or a bean without storeId when the brand has none. */
-    private Map<String, Object> storeOfBrand(String brandId) {
-        JsonObject s = find(store.seed("brandStores"), "brandId", brandId);
-        return s == null ? new LinkedHashMap<>() : storeBean(s);
-    }
-
-    private Map<String, Object> storeBean(JsonObject s) {
-        if (s == null) {
-            throw new ShopServer.Status(404, "店铺不存在");
-        }
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("id", text(s, "id"));
-        bean.put("storeId", text(s, "id"));
-        bean.put("brandId", text(s, "brandId"));
-        for (String key : new String[] {"storeName", "storeLogo", "storeDetail", "area", "createTime"}) {
-            bean.put(key, text(s, key));
-        }
-        return bean;
+        return find(store.seed("brandStores"), "storeId", storeId);
     }
 
     private Map<String, Object> picAndVideo(JsonObject s) {
@@ -263,53 +194,24 @@ public final class ContentRoutes {
         return Map.of("brandStoryPic", story == null ? "" : text(story, "brandStoryPic"));
     }
 
-    /** flag 0: the user follows the store; 1: not. */
-    private Reply isFollowed(String userId, String storeId) {
-        Reply reply = Reply.ok();
-        reply.flag = follows.getOrDefault(userId(userId), Set.of()).contains(Integer.valueOf(storeId)) ? 0 : 1;
-        return reply;
-    }
-
-    /** Follows or unfollows the store; flag 1 when done. */
-    private Reply follow(String userId, String storeId, boolean on) {
-        int user = userId(userId);
-        if (store(storeId) == null) {
-            return Reply.fail("店铺不存在");
-        }
-        Set<Integer> stores = follows.computeIfAbsent(user, k -> new LinkedHashSet<>());
-        Integer id = Integer.valueOf(storeId);
-        Reply reply = Reply.ok();
-        reply.flag = (on ? stores.add(id) : stores.remove(id)) ? 1 : 0;
-        reply.content = on ? "关注成功" : "已取消关注";
-        return reply;
-    }
-
-    private Map<String, Object> followedStores(String userId, PageBody page) {
-        List<JsonElement> stores = new ArrayList<>();
-        for (Integer id : follows.getOrDefault(userId(userId), Set.of())) {
-            stores.add(store(String.valueOf(id)));
-        }
-        return content(page(stores, page, this::storeBean));
-    }
-
     // ---- goods lists ----
 
     private JsonObject good(Object id) {
         return find(store.seed("goods"), "id", String.valueOf(id));
     }
 
-    /** A good as the app's GoodsListResponse.Good: its title in goodsHead, its stock in leftNumber. */
+    /** A good as the app's GoodsListResponse.Good: its stock in leftNumber. */
     private Map<String, Object> goodBean(JsonObject good) {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("id", text(good, "id"));
         bean.put("goodsId", text(good, "id"));
         bean.put("goodsName", text(good, "goodsName"));
-        bean.put("goodsHead", text(good, "goodsName"));
+        bean.put("goodsHead", text(good, "goodsHead"));
         for (String key : new String[] {"goodsCode", "goodsPic", "goodsClassId", "publishPrice", "flagshipPrice",
                 "nationalUniformPrice", "detail", "certificate"}) {
             bean.put(key, text(good, key));
         }
-        bean.put("des", text(good, "detail"));
+        bean.put("des", text(good, "des"));
         int stock = 0;
         for (JsonElement spec : good.getAsJsonArray("specs")) {
             stock += spec.getAsJsonObject().get("stock").getAsInt();
@@ -329,23 +231,6 @@ public final class ContentRoutes {
         return direction != null && direction == 1 ? c : c.reversed();
     }
 
-    /** Goods in stock: of a brand, by name or code, sorted and paged. */
-    private Map<String, Object> stockGoods(Request r, PageBody page) {
-        String brandId = r.param("brandId");
-        String name = r.param("goodsName");
-        String code = r.param("goodsCode");
-        List<JsonObject> goods = new ArrayList<>();
-        for (JsonElement e : store.seed("goods")) {
-            if ((brandId == null || brandId.equals(text(e, "brandId")))
-                    && (name == null || text(e, "goodsName").contains(name))
-                    && (code == null || text(e, "goodsCode").equalsIgnoreCase(code))) {
-                goods.add(e.getAsJsonObject());
-            }
-        }
-        goods.sort(order(page.orderProperty, page.direction));
-        return list(page(goods, page, this::goodBean));
-    }
-
     /** The brand's recommended goods. */
     private Map<String, Object> recommended(PageBody page) {
         List<JsonObject> goods = new ArrayList<>();
@@ -357,25 +242,6 @@ public final class ContentRoutes {
         }
         goods.sort(order(page.orderProperty, page.direction));
         return list(page(goods, page, this::goodBean));
-    }
-
-    /** Goods of a goods type as the app's GoodSmapleBean. */
-    private Map<String, Object> goodsOfType(String typeId, PageBody page) {
-        List<JsonObject> goods = new ArrayList<>();
-        for (JsonElement e : filter(store.seed("goods"), e -> text(e, "goodsTypeId").equals(typeId))) {
-            goods.add(e.getAsJsonObject());
-        }
-        goods.sort(order(page.orderProperty, page.direction));
-        return content(page(goods, page, (JsonObject good) -> {
-            Map<String, Object> bean = new LinkedHashMap<>();
-            bean.put("id", text(good, "id"));
-            bean.put("goodsName", text(good, "goodsName"));
-            bean.put("goodsCode", text(good, "goodsCode"));
-            bean.put("picUrl", text(good, "goodsPic"));
-            bean.put("flagshipPrice", text(good, "flagshipPrice"));
-            bean.put("factoryPrice", text(good, "publishPrice"));
-            return bean;
-        }));
     }
 
     /**
@@ -424,25 +290,6 @@ public final class ContentRoutes {
         return Reply.okContent(on ? "设置成功" : "已取消提醒");
     }
 
-    /**
-     * VIP goods open to the level asked for: those of a date (day 0 today, 1 tomorrow; state 1 on
-     * sale, 3 to come) or, with intervalState 0, all of them.
-     */
-    private Map<String, Object> vipGoods(Request r, PageBody page) {
-        int level = r.param("vipLevel") == null ? Integer.MAX_VALUE : Integer.parseInt(r.param("vipLevel"));
-        String sendDate = r.param("sendDate");
-        long day = sendDate == null ? -1 : ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(sendDate));
-        Set<Integer> reminded = page.userId == null ? Set.of() : reminders.getOrDefault(page.userId, Set.of());
-        List<JsonElement> goods = filter(store.seed("vipGoods"), e -> e.getAsJsonObject().get("vipLevel").getAsInt() <= level
-                && (sendDate == null || e.getAsJsonObject().get("day").getAsLong() == day));
-        return list(page(goods, page, (JsonObject vip) -> {
-            Map<String, Object> bean = goodBean(good(text(vip, "goodsId")));
-            bean.put("intervalState", sendDate == null ? 0 : day > 0 ? 3 : 1);
-            bean.put("isRemind", reminded.contains(vip.get("goodsId").getAsInt()) ? 1 : 0);
-            return bean;
-        }));
-    }
-
     /** Special offers; orderByParams 1/2 price up/down, 3/4 time up/down, none: newest first. */
     private Map<String, Object> specialOffers(String orderBy, PageBody page) {
         List<JsonObject> offers = new ArrayList<>();
@@ -464,26 +311,17 @@ public final class ContentRoutes {
 
     // ---- favourites ----
 
-    private Reply favourite(String userId, String goodsId, String source) {
-        if (good(goodsId) == null) {
-            return Reply.fail("商品不存在");
-        }
-        favourites.computeIfAbsent(userId(userId), k -> new LinkedHashMap<>())
-                .put(Integer.valueOf(goodsId), source == null ? 0 : Integer.parseInt(source));
-        return Reply.okContent("收藏成功");
-    }
-
     /** The user's favourite goods, the latest first, as the app's GoodListResponse.ContentBean. */
     private Map<String, Object> favourites(String userId, PageBody page) {
-        List<Map.Entry<Integer, Integer>> kept = new ArrayList<>(favourites.getOrDefault(userId(userId), Map.of()).entrySet());
+        List<Integer> kept = new ArrayList<>(store.collects.getOrDefault(userId(userId), Set.of()));
         java.util.Collections.reverse(kept);
-        return content(page(kept, page, (Map.Entry<Integer, Integer> entry) -> {
-            JsonObject good = good(entry.getKey());
+        return content(page(kept, page, (Integer goodsId) -> {
+            JsonObject good = good(goodsId);
             JsonObject spec = good.getAsJsonArray("specs").get(0).getAsJsonObject();
             JsonObject brand = brand(text(good, "brandId"));
             Map<String, Object> bean = new LinkedHashMap<>();
             bean.put("id", text(good, "id"));
-            bean.put("goodsId", entry.getKey());
+            bean.put("goodsId", goodsId);
             bean.put("goodsName", text(good, "goodsName"));
             bean.put("goodsCode", text(good, "goodsCode"));
             bean.put("goodsPic", text(good, "goodsPic"));
@@ -496,18 +334,8 @@ public final class ContentRoutes {
             bean.put("brandName", brand == null ? "" : text(brand, "brandName"));
             bean.put("flagshipPrice", text(good, "flagshipPrice"));
             bean.put("publishPrice", text(good, "publishPrice"));
-            bean.put("source", entry.getValue());
             return bean;
         }));
-    }
-
-    private Reply unfavourite(KeyBody body) {
-        Map<Integer, Integer> kept = favourites.getOrDefault(userId(body.userId), new LinkedHashMap<>());
-        if (body.ids == null || body.ids.isEmpty() || !kept.keySet().containsAll(body.ids)) {
-            return Reply.fail("取消收藏失败");
-        }
-        body.ids.forEach(kept::remove);
-        return Reply.ok();
     }
 
     // ---- headlines ----

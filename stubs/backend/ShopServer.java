@@ -95,6 +95,18 @@ public final class ShopServer {
         AccountRoutes.install(store);
         FileRoutes.install(store);
         PayRoutes.install(store);
+        PeopleStoreRoutes.install(store);
+        TailorRoutes.install(store);
+        ShareRoutes.install(store, VipRoutes.install(store));
+        WalletRoutes.install(store);
+        ChatRoutes.install(store);
+        CatalogRoutes.install(store);
+        AddressRoutes.install(store);
+        CouponRoutes.install(store);
+        ProfileRoutes.install(store);
+        EsignRoutes.install(store);
+        HelpRoutes.install(store);
+        MessageRoutes.install(store);
         ContentRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");

@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.Set;
+import java.util.List;
 
-import backend.ContentRoutes;
+import backend.CatalogRoutes;
 
 /** Brand pages, brand deals, designer brands and the own brand's goods. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,19 +65,19 @@ public class BrandJobsTest {
         String userId = ShopApp.signIn("13900050101", "abc12345");
         Activity brand = start(BrandDetailActivity.class, "1");
         assertTrue(ContentScreens.shows(brand, "天珑翡翠旗舰店"));
-        assertTrue(ContentScreens.shows(brand, "糯种翡翠吊坠"));
+        assertTrue(ContentScreens.shows(brand, "糯种翡翠吊坠 糯种"));
         ShopApp.idle(300);
         BrandDetailViewModel model = ContentScreens.<ActivityBrandDetailBinding>binding(brand).getModel();
         assertEquals("http://203.0.113.10:8083/resources/video/store501.mp4", model.brandFragmentHomeViewModel.headViewModel.url.get());
 
         ContentScreens.tap("关注");
         assertTrue(ContentScreens.shows(brand, "已关注"));
-        assertEquals(Set.of(501), ContentRoutes.followedStores(userId));
+        assertEquals(List.of("501"), CatalogRoutes.follows(userId));
         ContentScreens.tap("品牌故事");
         assertTrue(ShopApp.waitFor(() -> ((BrandFragmentStoryViewModel) model.items.get(4)).items.size() == 2));
         ContentScreens.tap("首页");
 
-        ContentScreens.tapRow("糯种翡翠吊坠");
+        ContentScreens.tapRow("糯种翡翠吊坠 糯种");
         Intent good = shadowOf(brand).getNextStartedActivity();
         assertEquals(GoodDetailsActivity.class.getName(), good.getComponent().getClassName());
         assertEquals("102", good.getStringExtra("id"));
@@ -127,17 +127,17 @@ public class BrandJobsTest {
     public void browseOwnBrandGoods() {
         Activity own = start(TLBrandActivity.class, null);
         assertTrue(ContentScreens.shows(own, "天珑翡翠旗舰店"));
-        assertTrue(ContentScreens.shows(own, "糯种翡翠吊坠"));
+        assertTrue(ContentScreens.shows(own, "糯种翡翠吊坠 糯种"));
         TLBrandViewModel model = ContentScreens.<ActivityTlbrandBinding>binding(own).getModel();
         GoodListItemViewModel first = model.recyclerViewModel.items.get(0);
         int margin = own.getResources().getDimensionPixelOffset(R.dimen.activity_smallest_margin);
         assertEquals((AppUtils.getScreenWidth(own) - 3 * margin) / 2, first.screenWdith.get());
 
         ContentScreens.tap("价格");
-        assertTrue(ShopApp.waitFor(() -> "冰种翡翠手镯".equals(model.recyclerViewModel.items.get(0).goodsHead.get())));
+        assertTrue(ShopApp.waitFor(() -> "糯种翡翠吊坠 糯种".equals(model.recyclerViewModel.items.get(0).goodsHead.get())));
         ContentScreens.tap("价格");
-        assertTrue(ShopApp.waitFor(() -> "糯种翡翠吊坠".equals(model.recyclerViewModel.items.get(0).goodsHead.get())));
-        ContentScreens.tapRow("糯种翡翠吊坠");
+        assertTrue(ShopApp.waitFor(() -> "玻璃种翡翠手镯 玻璃种".equals(model.recyclerViewModel.items.get(0).goodsHead.get())));
+        ContentScreens.tapRow("糯种翡翠吊坠 糯种");
         Intent good = shadowOf(own).getNextStartedActivity();
         assertEquals(GoodDetailsActivity.class.getName(), good.getComponent().getClassName());
         assertEquals("102", good.getStringExtra("id"));

@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.Set;
+import java.util.List;
 
-import backend.ContentRoutes;
+import backend.CatalogRoutes;
 
 /** Following a brand's store, and the brand page's tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public class BrandRulesTest {
     /** The brand page, once it has asked for the brand, its store and whether the user follows it. */
     private static Activity brand(String id) {
         Activity brand = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), BrandDetailActivity.class).putExtra("id", id));
-        assertTrue(ContentScreens.shows(brand, "1".equals(id) ? "天珑翡翠旗舰店" : "金缘"));
+        assertTrue(ContentScreens.shows(brand, "1".equals(id) ? "天珑翡翠旗舰店" : "玉满堂"));
         ShopApp.idle(300);
         return brand;
     }
@@ -44,10 +44,10 @@ public class BrandRulesTest {
     @Test
     public void aBrandWithoutAStoreCannotBeFollowed() throws Exception {
         String userId = ShopApp.signIn("13900050111", "abc12345");
-        Activity brand = brand("2");
+        Activity brand = brand("3");
         ContentScreens.tap("关注");
         assertEquals("该品牌还没有店铺", ContentScreens.toast());
-        assertEquals(Set.of(), ContentRoutes.followedStores(userId));
+        assertEquals(List.of(), CatalogRoutes.follows(userId));
     }
 
     @Test
@@ -58,7 +58,7 @@ public class BrandRulesTest {
         assertTrue(ContentScreens.shows(brand, "已关注"));
         ContentScreens.tap("已关注");
         assertTrue(ContentScreens.shows(brand, "关注"));
-        assertEquals(Set.of(), ContentRoutes.followedStores(userId));
+        assertEquals(List.of(), CatalogRoutes.follows(userId));
     }
 
     @Test
@@ -74,10 +74,10 @@ public class BrandRulesTest {
         BrandFragmentAllViewModel all = (BrandFragmentAllViewModel) ContentScreens.<ActivityBrandDetailBinding>binding(brand).getModel().items.get(1);
         ContentScreens.tap("全部");
         ContentScreens.tap("价格");
-        assertTrue(ShopApp.waitFor(() -> all.recyclerViewModel.items.size() == 2
-                && "冰种翡翠手镯".equals(all.recyclerViewModel.items.get(0).goodsHead.get())));
+        assertTrue(ShopApp.waitFor(() -> all.recyclerViewModel.items.size() == 3
+                && "糯种翡翠吊坠 糯种".equals(all.recyclerViewModel.items.get(0).goodsHead.get())));
         ContentScreens.tap("价格");
-        assertTrue(ShopApp.waitFor(() -> "糯种翡翠吊坠".equals(all.recyclerViewModel.items.get(0).goodsHead.get())));
+        assertTrue(ShopApp.waitFor(() -> "玻璃种翡翠手镯 玻璃种".equals(all.recyclerViewModel.items.get(0).goodsHead.get())));
     }
 
     @Test
@@ -85,9 +85,9 @@ public class BrandRulesTest {
         Activity brand = brand("1");
         BrandFragmentNewViewModel newest = (BrandFragmentNewViewModel) ContentScreens.<ActivityBrandDetailBinding>binding(brand).getModel().items.get(3);
         ContentScreens.tap("最新");
-        assertTrue(ShopApp.waitFor(() -> newest.recyclerViewModel.items.size() == 2));
+        assertTrue(ShopApp.waitFor(() -> newest.recyclerViewModel.items.size() == 3));
         ContentScreens.tap("最新");
         assertTrue(ShopApp.waitFor(() -> !newest.scrollTop.get()));
-        assertEquals(2, newest.recyclerViewModel.items.size());
+        assertEquals(3, newest.recyclerViewModel.items.size());
     }
 }

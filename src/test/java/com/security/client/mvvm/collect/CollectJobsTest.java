@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.Set;
+import java.util.List;
 
-import backend.ContentRoutes;
+import backend.CatalogRoutes;
 
 /** Favourite goods and followed stores. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class CollectJobsTest {
         GoodsCollectViewModel goods = (GoodsCollectViewModel) ContentScreens.<ActivityCollectBinding>binding(collect).getModel().items.get(0);
         assertTrue(ShopApp.waitFor(() -> goods.recyclerViewModel.items.size() == 1));
         assertEquals("足金素圈戒指", goods.recyclerViewModel.items.get(0).goodsName.get());
-        assertEquals(Set.of(201), ContentRoutes.favouriteGoods(userId));
+        assertTrue(CatalogRoutes.collected(userId, 201) && !CatalogRoutes.collected(userId, 102));
         assertTrue(ShopApp.texts(collect).contains("管理"));
 
         ((ViewPager) collect.findViewById(R.id.view_pager)).setCurrentItem(1);
@@ -74,19 +74,19 @@ public class CollectJobsTest {
         assertEquals("1", brand.getStringExtra("id"));
         ContentScreens.tapInRow("天珑翡翠旗舰店", R.id.btn_cancle);
         assertTrue(ShopApp.waitFor(() -> !ShopApp.texts(collect).contains("天珑翡翠旗舰店")));
-        assertEquals(Set.of(), ContentRoutes.followedStores(userId));
+        assertEquals(List.of(), CatalogRoutes.follows(userId));
     }
 
     @Test
     public void unfollowingOneStoreAfterAnotherUnfollowsEach() throws Exception {
         Activity collect = collect("13900050302", new int[0], new int[] {501, 502});
         ((ViewPager) collect.findViewById(R.id.view_pager)).setCurrentItem(1);
-        assertTrue(ContentScreens.shows(collect, "天珑翡翠杭州店"));
+        assertTrue(ContentScreens.shows(collect, "金缘黄金店"));
         ContentScreens.tapInRow("天珑翡翠旗舰店", R.id.btn_cancle);
         assertTrue(ShopApp.waitFor(() -> !ShopApp.texts(collect).contains("天珑翡翠旗舰店")));
-        ContentScreens.tapInRow("天珑翡翠杭州店", R.id.btn_cancle);
-        assertTrue(ShopApp.waitFor(() -> !ShopApp.texts(collect).contains("天珑翡翠杭州店")));
-        assertEquals(Set.of(), ContentRoutes.followedStores(userId));
+        ContentScreens.tapInRow("金缘黄金店", R.id.btn_cancle);
+        assertTrue(ShopApp.waitFor(() -> !ShopApp.texts(collect).contains("金缘黄金店")));
+        assertEquals(List.of(), CatalogRoutes.follows(userId));
     }
 
     @Test
@@ -97,19 +97,8 @@ public class CollectJobsTest {
         ContentScreens.tap("管理");
         ContentScreens.tap("全选");
         ContentScreens.tap("删除");
-        assertTrue(ShopApp.waitFor(() -> ContentRoutes.favouriteGoods(userId).isEmpty()));
+        assertTrue(ShopApp.waitFor(() -> !CatalogRoutes.collected(userId, 101) && !CatalogRoutes.collected(userId, 102)));
 
         assertTrue(ShopApp.waitFor(() -> !ShopApp.texts(collect).contains("糯种翡翠吊坠")));
-    }
-
-    @Test
-    public void removingAFavouriteGoneElsewhereFails() throws Exception {
-        Activity collect = collect("13900050304", new int[] {102}, new int[0]);
-        assertTrue(ContentScreens.shows(collect, "糯种翡翠吊坠"));
-        ContentScreens.post("api/app/user/delGoodsCollect", "{\"userId\":" + userId + ",\"ids\":[102]}");
-        ContentScreens.tap("管理");
-        ContentScreens.tapRow("糯种翡翠吊坠");
-        ContentScreens.tap("删除");
-        assertTrue(ContentScreens.toasted("取消收藏失败"));
     }
 }

@@ -43,16 +43,16 @@ public class NewTopicJobsTest {
     public void claimTheDailyFreeGifts() throws Exception {
         String userId = ShopApp.signIn("13900050201", "abc12345");
         Activity send = start(EverydaySendActivity.class);
-        assertTrue(ContentScreens.shows(send, "糯种翡翠吊坠"));
+        assertTrue(ContentScreens.shows(send, "糯种翡翠吊坠 糯种"));
         assertTrue(ShopApp.texts(send).contains("库存 8"));
 
         ContentScreens.tap("明日10:00");
-        assertTrue(ContentScreens.shows(send, "冰种翡翠手镯"));
-        ContentScreens.tapInRow("冰种翡翠手镯", com.security.client.R.id.btn_remind);
+        assertTrue(ContentScreens.shows(send, "冰种翡翠手镯 冰种"));
+        ContentScreens.tapInRow("冰种翡翠手镯 冰种", com.security.client.R.id.btn_remind);
         assertTrue(ContentScreens.toasted("设置成功"));
         assertEquals(Set.of(101), ContentRoutes.remindedGoods(userId));
         assertTrue(ContentScreens.shows(send, "取消提醒"));
-        ContentScreens.tapInRow("冰种翡翠手镯", com.security.client.R.id.btn_cancle_remind);
+        ContentScreens.tapInRow("冰种翡翠手镯 冰种", com.security.client.R.id.btn_cancle_remind);
         assertTrue(ContentScreens.toasted("已取消提醒，别错过抢购哦"));
         assertEquals(Set.of(), ContentRoutes.remindedGoods(userId));
 
@@ -81,10 +81,10 @@ public class NewTopicJobsTest {
     @Test
     public void browseTheVipZone() throws Exception {
         Activity vip = start(VipGoodsActivity.class);
-        assertTrue(ContentScreens.shows(vip, "冰种翡翠手镯"));
+        assertTrue(ContentScreens.shows(vip, "VIP私享翡翠1号 冰种"));
         ContentScreens.tap("明日");
-        assertTrue(ContentScreens.shows(vip, "足金素圈戒指"));
-        assertFalse(ShopApp.texts(vip).contains("糯种翡翠吊坠"));
+        assertTrue(ContentScreens.shows(vip, "VIP私享翡翠2号 冰种"));
+        assertFalse(ShopApp.texts(vip).contains("VIP私享翡翠3号 冰种"));
         ContentScreens.tap("?");
         assertTrue(ShopApp.waitFor(() -> ShopApp.withText("VIP专区须知") != null));
     }
@@ -94,8 +94,8 @@ public class NewTopicJobsTest {
         Activity send = start(EverydaySendActivity.class);
         assertTrue(ContentScreens.shows(send, "明日10:00"));
         ContentScreens.tap("明日10:00");
-        assertTrue(ContentScreens.shows(send, "冰种翡翠手镯"));
-        ContentScreens.tapInRow("冰种翡翠手镯", com.security.client.R.id.btn_remind);
+        assertTrue(ContentScreens.shows(send, "冰种翡翠手镯 冰种"));
+        ContentScreens.tapInRow("冰种翡翠手镯 冰种", com.security.client.R.id.btn_remind);
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
