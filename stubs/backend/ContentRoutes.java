@@ -90,7 +90,6 @@ public final class ContentRoutes {
         ShopServer.route("GET api/app/user/clazzStyles", r -> store.seed("weClassStyles"));
         ShopServer.route("POST api/app/user/clazzList/{clazzId}", r -> c.filter(store.seed("weClasses"), e -> r.param("clazzId").equals(text(e, "clazzId"))));
         // the site's art (pictures the app names on its image and asset hosts) and videos
-        ShopServer.route("GET else/{a}/{b}", r -> art(r.path));
         ShopServer.route("GET else/{a}/{b}/{c}", r -> art(r.path));
         ShopServer.route("GET resources/video/{name}", r -> c.video(r.param("name")));
     }

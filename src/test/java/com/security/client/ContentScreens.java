@@ -122,4 +122,18 @@ public final class ContentScreens {
         }
         return null;
     }
+
+    /** Every view of the type under the root, in layout order. */
+    public static java.util.List<View> allOf(View root, Class<? extends View> type) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(allOf(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
 }

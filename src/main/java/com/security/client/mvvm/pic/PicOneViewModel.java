@@ -7,9 +7,12 @@ import androidx.databinding.BaseObservable;
 
 import com.security.client.api.ApiService;
 import com.security.client.http.HttpObserver;
+import com.security.client.rxbus.RxBus;
+import com.security.client.rxbus.RxBusFileWriteFinish;
 import com.security.client.utils.FilesUtils;
 import com.security.client.utils.ObservableString;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -41,6 +44,9 @@ public class PicOneViewModel extends BaseObservable {
         this.url = new ObservableString(url);
         this.picOneView = picOneView;
         compositeDisposable = new CompositeDisposable();
+        // The saved picture is reported by FilesUtils.writeToDiskQrcode as a type 1 file write.
+        compositeDisposable.add(RxBus.getDefault().toObservable(RxBusFileWriteFinish.class).filter(f -> f.type == 1)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(f -> picOneView.downSuccess()));
     }
 
 

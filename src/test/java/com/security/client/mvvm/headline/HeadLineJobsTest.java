@@ -44,7 +44,7 @@ public class HeadLineJobsTest {
     public void readHeadlinesAndTheGoldPrice() {
         Activity index = start(HeadLineIndexActivity.class, null);
         assertTrue(ContentScreens.shows(index, "和田玉的保养"));
-        assertTrue(ShopApp.texts(index).contains("黄金9999"));
+        assertTrue(ContentScreens.shows(index, "黄金9999"));
         assertTrue(ShopApp.texts(index).contains("479.35"));
         assertTrue(ShopApp.texts(index).contains("（-0.85%）"));
 
