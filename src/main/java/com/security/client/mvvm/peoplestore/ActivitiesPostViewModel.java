@@ -124,8 +124,7 @@ public class ActivitiesPostViewModel extends BaseViewModel {
 
     public ArrayList<ImageFile> list;
     /**
-     * The list is created on first tap. post() uploads its first entry whenever videolist is still
-     * null.
+     * The list is created on first tap. post() uploads its first entry for every type but video.
      */
     public View.OnClickListener selectPic = v -> {
         if (list == null) {
@@ -136,7 +135,7 @@ public class ActivitiesPostViewModel extends BaseViewModel {
 
     public ArrayList<VideoFile> videolist;
     /**
-     * Once videolist exists, post() takes the video upload path and sends videoThumb with it.
+     * For the video type, post() uploads the first of videolist and sends videoThumb with it.
      */
     public View.OnClickListener selectVideo = v -> {
         if (videolist == null) {
@@ -227,7 +226,7 @@ public class ActivitiesPostViewModel extends BaseViewModel {
             if (activityType.get() == 2) {
                 body.setActicityTitle(activityTitle.get());
             }
-            if (videolist != null) {
+            if (activityType.get() == 2) {
                 model.post(videolist.get(0).getPath(), videoThumb, body);
             } else {
                 model.post(list.get(0).getPath(), body);
