@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.security.client.R;
 import com.security.client.ShopApp;
@@ -135,6 +136,34 @@ public class PeopleStoreJobsTest {
         return file.getPath();
     }
 
+    /** Taps the shown view with the id, once there is one. */
+    static void clickId(Activity activity, int id) {
+        View[] found = new View[1];
+        assertTrue("no view " + id, ShopApp.waitFor(() -> {
+            frame();
+            found[0] = shown(activity.getWindow().getDecorView(), id);
+            return found[0] != null;
+        }));
+        found[0].performClick();
+        ShopApp.idle(50);
+    }
+
+    private static View shown(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the list row that shows the text. */
     static void clickRow(String text) {
         assertTrue("no row " + text, ShopApp.waitFor(() -> {
@@ -182,6 +211,15 @@ public class PeopleStoreJobsTest {
         ShopApp.idle(50);
     }
 
+    /** The store's activity of the type, null if none. */
+    static JsonObject activity(int storeId, int type) {
+        JsonObject found = null;
+        for (JsonElement e : PeopleStoreRoutes.activitiesOf(storeId)) {
+            found = e.getAsJsonObject().get("activityType").getAsInt() == type ? e.getAsJsonObject() : found;
+        }
+        return found;
+    }
+
     static int storeId(String phone) {
         return PeopleStoreRoutes.shopOf(phone).get("id").getAsInt();
     }
@@ -217,9 +255,7 @@ public class PeopleStoreJobsTest {
         click("个人认证");
         PeopleStoreAuthStep2Activity step2 = (PeopleStoreAuthStep2Activity) ShopApp.next();
         PeopleStoreAuthStep2ViewModel form = step2.model;
-
-        frame();
-        step2.findViewById(R.id.btn_add).performClick();
+        clickId(step2, R.id.btn_add);
         pick(step2, picture("front1.png"), picture("front2.png"), picture("front3.png"));
         form.clickPickIdCardB.onClick(null);
         pick(step2, picture("idcard-front.png"));
@@ -314,6 +350,17 @@ public class PeopleStoreJobsTest {
         assertEquals("30.2741", map.getStringExtra("lat"));
         detail.model.gotoCallPhone.onClick(null);
         assertEquals("tel:057188880001", shadowOf(detail).getNextStartedActivity().getDataString());
+
+        // Its owner changes the store's head picture there.
+        ShopApp.signIn("13900080001", PASSWORD);
+        PeopleStoreDetailActivity own = open(PeopleStoreDetailActivity.class, new Intent().putExtra("id", "1"));
+        assertTrue(shows(own, "管理"));
+        own.model.clickHead.onClick(null);
+        pick(own, picture("shopfront.png"));
+        assertTrue(ShopApp.waitFor(() -> !own.model.headPic.get().equals("store1.png")));
+        String head = PeopleStoreRoutes.shopOf("13900080001").get("storeHeadPic").getAsString();
+        assertTrue(head.endsWith(".png") && !head.equals("store1.png"));
+        assertEquals(own.model.headPic.get(), head);
     }
 
     @Test
@@ -353,15 +400,14 @@ public class PeopleStoreJobsTest {
         assertTrue(shows(rate, "珑宝翡翠（西湖店）"));
         rate.model.content.set("鉴定证书齐全，值得信赖。");
         rate.model.star.set(4);
-        frame();
-        rate.findViewById(R.id.btn_add).performClick();
+        clickId(rate, R.id.btn_add);
         pick(rate, picture("review.png"));
         click("发布");
 
         assertTrue(ShopApp.waitFor(rate::isFinishing));
         assertEquals("提交评论成功", toast());
         JsonObject review = null;
-        for (com.google.gson.JsonElement e : PeopleStoreRoutes.commentsOf(1)) {
+        for (JsonElement e : PeopleStoreRoutes.commentsOf(1)) {
             if (e.getAsJsonObject().get("commentContent").getAsString().equals("鉴定证书齐全，值得信赖。")) {
                 review = e.getAsJsonObject();
             }
@@ -381,7 +427,7 @@ public class PeopleStoreJobsTest {
         click("管理");
         PeopleStoreManagerActivity manager = (PeopleStoreManagerActivity) asked(detail);
         assertTrue(shows(manager, "黄金以旧换新"));
-        manager.findViewById(R.id.btnDelete1).performClick();
+        clickId(manager, R.id.btnDelete1);
         assertTrue(shows(manager, "确定删除该条活动？"));
         click("确定");
         assertTrue(shows(manager, "删除成功"));
@@ -429,18 +475,18 @@ public class PeopleStoreJobsTest {
         assertEquals("发布成功", toast());
         giveBack(manager, post);
         assertTrue(shows(manager, "端午珠宝节"));
-        JsonObject added = PeopleStoreRoutes.activitiesOf(storeId("13900080006")).get(0).getAsJsonObject();
+        JsonObject added = activity(storeId("13900080006"), 1);
         assertEquals(1, added.get("activityType").getAsInt());
         assertEquals("30.29", added.get("latitude").getAsString());
 
-        manager.findViewById(R.id.btnEdit1).performClick();
+        clickId(manager, R.id.btnEdit1);
         ActivitiesEditActivity edit = (ActivitiesEditActivity) asked(manager);
         assertTrue(ShopApp.waitFor(() -> "端午珠宝节".equals(edit.model.activityTitle.get())));
         edit.model.activityTitle.set("端午珠宝节·第二季");
         click("保存");
         assertTrue(ShopApp.waitFor(edit::isFinishing));
         assertEquals("修改成功", toast());
-        JsonObject changed = PeopleStoreRoutes.activitiesOf(storeId("13900080006")).get(0).getAsJsonObject();
+        JsonObject changed = activity(storeId("13900080006"), 1);
         assertEquals("端午珠宝节·第二季", changed.get("acticityTitle").getAsString());
         assertEquals(added.get("activityPic"), changed.get("activityPic"));
     }
