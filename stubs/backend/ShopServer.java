@@ -96,6 +96,13 @@ public final class ShopServer {
         FileRoutes.install(store);
         PayRoutes.install(store);
         PeopleStoreRoutes.install(store);
+        TailorRoutes.install(store);
+        ShareRoutes.install(store, VipRoutes.install(store));
+        WalletRoutes.install(store);
+        ChatRoutes.install(store);
+        CatalogRoutes.install(store);
+        AddressRoutes.install(store);
+        CouponRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);
