@@ -11,7 +11,8 @@
  * advert, 1 column, 2 video; a column runs until its end time). Only the owner changes a store or
  * its activities; a closed store is gone with its activities. updateWebStore with isApp 1 is the
  * store form (a rejected store goes back to review), with isApp 0 the business hours alone.
- * Coins are the wallet's: posting here charges none.
+ * Posting an activity costs the seed's peopleStoreActivityCoin coins from the owner's wallet
+ * (hundredths, as the wallet counts them); the activity state tells the owner's coins.
  */
 package backend;
 
@@ -498,7 +499,8 @@ public final class PeopleStoreRoutes {
             answer.put(keys[type] + "Result", taken ? 1 : 0);
             answer.put(keys[type] + "ResultMessage", !mine ? "您还没有开通人人店" : taken ? "已有进行中的" + TYPE_NAMES[type] : "");
         }
-        answer.put("buyCoin", 0);
+        User user = store.user(userId);
+        answer.put("buyCoin", user == null ? 0 : WalletRoutes.coinsOf(user));
         return answer;
     }
 
@@ -540,6 +542,10 @@ public final class PeopleStoreRoutes {
         }
         if (running(a.storeId, a.activityType, "") != null) {
             return Reply.fail("已有进行中的" + TYPE_NAMES[a.activityType] + "，请删除后再发布");
+        }
+        int price = store.seed.get("peopleStoreActivityCoin").getAsInt();
+        if (!WalletRoutes.spend(store.users.get(userId), price, "发布活动")) {
+            return Reply.fail("珑币不足，发布活动需要" + price / 100 + "珑币，可前往签到领取");
         }
         a.id = String.valueOf(nextId++);
         a.creatTime = now();

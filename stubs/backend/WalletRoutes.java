@@ -112,6 +112,21 @@ public final class WalletRoutes {
         }
     }
 
+    /** The user's coins, in hundredths (for other routes, e.g. a store's activity state). */
+    static int coinsOf(User user) {
+        return current.coins(current.wallet(user));
+    }
+
+    /** Takes coins (hundredths) from the user for the reason; false when they have too few. */
+    static boolean spend(User user, int count, String reason) {
+        Wallet wallet = current.wallet(user);
+        if (current.coins(wallet) < count) {
+            return false;
+        }
+        add(wallet.coinRecords, 1, null, count, reason);
+        return true;
+    }
+
     /** Test API: the user's experience. */
     public static int exp(int userId) {
         synchronized (current.store) {

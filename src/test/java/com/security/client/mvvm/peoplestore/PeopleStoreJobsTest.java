@@ -47,6 +47,8 @@ import java.util.Arrays;
 import javax.imageio.ImageIO;
 
 import backend.PeopleStoreRoutes;
+import backend.ShopServer;
+import backend.WalletRoutes;
 
 /**
  * The people-store (人人店) jobs, each run as a user runs it against the backend stand-in: the
@@ -439,9 +441,9 @@ public class PeopleStoreJobsTest {
         click("确定");
         Activity sms = ShopApp.start(shadowOf(manager).getNextStartedActivityForResult().intent);
         click("发送");
-        assertTrue(ShopApp.waitFor(() -> backend.ShopServer.smsCode("13900080002") != null));
+        assertTrue(ShopApp.waitFor(() -> ShopServer.smsCode("13900080002") != null));
         ((ActivityForgetPsdStep1Binding) DataBindingUtil.getBinding(((ViewGroup) sms.findViewById(android.R.id.content)).getChildAt(0)))
-                .getModel().checknumber.set(backend.ShopServer.smsCode("13900080002"));
+                .getModel().checknumber.set(ShopServer.smsCode("13900080002"));
         click("验证");
         assertTrue(ShopApp.waitFor(sms::isFinishing));
         shadowOf(manager).receiveResult(sms.getIntent(), shadowOf(sms).getResultCode(), null);
@@ -469,10 +471,13 @@ public class PeopleStoreJobsTest {
         post.model.selectPic.onClick(null);
         pick(post, picture("poster.png"));
         post.model.keepAgree.onClick(null);
+        int coins = WalletRoutes.coins(ShopServer.user("13900080006").userId);
+        assertEquals("" + coins / 100, post.model.coin.get());
         click("发布");
 
         assertTrue(ShopApp.waitFor(post::isFinishing));
         assertEquals("发布成功", toast());
+        assertEquals(coins - 1000, WalletRoutes.coins(ShopServer.user("13900080006").userId));
         giveBack(manager, post);
         assertTrue(shows(manager, "端午珠宝节"));
         JsonObject added = activity(storeId("13900080006"), 1);

@@ -15,6 +15,7 @@ import static com.security.client.mvvm.peoplestore.PeopleStoreJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -22,6 +23,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.security.client.R;
 import com.security.client.ShopApp;
+import com.security.client.mvvm.wallet.SignActivity;
 import com.security.client.rxbus.RxBus;
 import com.security.client.rxbus.RxbusPayFailed;
 import com.security.client.widget.PullDownBean;
@@ -113,7 +115,7 @@ public class PeopleStoreRulesTest {
         click("确定");
 
         assertTrue(time.isFinishing());
-        Intent result = org.robolectric.Shadows.shadowOf(time).getResultIntent();
+        Intent result = shadowOf(time).getResultIntent();
         assertEquals("周六", result.getStringExtra("day"));
         assertEquals("10:00-22:00", result.getStringExtra("time"));
         assertFalse(result.getBooleanExtra("isAll", true));
@@ -230,6 +232,49 @@ public class PeopleStoreRulesTest {
         JsonObject advert = activity(store, 0);
         assertTrue(advert.get("activityPic").getAsString().endsWith(".png"));
         assertFalse(advert.has("activityVideo"));
+    }
+
+    @Test
+    public void postingStopsWhenCoinsRunOutAndLeadsToSigning() throws Exception {
+        ShopApp.signIn("13900080007", PASSWORD);
+        String store = "" + storeId("13900080007");
+        for (String type : new String[] {"活动广告图", "视频"}) {
+            ActivitiesPostActivity post = open(ActivitiesPostActivity.class, new Intent().putExtra("id", store));
+            click("选择活动类型");
+            choose(type);
+            post.model.activityTitle.set("开业");
+            if (type.equals("视频")) {
+                post.model.selectVideo.onClick(null);
+                pick(post, picture("opening.mp4"));
+                assertTrue(ShopApp.waitFor(() -> post.model.videoThumb != null));
+            } else {
+                post.model.selectPic.onClick(null);
+                pick(post, picture("opening.png"));
+            }
+            post.model.keepAgree.onClick(null);
+            click("发布");
+            assertTrue(ShopApp.waitFor(post::isFinishing));
+        }
+        assertTrue(activity(Integer.parseInt(store), 2).get("activityVideo").getAsString().endsWith(".mp4"));
+
+        ActivitiesPostActivity post = open(ActivitiesPostActivity.class, new Intent().putExtra("id", store));
+        click("选择活动类型");
+        choose("活动专栏");
+        post.model.activityTitle.set("周年庆");
+        post.model.startTime.set("2031-09-01 10:00");
+        post.model.endTime.set("2031-09-07 22:00");
+        post.model.activityArea.set("迎宾路7号");
+        post.model.gotoMap.onClick(null);
+        pickPlace(post, 30.42, 120.30);
+        post.model.activityContent.set("全场工费八折");
+        post.model.selectPic.onClick(null);
+        pick(post, picture("anniversary.png"));
+        post.model.keepAgree.onClick(null);
+        click("发布");
+        assertTrue(shows(post, "珑币不足，发布活动需要10珑币，可前往签到领取"));
+        click("确定");
+        assertEquals(SignActivity.class.getName(), shadowOf(post).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, activity(Integer.parseInt(store), 1));
     }
 
     private static String names(List<PullDownBean> datas) {
