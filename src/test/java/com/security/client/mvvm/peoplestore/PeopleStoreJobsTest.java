@@ -38,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
@@ -134,7 +135,7 @@ public class PeopleStoreJobsTest {
 
     static String picture(String name) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
         return file.getPath();
     }
 
@@ -200,16 +201,13 @@ public class PeopleStoreJobsTest {
     static Activity asked(Activity caller) {
         ShadowActivity.IntentForResult asked = shadowOf(caller).getNextStartedActivityForResult();
         assertNotNull("nothing started for a result", asked);
-        lastAsked = asked.intent;
         return ShopApp.start(asked.intent);
     }
 
-    private static Intent lastAsked;
-
-    /** Hands the result of the screen last started by asked() back to its caller. */
+    /** Hands the result of a screen started by asked() back to its caller. */
     static void giveBack(Activity caller, Activity started) {
         assertTrue(ShopApp.waitFor(started::isFinishing));
-        shadowOf(caller).receiveResult(lastAsked, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
         ShopApp.idle(50);
     }
 

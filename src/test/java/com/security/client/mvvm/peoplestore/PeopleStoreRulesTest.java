@@ -182,8 +182,8 @@ public class PeopleStoreRulesTest {
         assertTrue(ShopApp.waitFor(() -> full.model.datas.size() > 0));
         assertEquals("视频", names(full.model.datas));
 
-        ShopApp.signIn("13900080006", PASSWORD);
-        ActivitiesPostActivity post = open(ActivitiesPostActivity.class, new Intent().putExtra("id", "" + storeId("13900080006")));
+        ShopApp.signIn("13900080003", PASSWORD);
+        ActivitiesPostActivity post = open(ActivitiesPostActivity.class, new Intent().putExtra("id", "" + storeId("13900080003")));
         click("选择活动类型");
         choose("活动专栏");
         assertEquals("请输入活动标题", submit("发布"));
