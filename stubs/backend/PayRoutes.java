@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the shop's server (see ShopServer): payment, itself a stand-in
- * (billing can't be had). prePay hands out a prepay id for WeChat's pay request and leaves the
- * order unpaid: nothing here marks an order paid.
+ * (billing can't be had). prePay hands out a prepay id for WeChat's pay request for an unpaid
+ * order (OrderRoutes) and leaves it unpaid: nothing here marks an order paid.
  */
 package backend;
 
@@ -26,9 +26,10 @@ final class PayRoutes {
     /** The app's WxPayResponse: state 0 with the prepay fields, or a reason. */
     private static Map<String, Object> prePay(Store store, PayBody body) {
         Map<String, Object> answer = new LinkedHashMap<>();
-        if (store.users.get(body.userId) == null) {
+        String refused = store.users.get(body.userId) == null ? "用户不存在" : OrderRoutes.unpayable(body.userId, body.flag);
+        if (refused != null) {
             answer.put("state", 1);
-            answer.put("reason", "用户不存在");
+            answer.put("reason", refused);
             return answer;
         }
         answer.put("state", 0);

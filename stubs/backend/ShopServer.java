@@ -97,6 +97,9 @@ public final class ShopServer {
         PayRoutes.install(store);
         AddressRoutes.install(store);
         CouponRoutes.install(store);
+        OrderRoutes.install(store);
+        RefundRoutes.install(store);
+        LogisticsRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);

@@ -1,6 +1,8 @@
 package com.security.client;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -11,6 +13,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.security.client.rxbus.RxBus;
+import com.security.client.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Predicate;
@@ -22,6 +30,17 @@ import static org.junit.Assert.assertTrue;
 public final class OrdersKit {
 
     private OrdersKit() {
+    }
+
+    /**
+     * ShopApp.setUp, and a new RxBus: the screens of earlier tests are never destroyed, so their
+     * subscriptions to the app-wide bus would still answer this test's events.
+     */
+    public static void setUp() throws Exception {
+        ShopApp.setUp();
+        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** The data binding of an activity's layout. */
@@ -50,13 +69,43 @@ public final class OrdersKit {
         tap(ShopApp.withText(text));
     }
 
+    /** Taps the tab with the text in the activity's tab bar. */
+    public static void tab(Activity activity, String text) {
+        com.google.android.material.tabs.TabLayout tabs = first(activity.getWindow().getDecorView(), com.google.android.material.tabs.TabLayout.class, v -> true);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (text.equals(String.valueOf(tabs.getTabAt(i).getText()))) {
+                tap(tabs.getTabAt(i).view);
+                settle(activity);
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + text);
+    }
+
+    /**
+     * Runs frames for a while: the looper's clock moves and the window is drawn, as a scroll (a
+     * page sliding in) needs; the test's looper draws nothing by itself.
+     */
+    public static void settle(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ALPHA_8));
+        for (int i = 0; i < 40; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            decor.draw(canvas);
+        }
+        ShopApp.idle(20);
+    }
+
     /** Taps the view as a finger would: the view, or the nearest of its parents that takes clicks. */
     public static void tap(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
         ShopApp.idle(50);
+        // Lets animations the tap started (a page sliding in) run to their end on the looper's clock.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
     }
 
     /** Waits until one of the activity's windows shows the text. */
@@ -103,6 +152,61 @@ public final class OrdersKit {
             }
         }
         return null;
+    }
+
+    /** Hands the result that the called activity set back to the activity that started it for a result. */
+    public static void answer(Activity caller, Activity called) {
+        org.robolectric.Shadows.shadowOf(caller).receiveResult(called.getIntent(),
+                org.robolectric.Shadows.shadowOf(called).getResultCode(), org.robolectric.Shadows.shadowOf(called).getResultIntent());
+        ShopApp.idle(50);
+    }
+
+    /**
+     * Plays WeChat returning from a payment: starts the app's WXPayEntryActivity with the intent
+     * WeChat sends, a pay answer with the error code (0 paid, -2 cancelled), checksummed by the SDK.
+     */
+    public static void weChatPaid(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp";
+        int sdk = com.tencent.mm.opensdk.constants.Build.SDK_INT;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdk)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, sdk, "com.tencent.mm"))
+                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
+        Activity callback = ShopApp.start(intent);
+        assertTrue(callback.isFinishing());
+        ShopApp.idle(100);
+    }
+
+    /** Whether the activity shows the text within its window (not on a page scrolled aside). */
+    public static boolean onScreen(Activity activity, String text) {
+        ShopApp.idle(20);
+        return first(activity.getWindow().getDecorView(), TextView.class, v -> v.isShown()
+                && text.equals(((TextView) v).getText().toString()) && v.getGlobalVisibleRect(new android.graphics.Rect())) != null;
+    }
+
+    public static void dump(View v, String ind) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        boolean vis = v.getGlobalVisibleRect(r);
+        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + " rect=" + vis + r + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
+    public static java.util.List<String> screenTexts(Activity activity) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, java.util.List<String> out) {
+        if (v instanceof TextView && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
     /** Sends a JSON call to the backend stand-in as the app would, returning the answer's text. */

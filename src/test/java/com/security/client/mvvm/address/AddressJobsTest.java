@@ -36,7 +36,7 @@ public class AddressJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        ShopApp.setUp();
+        OrdersKit.setUp();
     }
 
     private static Activity list(boolean select) {

@@ -35,7 +35,7 @@ public class CouponJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        ShopApp.setUp();
+        OrdersKit.setUp();
     }
 
     @Test
