@@ -61,6 +61,7 @@ public class MyOrderFragmentViewModel extends BaseFragmentViewModel implements M
     private Context context;
     public ObservableBoolean scrollTop = new ObservableBoolean(false);
     private boolean isPaying = false;
+    private boolean startedPay = false;
     private boolean isManyOrder = false;
     private int type;
     private int orderPosition = 0;
@@ -182,7 +183,7 @@ public class MyOrderFragmentViewModel extends BaseFragmentViewModel implements M
             if (type == 0) {
                 for (MyOrderListItemViewModel item : recyclerViewModel.items) {
                     if (item.equals(recyclerViewModel.items.get(orderPosition))) {
-                        item.orderState.set(7);
+                        item.orderState.set(2);
                     }
                 }
             } else if (type == 1) {
@@ -334,6 +335,11 @@ public class MyOrderFragmentViewModel extends BaseFragmentViewModel implements M
                 if (isPaying) {
                     isPaying = false;
                 }
+                // Only the tab that started the payment answers it.
+                if (!startedPay) {
+                    return;
+                }
+                startedPay = false;
                 rePaySuccess();
             }
 
@@ -361,6 +367,10 @@ public class MyOrderFragmentViewModel extends BaseFragmentViewModel implements M
                 if (isPaying) {
                     isPaying = false;
                 }
+                if (!startedPay) {
+                    return;
+                }
+                startedPay = false;
                 rePayFailed("取消支付");
             }
 
@@ -508,6 +518,7 @@ public class MyOrderFragmentViewModel extends BaseFragmentViewModel implements M
 
     public void rePay(String orderId) {
         isPaying = true;
+        startedPay = true;
         model.rePay(orderId);
     }
 

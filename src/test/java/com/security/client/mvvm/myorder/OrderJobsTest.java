@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 import backend.CouponRoutes;
+import backend.PaidByTest;
 import backend.OrderRoutes;
 
 /**
@@ -129,5 +130,48 @@ public class OrderJobsTest {
         click("确定");
         shows(orders, "删除订单成功");
         assertEquals(Collections.emptyList(), OrderRoutes.orders(userId));
+    }
+
+    @Test
+    public void payAnUnpaidOrderThenConfirmReceiptOfAShippedOne() throws Exception {
+        int userId = member("13900040023");
+        placeOrder(userId);
+        Activity orders = myOrders(0);
+        shows(orders, "立即付款");
+        click("立即付款");
+        ShopApp.idle(300);
+        PaidByTest.pay(PaidByTest.newestFlag(userId));
+        OrdersKit.weChatPaid(0);
+        assertTrue(ShopApp.waitFor(() -> OrdersKit.onScreen(orders, "待发货")));
+        assertTrue(!OrdersKit.onScreen(orders, "立即付款"));
+        assertEquals("2 ¥1580.0 糯种翡翠吊坠×1", OrderRoutes.orders(userId).get(0));
+
+        click("确认收货");
+        shows(orders, "请在收到货物并检查后确认收货，是否继续？");
+        click("确定");
+        assertTrue(ShopApp.waitFor(() -> OrdersKit.onScreen(orders, "交易成功")));
+        assertEquals("9 ¥9960.0 冰种翡翠手镯×1 糯种翡翠吊坠×2", OrderRoutes.orders(userId).get(1));
+    }
+
+    @Test
+    public void viewAnOrdersDetails() throws Exception {
+        member("13900040024");
+        Activity orders = myOrders(0);
+        shows(orders, "冰种翡翠手镯");
+        clickRow(list(orders, "冰种翡翠手镯"), 0, 0);
+        Activity detail = ShopApp.next();
+        assertTrue(detail instanceof OrderDetailNewActivity);
+        shows(detail, "糯种翡翠吊坠");
+        shows(detail, "浙江省 杭州市 西湖区 文三路100号");
+        shows(detail, "共3件商品 合计  ¥");
+        shows(detail, "9960.00");
+        String orderNo = ShopApp.texts(detail).stream().filter(t -> t.startsWith("TL")).findFirst().get();
+        click("复制");
+        assertEquals("订单号已复制至剪切板", OrdersKit.toast());
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(orderNo, clip.getPrimaryClip().getItemAt(0).getText().toString());
+        click("查看物流");
+        Intent parcels = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.security.client.mvvm.logistics.LogisticsListActivity.class.getName(), parcels.getComponent().getClassName());
     }
 }
