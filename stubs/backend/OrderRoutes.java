@@ -1,8 +1,7 @@
 /*
  * Part of the stand-in for the shop's server (see ShopServer): orders. Checking out prices the
- * seed's goods (a spec's flagshipPrice for ordinary goods, its publishPrice for the others; a
- * spec without its own flagshipPrice takes the good's, moved by the spec's price difference),
- * takes off a coupon (CouponRoutes), the member's rebate and the coins and balance used, splits
+ * seed's goods (a spec's price for ordinary goods, its publishPrice for VIP ones), counts a cart's
+ * goods as the cart (CatalogRoutes) holds them, takes off a coupon (CouponRoutes), the member's rebate and the coins and balance used, splits
  * the goods into one order per brand under one payment (prePayFlag) and reserves stock. An order
  * is 1 unpaid, 2 paid and awaiting shipment, 3 cancelled, 7 shipped, 9 received (the 已完成 list
  * shows 8 and 9); each good of an order (a line, the app's child order) has its own after-sale
@@ -255,11 +254,19 @@ public final class OrderRoutes {
         return Math.round(yuan * 100) / 100.0;
     }
 
-    /** The seed's good that has the spec, null if none. */
+    /**
+     * The seed's good that has the spec, null if none: a catalogue good, or one sold apart from the
+     * catalogue (a VIP pack, QR-code material), which is its own single spec.
+     */
     JsonObject goodOfSpec(int specId) {
         for (JsonElement g : store.seed("goods")) {
-            for (JsonElement s : g.getAsJsonObject().getAsJsonArray("specs")) {
-                if (s.getAsJsonObject().get("specId").getAsInt() == specId) {
+            if (spec(g.getAsJsonObject(), specId) != null) {
+                return g.getAsJsonObject();
+            }
+        }
+        for (String list : new String[] {"vipPacks", "qrGoods"}) {
+            for (JsonElement g : store.seed(list)) {
+                if (spec(g.getAsJsonObject(), specId) != null) {
                     return g.getAsJsonObject();
                 }
             }
@@ -268,6 +275,9 @@ public final class OrderRoutes {
     }
 
     static JsonObject spec(JsonObject good, int specId) {
+        if (!good.has("specs")) {
+            return good.get("specId").getAsInt() == specId ? good : null;
+        }
         for (JsonElement s : good.getAsJsonArray("specs")) {
             if (s.getAsJsonObject().get("specId").getAsInt() == specId) {
                 return s.getAsJsonObject();
@@ -280,18 +290,28 @@ public final class OrderRoutes {
         return o.has(key) ? o.get(key).getAsDouble() : 0;
     }
 
-    static double publishPrice(JsonObject spec) {
-        return number(spec, "price");
+    /** The unit price a good is sold at: ordinary goods (isRebate 1) at the spec's price, others at its publishPrice. */
+    static double unitPrice(JsonObject spec, int isRebate) {
+        return number(spec, isRebate == 1 ? "price" : "publishPrice");
     }
 
-    static double flagshipPrice(JsonObject good, JsonObject spec) {
-        return spec.has("flagshipPrice") ? number(spec, "flagshipPrice")
-                : number(good, "flagshipPrice") + number(spec, "price") - number(good, "publishPrice");
+    /** The address of a good's first picture on this server. */
+    String pic(JsonObject good) {
+        return store.baseUrl + "resources/upload/" + good.get("goodsPic").getAsString().split(",")[0];
     }
 
-    /** The unit price a good is sold at: ordinary goods (isRebate 1) at flagship price. */
-    static double unitPrice(JsonObject good, JsonObject spec, int isRebate) {
-        return isRebate == 1 ? flagshipPrice(good, spec) : publishPrice(spec);
+    static String size(JsonObject spec) {
+        String circle = text(spec, "circle");
+        return circle.isEmpty() ? "无" : circle;
+    }
+
+    /** A text of the seed, "" if it has none. */
+    static String text(JsonObject o, String key) {
+        return o.has(key) ? o.get(key).getAsString() : "";
+    }
+
+    static int brandId(JsonObject good) {
+        return good.has("brandId") ? good.get("brandId").getAsInt() : 0;
     }
 
     String brandName(int brandId) {
@@ -303,9 +323,14 @@ public final class OrderRoutes {
         return "";
     }
 
-    /** How many of the good the user has in the cart (home-goods' cart), 1 if the cart is silent. */
-    int cartNum(int userId, int goodsId, int specId) {
-        return 1;
+    /** The user's cart line of the spec, null if none. */
+    CatalogRoutes.CartLine cartLine(int userId, int specId) {
+        for (CatalogRoutes.CartLine l : store.carts.getOrDefault(userId, new ArrayList<>())) {
+            if (l.specId == specId) {
+                return l;
+            }
+        }
+        return null;
     }
 
     private Object checkout(DetailBody body, boolean fromCart) {
@@ -322,7 +347,7 @@ public final class OrderRoutes {
                 throw new ShopServer.Status(404, "该商品不存在");
             }
             JsonObject spec = spec(good, specId);
-            int brandId = good.get("brandId").getAsInt();
+            int brandId = brandId(good);
             Map<String, Object> group = groups.computeIfAbsent(brandId, id -> {
                 Map<String, Object> g = new LinkedHashMap<>();
                 g.put("brandId", id);
@@ -332,20 +357,25 @@ public final class OrderRoutes {
             });
             Map<String, Object> specDto = new LinkedHashMap<>();
             specDto.put("specId", specId);
-            specDto.put("pic", good.get("goodsHead").getAsString());
-            specDto.put("style", spec.get("style").getAsString());
-            specDto.put("color", spec.get("color").getAsString());
-            specDto.put("goodsSpecifications", spec.get("circle").getAsString());
-            specDto.put("flagshipPrice", flagshipPrice(good, spec));
-            specDto.put("publishPrice", publishPrice(spec));
+            specDto.put("pic", pic(good));
+            specDto.put("style", text(spec, "style"));
+            specDto.put("color", text(spec, "color"));
+            specDto.put("goodsSpecifications", size(spec));
+            specDto.put("flagshipPrice", unitPrice(spec, 1));
+            specDto.put("publishPrice", unitPrice(spec, 0));
+            CatalogRoutes.CartLine inCart = fromCart ? cartLine(userId, specId) : null;
+            if (fromCart && inCart == null) {
+                throw new ShopServer.Status(404, "购物车中没有该商品");
+            }
+            int source = inCart == null ? 0 : inCart.source;
             Map<String, Object> cart = new LinkedHashMap<>();
-            cart.put("actualPrice", flagshipPrice(good, spec));
-            cart.put("cartGoodsNum", fromCart ? cartNum(userId, good.get("id").getAsInt(), specId) : Math.max(1, body.cartGoodsNum));
-            cart.put("goodsCode", good.get("goodsCode").getAsString());
+            cart.put("actualPrice", unitPrice(spec, source == 1 ? 0 : 1));
+            cart.put("cartGoodsNum", inCart != null ? inCart.count : Math.max(1, body.cartGoodsNum));
+            cart.put("goodsCode", text(good, "goodsCode"));
             cart.put("goodsId", good.get("id").getAsInt());
             cart.put("goodsName", good.get("goodsName").getAsString());
             cart.put("isRenew", good.has("isRenew") ? good.get("isRenew").getAsInt() : 0);
-            cart.put("source", 0);
+            cart.put("source", source);
             cart.put("tlongGoodsSpecDto", specDto);
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> carts = (List<Map<String, Object>>) group.get("cartResponseDtos");
@@ -390,11 +420,14 @@ public final class OrderRoutes {
                 if (spec.get("stock").getAsInt() < d.orderNum) {
                     return Reply.fail(good.get("goodsName").getAsString() + " 库存不足");
                 }
-                int brandId = good.get("brandId").getAsInt();
+                int brandId = brandId(good);
                 Order order = byBrand.computeIfAbsent(brandId, id -> new Order());
                 order.brandId = brandId;
                 order.remark = group.remark;
                 Line line = newLine(good, spec, d.orderNum, d.isRebate);
+                if (d.isRebate == 6 && user.isVip == 1 && spec.has("vipPrice")) {
+                    line.originalPrice = number(spec, "vipPrice");
+                }
                 order.lines.add(line);
                 order.goodsPrice = cents(order.goodsPrice + line.originalPrice * line.orderNumber);
                 total += line.originalPrice * line.orderNumber;
@@ -453,14 +486,14 @@ public final class OrderRoutes {
         line.goodsId = good.get("id").getAsInt();
         line.specId = spec.get("specId").getAsInt();
         line.goodsName = good.get("goodsName").getAsString();
-        line.goodsCode = good.get("goodsCode").getAsString();
-        line.pic = good.get("goodsHead").getAsString();
-        line.style = spec.get("style").getAsString();
-        line.color = spec.get("color").getAsString();
-        line.goodsSpecifications = spec.get("circle").getAsString();
+        line.goodsCode = text(good, "goodsCode");
+        line.pic = pic(good);
+        line.style = text(spec, "style");
+        line.color = text(spec, "color");
+        line.goodsSpecifications = size(spec);
         line.orderNumber = num;
         line.isRebate = isRebate;
-        line.originalPrice = unitPrice(good, spec, isRebate);
+        line.originalPrice = unitPrice(spec, isRebate);
         return line;
     }
 
@@ -502,7 +535,7 @@ public final class OrderRoutes {
             JsonObject g = goods.get(i).getAsJsonObject();
             JsonObject good = goodOfSpec(g.get("specId").getAsInt());
             Line line = newLine(good, spec(good, g.get("specId").getAsInt()), g.get("num").getAsInt(), 1);
-            order.brandId = good.get("brandId").getAsInt();
+            order.brandId = brandId(good);
             order.goodsPrice = cents(order.goodsPrice + line.originalPrice * line.orderNumber);
             if (parcels.size() > 0) {
                 JsonObject parcel = parcels.get(Math.min(i, parcels.size() - 1)).getAsJsonObject();

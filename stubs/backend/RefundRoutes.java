@@ -399,10 +399,10 @@ public final class RefundRoutes {
         if (spec != null) {
             JsonObject s = new JsonObject();
             s.addProperty("specId", a.exchangeSpecId);
-            s.addProperty("pic", good.get("goodsHead").getAsString());
-            s.addProperty("style", spec.get("style").getAsString());
-            s.addProperty("color", spec.get("color").getAsString());
-            s.addProperty("goodsSpecifications", spec.get("circle").getAsString());
+            s.addProperty("pic", orders.pic(good));
+            s.addProperty("style", OrderRoutes.text(spec, "style"));
+            s.addProperty("color", OrderRoutes.text(spec, "color"));
+            s.addProperty("goodsSpecifications", OrderRoutes.size(spec));
             m.add("exchangeSpecDetailDto", s);
         }
         m.addProperty("feedBack", a.feedback);

@@ -51,10 +51,10 @@ public class OrderJobsTest {
 
     static int addressId;
 
-    /** Places an unpaid order of one 糯种翡翠吊坠 as the pay screen does. */
+    /** Places an unpaid order of one 豆种翡翠手镯 as the pay screen does. */
     static void placeOrder(int userId) throws Exception {
         OrdersKit.post("POST", "api/app/order/manyOrderBuyGoods", "{\"userId\":" + userId + ",\"addressId\":" + addressId
-                + ",\"transactionPrice\":1580,\"orderGoodsDetailDtos\":[{\"remark\":\"\",\"detailDtos\":[{\"goodsId\":102,\"specId\":1021,\"orderNum\":1,\"isRebate\":1}]}]}");
+                + ",\"transactionPrice\":399,\"orderGoodsDetailDtos\":[{\"remark\":\"\",\"detailDtos\":[{\"goodsId\":104,\"specId\":1041,\"orderNum\":1,\"isRebate\":1}]}]}");
     }
 
     static Activity myOrders(int type) {
@@ -72,8 +72,8 @@ public class OrderJobsTest {
     @Test
     public void checkOutOneGoodWithACouponAndPay() throws Exception {
         int userId = member("13900040021");
-        Activity pay = buyNow(userId, "101", "1011", 2);
-        shows(pay, "冰种翡翠手镯");
+        Activity pay = buyNow(userId, "104", "1041", 3);
+        shows(pay, "豆种翡翠手镯");
         shows(pay, "钱八");
         click("请选择优惠券");
         Activity coupons = ShopApp.next();
@@ -82,14 +82,14 @@ public class OrderJobsTest {
         shows(pay, "满1000元减100");
         click("提交订单");
         assertTrue(ShopApp.waitFor(() -> !OrderRoutes.orders(userId).isEmpty()));
-        assertEquals(Collections.singletonList("1 ¥13500.0 冰种翡翠手镯×2"), OrderRoutes.orders(userId));
+        assertEquals(Collections.singletonList("1 ¥1097.0 豆种翡翠手镯×3"), OrderRoutes.orders(userId));
         assertEquals(Collections.singletonList("满减券"), CouponRoutes.coupons(userId, 1));
 
         OrdersKit.weChatPaid(-2);
         shows(pay, "订单未支付，可到订单列表继续支付");
         click("确定");
         assertTrue(pay.isFinishing());
-        assertEquals(Collections.singletonList("1 ¥13500.0 冰种翡翠手镯×2"), OrderRoutes.orders(userId));
+        assertEquals(Collections.singletonList("1 ¥1097.0 豆种翡翠手镯×3"), OrderRoutes.orders(userId));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class OrderJobsTest {
         placeOrder(userId);
         Activity orders = myOrders(0);
         shows(orders, "待付款");
-        assertTrue(OrdersKit.onScreen(orders, "糯种翡翠吊坠") && OrdersKit.onScreen(orders, "足金素圈戒指"));
+        assertTrue(OrdersKit.onScreen(orders, "豆种翡翠手镯") && OrdersKit.onScreen(orders, "足金素圈戒指"));
         assertTrue(OrdersKit.onScreen(orders, "待收货") && OrdersKit.onScreen(orders, "交易成功"));
 
         OrdersKit.tab(orders, "待收货");
@@ -114,14 +114,14 @@ public class OrderJobsTest {
         int userId = member("13900040025");
         placeOrder(userId);
         Activity orders = myOrders(1);
-        shows(orders, "糯种翡翠吊坠");
+        shows(orders, "豆种翡翠手镯");
         click("取消订单");
         shows(orders, "确定取消订单？");
         click("确定");
         shows(orders, "取消订单成功");
         click("确定");
-        assertEquals(Collections.singletonList("3 ¥1580.0 糯种翡翠吊坠×1"), OrderRoutes.orders(userId));
-        assertTrue(ShopApp.waitFor(() -> !OrdersKit.onScreen(orders, "糯种翡翠吊坠")));
+        assertEquals(Collections.singletonList("3 ¥399.0 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
+        assertTrue(ShopApp.waitFor(() -> !OrdersKit.onScreen(orders, "豆种翡翠手镯")));
 
         OrdersKit.tab(orders, "全部");
         assertTrue(ShopApp.waitFor(() -> OrdersKit.onScreen(orders, "删除订单")));
@@ -144,13 +144,13 @@ public class OrderJobsTest {
         OrdersKit.weChatPaid(0);
         assertTrue(ShopApp.waitFor(() -> OrdersKit.onScreen(orders, "待发货")));
         assertTrue(!OrdersKit.onScreen(orders, "立即付款"));
-        assertEquals("2 ¥1580.0 糯种翡翠吊坠×1", OrderRoutes.orders(userId).get(0));
+        assertEquals("2 ¥399.0 豆种翡翠手镯×1", OrderRoutes.orders(userId).get(0));
 
         click("确认收货");
         shows(orders, "请在收到货物并检查后确认收货，是否继续？");
         click("确定");
         assertTrue(ShopApp.waitFor(() -> OrdersKit.onScreen(orders, "交易成功")));
-        assertEquals("9 ¥9960.0 冰种翡翠手镯×1 糯种翡翠吊坠×2", OrderRoutes.orders(userId).get(1));
+        assertEquals("9 ¥8360.0 冰种翡翠手镯×1 糯种翡翠吊坠×2", OrderRoutes.orders(userId).get(1));
     }
 
     @Test
@@ -164,7 +164,7 @@ public class OrderJobsTest {
         shows(detail, "糯种翡翠吊坠");
         shows(detail, "浙江省 杭州市 西湖区 文三路100号");
         shows(detail, "共3件商品 合计  ¥");
-        shows(detail, "9960.00");
+        shows(detail, "8360.00");
         String orderNo = ShopApp.texts(detail).stream().filter(t -> t.startsWith("TL")).findFirst().get();
         click("复制");
         assertEquals("订单号已复制至剪切板", OrdersKit.toast());
@@ -173,5 +173,32 @@ public class OrderJobsTest {
         click("查看物流");
         Intent parcels = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.security.client.mvvm.logistics.LogisticsListActivity.class.getName(), parcels.getComponent().getClassName());
+    }
+
+    @Test
+    public void checkOutTheCartAndPay() throws Exception {
+        int userId = member("13900040026");
+        for (String good : new String[] {"104,1041,2", "201,2011,1"}) {
+            String[] g = good.split(",");
+            OrdersKit.post("POST", "api/app/mall/cart/save", "{\"userId\":" + userId + ",\"goodsId\":" + g[0] + ",\"specId\":" + g[1]
+                    + ",\"count\":" + g[2] + ",\"source\":0,\"updateType\":0}");
+        }
+        OrderManyDetailBody body = new OrderManyDetailBody(userId + "", java.util.Arrays.asList(
+                new OrderManyDetailBody.OrderManyDetailBean("104", "1041"), new OrderManyDetailBody.OrderManyDetailBean("201", "2011")));
+        Activity pay = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), OrderManyPayActivity.class).putExtra("data", body));
+        shows(pay, "足金素圈戒指");
+        shows(pay, "玉满堂");
+        shows(pay, "共3件商品  合计");
+        click("提交订单");
+        assertTrue(ShopApp.waitFor(() -> OrderRoutes.orders(userId).size() == 2));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("1 ¥798.0 豆种翡翠手镯×2", "1 ¥2300.0 足金素圈戒指×1")),
+                new java.util.HashSet<>(OrderRoutes.orders(userId)));
+        assertTrue(ShopApp.waitFor(() -> backend.CatalogRoutes.cartCount(userId + "", 104, 1041) == 0 && backend.CatalogRoutes.cartCount(userId + "", 201, 2011) == 0));
+
+        ShopApp.idle(200);
+        PaidByTest.pay(PaidByTest.newestFlag(userId));
+        OrdersKit.weChatPaid(0);
+        shows(pay, "订单支付成功!");
+        assertEquals(java.util.Arrays.asList(2, 2), OrderRoutes.orders(userId).stream().map(o -> o.charAt(0) - '0').collect(java.util.stream.Collectors.toList()));
     }
 }
