@@ -96,6 +96,7 @@ public final class ShopServer {
         FileRoutes.install(store);
         PayRoutes.install(store);
         TailorRoutes.install(store);
+        ExchangeRoutes.install(store);
         ShareRoutes.install(store, VipRoutes.install(store));
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
