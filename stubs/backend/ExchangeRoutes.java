@@ -68,8 +68,7 @@ final class ExchangeRoutes {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", str(g, "id"));
             m.put("goodsId", str(g, "id"));
-            m.put("goodsHead", str(g, "goodsName"));
-            for (String key : new String[] {"goodsName", "goodsCode", "goodsPic", "goodsClassId", "publishPrice",
+            for (String key : new String[] {"goodsName", "goodsHead", "goodsCode", "goodsPic", "goodsClassId", "publishPrice",
                     "flagshipPrice", "nationalUniformPrice", "detail", "certificate"}) {
                 m.put(key, str(g, key));
             }

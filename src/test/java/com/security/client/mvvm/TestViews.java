@@ -40,6 +40,15 @@ public final class TestViews {
         tap(view);
     }
 
+    /** Taps the shown view with the text in the activity's windows (its top window wins). */
+    public static void tap(Activity activity, String text) {
+        List<View> found = shown(activity, text);
+        if (found.isEmpty()) {
+            throw new AssertionError("no view shows " + text);
+        }
+        tap(found.get(found.size() - 1));
+    }
+
     /** The first shown view of the type in the activity's windows. */
     public static <T extends View> T find(Activity activity, Class<T> type) {
         List<View> found = new ArrayList<>();

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.security.client.ShopApp;
+import com.security.client.databinding.ActivityExchangeNewBinding;
 import com.security.client.mvvm.TestViews;
 import com.security.client.mvvm.gooddetails.GoodDetailsActivity;
 
@@ -19,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,33 +40,56 @@ public class ExchangeJobsTest {
         ShopApp.setUp();
     }
 
-    /** The names of the goods the list shows, in its order. */
-    private static List<String> goods(Activity activity) {
-        List<String> texts = ShopApp.texts(activity);
-        texts.retainAll(List.of("冰种翡翠手镯", "糯种翡翠吊坠", "足金素圈戒指"));
-        return texts;
+    /** The prices the list of goods shows, in its order. */
+    private static List<Double> prices(Activity activity) {
+        List<Double> prices = new ArrayList<>();
+        for (String text : ShopApp.texts(activity)) {
+            if (text.startsWith("¥")) {
+                prices.add(Double.valueOf(text.substring(1)));
+            }
+        }
+        return prices;
+    }
+
+    private static boolean sorted(List<Double> prices, boolean down) {
+        for (int i = 1; i < prices.size(); i++) {
+            if (down ? prices.get(i) > prices.get(i - 1) : prices.get(i) < prices.get(i - 1)) {
+                return false;
+            }
+        }
+        return prices.size() > 1;
     }
 
     @Test
     public void pickANewGoodToTradeFor() throws Exception {
         ShopApp.signIn("13900060401", "pass1234");
         Activity exchange = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), ExchangeNewActivity.class));
-        assertTrue(ShopApp.waitFor(() -> goods(exchange).size() == 3));
-        TestViews.tap("价格");
-        assertTrue(String.valueOf(ShopApp.texts(exchange)), ShopApp.waitFor(() -> goods(exchange).equals(List.of("冰种翡翠手镯", "足金素圈戒指", "糯种翡翠吊坠"))));
-        TestViews.tap("价格");
-        assertTrue(ShopApp.waitFor(() -> goods(exchange).equals(List.of("糯种翡翠吊坠", "足金素圈戒指", "冰种翡翠手镯"))));
+        assertTrue(ShopApp.waitFor(() -> prices(exchange).size() > 1));
+        TestViews.tap(exchange, "价格");
+        assertTrue(ShopApp.waitFor(() -> sorted(prices(exchange), true)));
+        TestViews.tap(exchange, "价格");
+        assertTrue(ShopApp.waitFor(() -> sorted(prices(exchange), false)));
 
-        TestViews.tap("筛选");
-        TestViews.tap("1000~2000");
-        TestViews.tap("确定");
-        assertTrue(ShopApp.waitFor(() -> goods(exchange).equals(List.of("糯种翡翠吊坠"))));
+        JSONArray inRange = new JSONObject(TestViews.post("api/web/goods/queryExchangeListByParams?startPrice=1000&endPrice=1999&orderParams=2",
+                "{\"page\":0,\"size\":10}")).getJSONArray("list");
+        TestViews.tap(exchange, "筛选");
+        TestViews.tap(exchange, "1000~2000");
+        TestViews.tap(exchange, "确定");
+        ExchangeNewViewModel model = ((ActivityExchangeNewBinding) DataBindingUtil.getBinding(
+                ((ViewGroup) exchange.findViewById(android.R.id.content)).getChildAt(0))).getModel();
+        assertTrue(ShopApp.waitFor(() -> model.recyclerViewModel.items.size() == inRange.length()));
+        for (int i = 0; i < inRange.length(); i++) {
+            assertEquals(inRange.getJSONObject(i).getString("id"), model.recyclerViewModel.items.get(i).id.get());
+        }
+        for (double price : prices(exchange)) {
+            assertTrue(price >= 1000 && price < 2000);
+        }
         assertFalse(ShopApp.texts(exchange).contains("1000~2000"));
 
         RecyclerView list = TestViews.find(exchange, RecyclerView.class);
         TestViews.tap(list.getChildAt(1));
         Intent details = org.robolectric.Shadows.shadowOf(exchange).getNextStartedActivity();
         assertEquals(GoodDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals("102", details.getStringExtra("id"));
+        assertEquals(inRange.getJSONObject(0).getString("id"), details.getStringExtra("id"));
     }
 }
