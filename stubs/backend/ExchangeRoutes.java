@@ -53,7 +53,7 @@ final class ExchangeRoutes {
         for (JsonElement e : store.seed("goods")) {
             JsonObject g = e.getAsJsonObject();
             double price = num(g, "flagshipPrice");
-            if (price >= min && price <= max && (words.isEmpty() || (str(g, "goodsName") + " " + str(g, "goodsCode")).contains(words))) {
+            if (num(g, "send") == 0 && price >= min && price <= max && (words.isEmpty() || (str(g, "goodsName") + " " + str(g, "goodsCode")).contains(words))) {
                 goods.add(g);
             }
         }

@@ -3,7 +3,7 @@
  * app download with their invitation, the mini program) are pictures the server makes for the
  * link they stand for and serves among its files (each a placeholder of one colour, made from the
  * link); the good shown after a share is the seed's focusGoodsId. The
- * printed QR material is the seed's qrGoods, at its VIP price for a VIP.
+ * printed QR material is the seed's good of send 6, at its VIP price for a VIP.
  */
 package backend;
 
@@ -35,7 +35,7 @@ final class ShareRoutes {
         ShopServer.route("POST api/phone/makeUserRegistQRCode", r -> s.registQrCode(s.user(r.param("userId"))));
         ShopServer.route("POST api/phone/getQRCode", r -> s.miniQrCode(s.user(r.body(ShareBody.class).userId)));
         ShopServer.route("GET api/web/goods/queryFocusGoods", r -> s.focusGood());
-        ShopServer.route("POST api/app/order/queryQRGoodsListByGoodsId", r -> s.qrGoods());
+        ShopServer.route("POST api/app/order/queryQRGoodsListByGoodsId", r -> VipRoutes.specialGoods(VipRoutes.goodsOfKind(store, 6)));
         ShopServer.route("POST api/web/user/findUserQRCodeOrderByUserId", r -> s.qrPrice(s.user(r.param("userId"))));
     }
 
@@ -86,32 +86,14 @@ final class ShareRoutes {
     }
 
     private JsonObject qrGood() {
-        return store.seed.get("qrGoods").getAsJsonObject();
-    }
-
-    /** The app's SpecialGoodListResponse: the printed QR material. */
-    private Map<String, Object> qrGoods() {
-        JsonObject good = qrGood();
-        Map<String, Object> dto = new LinkedHashMap<>();
-        dto.put("goodsId", good.get("id").getAsInt());
-        dto.put("specId", good.get("specId").getAsInt());
-        dto.put("goodsPic", good.get("goodsPic").getAsString());
-        dto.put("style", good.get("style").getAsString());
-        dto.put("goodsSpecifications", good.get("goodsName").getAsString());
-        dto.put("publishPrice", good.get("publishPrice").getAsDouble());
-        List<Object> dtos = new ArrayList<>();
-        dtos.add(dto);
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("result", 0);
-        answer.put("goodsResponseDtos", dtos);
-        return answer;
+        return VipRoutes.goodsOfKind(store, 6).get(0);
     }
 
     /** The app's WithBalanceResponse: the price the member pays for the QR material. */
     private Map<String, Object> qrPrice(User user) {
         JsonObject good = qrGood();
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("balance", good.get(vip.vip(user) ? "vipPrice" : "publishPrice").getAsDouble());
+        answer.put("balance", good.get(vip.vip(user) ? "vipPrice" : "flagshipPrice").getAsDouble());
         return answer;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the shop's server (see ShopServer): the VIP (珑宝VIP) and the upgrade
  * of a member by invitations. A member is a VIP once ten users have entered their invitation code
- * (a lifetime VIP, upgraded for free) or once a VIP gift pack of the seed's vipPacks is paid
+ * (a lifetime VIP, upgraded for free) or once a VIP gift pack (a seed good of send 5) is paid
  * (payment is a stand-in that leaves orders unpaid). A VIP fills the brand certificate once.
  */
 package backend;
@@ -43,7 +43,7 @@ public final class VipRoutes {
         VipRoutes v = new VipRoutes(store);
         current = v;
         ShopServer.route("POST api/web/user/queryVipUserList", r -> v.vipInfo(v.user(r.param("userId"))));
-        ShopServer.route("POST api/app/order/queryAllVipGoodsList", r -> v.packs());
+        ShopServer.route("POST api/app/order/queryAllVipGoodsList", r -> specialGoods(goodsOfKind(store, 5)));
         ShopServer.route("POST api/app/peopleStore/queryUserStoreMessageIsALive", r -> v.certificateState(v.user(r.param("userId"))));
         ShopServer.route("POST api/app/peopleStore/addUserStoreCertMessage", r -> v.certify(r.body(Certificate.class)));
         ShopServer.route("POST api/app/invitation/countLeftInvationNum/{userId}", r -> v.invitesLeft(v.user(r.param("userId"))));
@@ -96,23 +96,35 @@ public final class VipRoutes {
         return answer;
     }
 
-    /** The app's SpecialGoodListResponse: the VIP gift packs. */
-    private Map<String, Object> packs() {
-        List<Map<String, Object>> packs = new ArrayList<>();
-        for (JsonElement e : store.seed("vipPacks")) {
-            JsonObject pack = e.getAsJsonObject();
+    /** The seed's goods of a kind (its send field: 5 VIP gift packs, 6 printed QR material). */
+    static List<JsonObject> goodsOfKind(Store store, int send) {
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonElement e : store.seed("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            if (g.has("send") && g.get("send").getAsInt() == send) {
+                goods.add(g);
+            }
+        }
+        return goods;
+    }
+
+    /** The app's SpecialGoodListResponse: the goods given, with their first spec. */
+    static Map<String, Object> specialGoods(List<JsonObject> goods) {
+        List<Map<String, Object>> dtos = new ArrayList<>();
+        for (JsonObject g : goods) {
+            JsonObject spec = g.getAsJsonArray("specs").get(0).getAsJsonObject();
             Map<String, Object> dto = new LinkedHashMap<>();
-            dto.put("goodsId", pack.get("id").getAsInt());
-            dto.put("specId", pack.get("specId").getAsInt());
-            dto.put("goodsPic", pack.get("goodsPic").getAsString());
-            dto.put("style", pack.get("style").getAsString());
-            dto.put("goodsSpecifications", pack.get("goodsName").getAsString());
-            dto.put("publishPrice", pack.get("publishPrice").getAsDouble());
-            packs.add(dto);
+            dto.put("goodsId", g.get("id").getAsInt());
+            dto.put("specId", spec.get("specId").getAsInt());
+            dto.put("goodsPic", g.get("goodsPic").getAsString());
+            dto.put("style", spec.get("style").getAsString());
+            dto.put("goodsSpecifications", g.get("goodsName").getAsString());
+            dto.put("publishPrice", spec.get("price").getAsDouble());
+            dtos.add(dto);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("result", 0);
-        answer.put("goodsResponseDtos", packs);
+        answer.put("goodsResponseDtos", dtos);
         return answer;
     }
 
