@@ -97,6 +97,7 @@ public final class ShopServer {
         PayRoutes.install(store);
         PeopleStoreRoutes.install(store);
         TailorRoutes.install(store);
+        ExchangeRoutes.install(store);
         ShareRoutes.install(store, VipRoutes.install(store));
         WalletRoutes.install(store);
         ChatRoutes.install(store);
