@@ -148,6 +148,13 @@ public final class CatalogRoutes {
         ShopServer.route("POST api/web/user/findSupplierUserApplyInfoByUserId", r -> c.supplierApply(r.param("userId")));
         ShopServer.route("POST api/web/user/addSupplierUserApplyByUserId", r -> c.applySupplier(r.body(SupplierBody.class)));
         ShopServer.route("POST api/phone/getGoodsShareUrl", r -> c.shareUrl(r.body(ShareBody.class)));
+        ShopServer.route("POST api/app/org/{orgId}", r -> {
+            JsonObject org = c.find("orgs", "id", r.param("orgId"));
+            if (org == null) {
+                throw new ShopServer.Status(404, "机构不存在");
+            }
+            return org;
+        });
         // The home page's icons, from the platform's static file host: one plain picture each.
         ShopServer.route("GET else/appshouye icon/{name}", r -> new ShopServer.FileBody(FileRoutes.png(r.param("name").hashCode()), "image/png"));
     }

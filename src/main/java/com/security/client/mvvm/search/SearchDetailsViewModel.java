@@ -305,7 +305,7 @@ public class SearchDetailsViewModel extends BaseViewModel implements SearchFilte
                 Map<String, Object> params = new HashMap<>();
 
                 SendBody pageBody = new SendBody();
-                pageBody.setPage(0);
+                pageBody.setPage(page);
                 pageBody.setSize(Constant.PageNumber);
                 pageBody.setDirection(0);
                 pageBody.setOrderProperty("newstime");

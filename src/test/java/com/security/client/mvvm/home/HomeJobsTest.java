@@ -3,14 +3,12 @@ package com.security.client.mvvm.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.security.client.mvvm.home.Ui.*;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.security.client.R;
 import com.security.client.ShopApp;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The home jobs, as a signed-in user runs them from the home screen: its page, tabs and exit,
@@ -42,91 +39,6 @@ public class HomeJobsTest {
         userId = ShopApp.signIn(phone, "abc123");
         home = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         return home;
-    }
-
-    /** Waits until the activity's windows show the text. */
-    static boolean shows(Activity activity, String text) {
-        return ShopApp.waitFor(() -> ShopApp.texts(activity).contains(text));
-    }
-
-    /** Clicks the shown view with the text, or the nearest parent that takes clicks. */
-    static void click(String text) {
-        View view = ShopApp.withText(text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShopApp.idle(50);
-    }
-
-    /** The text of the last toast (the app's toasts show a layout of their own). */
-    static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        return String.valueOf(((android.widget.TextView) toast.getView().findViewById(R.id.txt_toast)).getText());
-    }
-
-    /** The class of the activity the app last asked to start (not started), null if none. */
-    static Class<?> started() throws ClassNotFoundException {
-        Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return intent == null ? null : Class.forName(intent.getComponent().getClassName());
-    }
-
-    /** The view of a list's row at the adapter position (the list laid out tall enough to hold it). */
-    static View row(View list, int position) {
-        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Clicks the row of a list at the adapter position, or the row's part with the id. */
-    static void clickRow(View list, int position, int... part) {
-        View row = row(list, position);
-        (part.length == 0 ? row : row.findViewById(part[0])).performClick();
-        ShopApp.idle(50);
-    }
-
-    /** Posts JSON to the backend stand-in, as another device of the user would. */
-    static void post(String path, String json) throws Exception {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(ShopApp.startServer() + path)
-                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            assertTrue(response.isSuccessful());
-        }
-    }
-
-    /** Puts a spec of a goods in the user's cart on the server. */
-    static void putInCart(String userId, int goodsId, int specId, int count) throws Exception {
-        post("api/app/mall/cart/save", "{\"userId\":" + userId + ",\"goodsId\":" + goodsId + ",\"specId\":" + specId
-                + ",\"count\":" + count + ",\"source\":0,\"updateType\":0}");
-    }
-
-    /** The ids of the goods a list shows. */
-    static java.util.List<String> ids(java.util.List<GoodListItemViewModel> items) {
-        java.util.List<String> ids = new java.util.ArrayList<>();
-        for (GoodListItemViewModel item : items) {
-            ids.add(item.id.get());
-        }
-        return ids;
-    }
-
-    /** The view model bound to an activity's content. */
-    static <T> T model(Activity activity) {
-        return model(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** The view model bound to a view (e.g. a fragment's). */
-    @SuppressWarnings("unchecked")
-    static <T> T model(View root) {
-        ViewDataBinding binding = DataBindingUtil.getBinding(root);
-        try {
-            return (T) binding.getClass().getMethod("getModel").invoke(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private <T extends androidx.fragment.app.Fragment> T fragment(Class<T> type) {
@@ -251,5 +163,78 @@ public class HomeJobsTest {
     /** The count of a goods' spec in the test user's cart on the server, 0 if none. */
     private int cartCount(int goodsId, int specId) {
         return backend.CatalogRoutes.cartCount(userId, goodsId, specId);
+    }
+
+    @Test
+    public void seeTheMineSummaryAndOpenItsFeatures() throws Exception {
+        openHome("13900030006");
+        home.findViewById(R.id.item_5).performClick();
+        String code = backend.ShopServer.user("13900030006").invitedCode;
+        assertTrue(shows(home, "13900030006"));
+        assertTrue(shows(home, code));
+        MineFragmentViewModel mine = model(fragment(MineFragment.class).getView());
+        mine.clickCode.onClick(null);
+        assertEquals("已复制邀请码：" + code + "至剪切板", toast());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) home.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(code, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+
+        click("待发货");
+        Intent orders = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.security.client.mvvm.myorder.MyOrderActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals(2, orders.getIntExtra("type", 0));
+        click("我的收藏");
+        assertEquals(com.security.client.mvvm.collect.CollectActivity.class, started());
+        click("供应商申请");
+        assertEquals(ApplySupplierActivity.class, started());
+    }
+
+    @Test
+    public void contactCustomerService() throws Exception {
+        openHome("13900030007");
+        Activity good = ShopApp.start(new Intent(home, com.security.client.mvvm.gooddetails.GoodDetailsActivity.class).putExtra("id", "101"));
+        assertTrue(shows(good, "冰种翡翠手镯 冰种"));
+        good.findViewById(R.id.iv_right2).performClick();
+        assertTrue(ShopApp.waitFor(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent chat = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.security.client.mvvm.chat.ChatActivity.class.getName(), chat.getComponent().getClassName());
+        com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo info = (com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo) chat.getSerializableExtra("chatInfo");
+        assertEquals("13344", info.getId());
+        assertEquals("云帆客服", info.getChatName());
+
+        home.findViewById(R.id.item_5).performClick();
+        assertTrue(shows(home, "常见问题"));
+        click("常见问题");
+        Activity help = ShopApp.next();
+        click("拨打电话");
+        assertTrue(ShopApp.waitFor(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent dial = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4001234567", String.valueOf(dial.getData()));
+    }
+
+    @Test
+    public void applyToBecomeASupplier() throws Exception {
+        openHome("13900030008");
+        home.findViewById(R.id.item_5).performClick();
+        assertTrue(shows(home, "供应商申请"));
+        click("供应商申请");
+        Activity apply = ShopApp.next();
+        click("提交申请");
+        assertTrue(shows(apply, "请输入您的品牌名"));
+        click("确定");
+        type(apply, "请输入您的品牌名", "玉缘坊");
+        type(apply, "请输入您的姓名", "王五");
+        type(apply, "请输入您的手机号", "13900030018");
+        click("提交申请");
+        assertTrue(ShopApp.waitFor(apply::isFinishing));
+        assertEquals("申请成功", toast());
+        java.util.Map<String, Object> sent = backend.CatalogRoutes.supplierApplication(userId);
+        assertEquals("玉缘坊", sent.get("brandName"));
+        assertEquals("王五", sent.get("realName"));
+        assertEquals("13900030018", sent.get("phone"));
+
+        ApplySupplierViewModel again = model(ShopApp.start(new Intent(home, ApplySupplierActivity.class)));
+        assertTrue(ShopApp.waitFor(() -> again.step.get() == 1));
+        assertEquals("玉缘坊", again.brandName.get());
     }
 }
