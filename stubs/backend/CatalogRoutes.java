@@ -82,13 +82,6 @@ public final class CatalogRoutes {
         String wxNumber;
     }
 
-    /** The app's GoodsShareUrlRequestBody. */
-    private static final class ShareBody {
-        int goodsId;
-        String goodsStatus;
-        int userId;
-    }
-
     /** Ring sizes and kinds the app's filter offers by name; "其他" stands for the rest. */
     private static final List<String> RING_SIZES = List.of("11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21");
     private static final List<String> WATERS = List.of("玻璃种", "冰种", "糯冰种", "糯种", "豆种");
@@ -123,6 +116,7 @@ public final class CatalogRoutes {
         ShopServer.route("POST api/app/goods/vipGoodsList", r -> c.vipGoods(r, r.body(Page.class)));
         ShopServer.route("POST api/web/goods/queryGoodsListByGoodsAttribute", r -> c.attributeGoods(r, r.body(Page.class)));
         ShopServer.route("POST api/web/goods/findStockGoodsById", r -> c.goodInfo(r.param("id")));
+        ShopServer.route("POST api/app/coupon/queryCouponEffectInfoByUserId", r -> c.goodsCoupon(r.param("userId"), r.param("goodsId")));
         ShopServer.route("POST api/web/goodsClass/findGoodsClassLevelOne", r -> c.classes(cl -> num(cl, "level") == 1));
         ShopServer.route("POST api/web/goodsClass/findGoodsClassByBrand", r -> c.brandClasses(String.valueOf(r.body(Map.class).get("brandId"))));
         ShopServer.route("POST api/web/goodsClass/findGoodsLevelTwo/{goodsClassId}",
@@ -147,14 +141,6 @@ public final class CatalogRoutes {
         ShopServer.route("POST api/app/user/isInMyCollect", r -> c.isCollected(r.param("userId"), r.param("goodsId")));
         ShopServer.route("POST api/web/user/findSupplierUserApplyInfoByUserId", r -> c.supplierApply(r.param("userId")));
         ShopServer.route("POST api/web/user/addSupplierUserApplyByUserId", r -> c.applySupplier(r.body(SupplierBody.class)));
-        ShopServer.route("POST api/phone/getGoodsShareUrl", r -> c.shareUrl(r.body(ShareBody.class)));
-        ShopServer.route("POST api/app/org/{orgId}", r -> {
-            JsonObject org = c.find("orgs", "id", r.param("orgId"));
-            if (org == null) {
-                throw new ShopServer.Status(404, "机构不存在");
-            }
-            return org;
-        });
         // The home page's icons, from the platform's static file host: one plain picture each.
         ShopServer.route("GET else/appshouye icon/{name}", r -> new ShopServer.FileBody(FileRoutes.png(r.param("name").hashCode()), "image/png"));
     }
@@ -307,11 +293,10 @@ public final class CatalogRoutes {
     /** GoodListResponse.ContentBean: the goods with its brand, classes and specs. */
     private Map<String, Object> goodInfo(String id) {
         JsonObject g = good(id);
-        Map<String, Object> m = new LinkedHashMap<>();
         if (g == null) {
-            return m;
+            throw new ShopServer.Status(404, "商品不存在");
         }
-        m.putAll(listGood(g));
+        Map<String, Object> m = new LinkedHashMap<>(listGood(g));
         m.put("video", str(g, "video").isEmpty() ? "" : pic(str(g, "video")));
         JsonObject brand = find("brands", "id", str(g, "brandId"));
         m.put("brandId", str(g, "brandId"));
@@ -337,6 +322,14 @@ public final class CatalogRoutes {
         m.put("curState", "1");
         m.put("editNumber", (int) num(g, "sales"));
         return m;
+    }
+
+    /** CouponBean: the user's coupon that takes most off the goods' price, empty if none fits. */
+    private Object goodsCoupon(String userId, String goodsId) {
+        JsonObject g = good(goodsId);
+        User user = needUser(userId);
+        CouponRoutes.Coupon coupon = g == null ? null : CouponRoutes.best(user.userId, num(g, "flagshipPrice"));
+        return coupon == null ? new LinkedHashMap<String, Object>() : coupon;
     }
 
     private static Map<String, Object> listOf(String key, List<?> items) {
@@ -702,7 +695,7 @@ public final class CatalogRoutes {
             lines.add(0, l);
         }
         l.count += body.count;
-        return Reply.okContent("加入购物车成功" + stockWord(spec, l.count));
+        return Reply.okContent("加入购物车成功");
     }
 
     /** updateType 0 adds one, 1 takes one away (never below one). */
@@ -821,7 +814,7 @@ public final class CatalogRoutes {
         return reply;
     }
 
-    // ---------------------------------------------------------------- supplier, share
+    // ---------------------------------------------------------------- supplier
 
     /** SupplierApplyBean: the user's application (isCall 0 until the platform calls back), or none. */
     private Map<String, Object> supplierApply(String userId) {
@@ -847,17 +840,5 @@ public final class CatalogRoutes {
         apply.put("isCall", 0);
         store.supplierApplies.put(user.userId, apply);
         return Reply.ok((Integer) apply.get("id"));
-    }
-
-    /** The address of the goods' share picture for the user (its first picture, with the user's mark). */
-    private Reply shareUrl(ShareBody body) throws java.io.IOException {
-        User user = needUser(body.userId);
-        JsonObject g = good(body.goodsId);
-        if (g == null) {
-            return Reply.fail("商品不存在");
-        }
-        String name = "share-" + user.userId + "-" + body.goodsId + ".png";
-        store.uploads.put(name, FileRoutes.png(name.hashCode()));
-        return Reply.okContent(store.baseUrl + "resources/upload/" + name);
     }
 }

@@ -81,6 +81,17 @@ public final class CouponRoutes {
         return (c.couponType == 1 ? price >= c.firstPrice : price > c.secondPrice) ? c : null;
     }
 
+    /** The user's coupon that takes most off the price now, null if none can be used on it. */
+    static Coupon best(int userId, double price) {
+        Coupon best = null;
+        for (Coupon c : current.list(userId, 0)) {
+            if (usable(userId, c.id, price) != null && (best == null || c.secondPrice > best.secondPrice)) {
+                best = c;
+            }
+        }
+        return best;
+    }
+
     /** Uses the coupon up, or gives it back (an order cancelled before payment). */
     static void use(int id, boolean used) {
         Coupon c = current.coupons.get(id);

@@ -31,12 +31,18 @@ public final class Ui {
 
     /** Clicks the shown view with the text, or the nearest parent that takes clicks. */
     public static void click(String text) {
+        frame();
         View view = ShopApp.withText(text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
         ShopApp.idle(50);
+    }
+
+    /** Lets a frame pass, as the screen draws (pending bindings and layouts run). */
+    public static void frame() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
     }
 
     /** The text of the last toast (the app's toasts show a layout of their own). */
