@@ -103,6 +103,10 @@ public final class ShopServer {
         CatalogRoutes.install(store);
         AddressRoutes.install(store);
         CouponRoutes.install(store);
+        ProfileRoutes.install(store);
+        EsignRoutes.install(store);
+        HelpRoutes.install(store);
+        MessageRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);

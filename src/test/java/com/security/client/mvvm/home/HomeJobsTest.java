@@ -205,7 +205,7 @@ public class HomeJobsTest {
         assertTrue(shows(home, "常见问题"));
         click("常见问题");
         Activity help = ShopApp.next();
-        click("拨打电话");
+        click("电话客服");
         assertTrue(ShopApp.waitFor(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent dial = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
