@@ -82,6 +82,13 @@ public final class CatalogRoutes {
         String wxNumber;
     }
 
+    /** The app's GoodsShareUrlRequestBody. */
+    private static final class ShareBody {
+        int goodsId;
+        String goodsStatus;
+        int userId;
+    }
+
     /** Ring sizes and kinds the app's filter offers by name; "其他" stands for the rest. */
     private static final List<String> RING_SIZES = List.of("11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21");
     private static final List<String> WATERS = List.of("玻璃种", "冰种", "糯冰种", "糯种", "豆种");
@@ -141,6 +148,7 @@ public final class CatalogRoutes {
         ShopServer.route("POST api/app/user/isInMyCollect", r -> c.isCollected(r.param("userId"), r.param("goodsId")));
         ShopServer.route("POST api/web/user/findSupplierUserApplyInfoByUserId", r -> c.supplierApply(r.param("userId")));
         ShopServer.route("POST api/web/user/addSupplierUserApplyByUserId", r -> c.applySupplier(r.body(SupplierBody.class)));
+        ShopServer.route("POST api/phone/getGoodsShareUrl", r -> c.shareUrl(r.body(ShareBody.class)));
         // The home page's icons, from the platform's static file host: one plain picture each.
         ShopServer.route("GET else/appshouye icon/{name}", r -> new ShopServer.FileBody(FileRoutes.png(r.param("name").hashCode()), "image/png"));
     }
@@ -814,7 +822,7 @@ public final class CatalogRoutes {
         return reply;
     }
 
-    // ---------------------------------------------------------------- supplier
+    // ---------------------------------------------------------------- supplier, share
 
     /** SupplierApplyBean: the user's application (isCall 0 until the platform calls back), or none. */
     private Map<String, Object> supplierApply(String userId) {
@@ -840,5 +848,17 @@ public final class CatalogRoutes {
         apply.put("isCall", 0);
         store.supplierApplies.put(user.userId, apply);
         return Reply.ok((Integer) apply.get("id"));
+    }
+
+    /** The address of the goods' share picture for the user (its first picture, with the user's mark). */
+    private Reply shareUrl(ShareBody body) throws java.io.IOException {
+        User user = needUser(body.userId);
+        JsonObject g = good(body.goodsId);
+        if (g == null) {
+            return Reply.fail("商品不存在");
+        }
+        String name = "share-" + user.userId + "-" + body.goodsId + ".png";
+        store.uploads.put(name, FileRoutes.png(name.hashCode()));
+        return Reply.okContent(store.baseUrl + "resources/upload/" + name);
     }
 }
