@@ -28,6 +28,7 @@ import com.security.client.databinding.ActivityMapSelectBinding;
 import com.security.client.mvvm.map.MapShowActivity;
 import com.security.client.rxbus.RxBus;
 import com.security.client.rxbus.RxbusPaySuccess;
+import com.security.client.widget.PullDownMenu;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -151,15 +152,15 @@ public class PeopleStoreJobsTest {
         ShopApp.idle(50);
     }
 
-    private static View shown(View view, int id) {
+    private static View shown(View view, Object idOrType) {
         if (!view.isShown()) {
             return null;
         }
-        if (view.getId() == id) {
+        if (idOrType.equals(view.getId()) || idOrType.equals(view.getClass())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            View found = shown(((ViewGroup) view).getChildAt(i), idOrType);
             if (found != null) {
                 return found;
             }
@@ -195,6 +196,13 @@ public class PeopleStoreJobsTest {
         int position = list.getPositionForView(view);
         list.performItemClick(view, position, list.getItemIdAtPosition(position));
         ShopApp.idle(50);
+    }
+
+    /** Picks the activity type in the form's menu, once the types the store may post are there. */
+    static void chooseType(ActivitiesPostActivity post, String type) {
+        assertTrue(ShopApp.waitFor(() -> post.model.datas.size() > 0));
+        shown(post.getWindow().getDecorView(), PullDownMenu.class).performClick();
+        choose(type);
     }
 
     /** The activity started for a result from the caller. */
@@ -457,8 +465,7 @@ public class PeopleStoreJobsTest {
         PeopleStoreManagerActivity manager = open(PeopleStoreManagerActivity.class, new Intent().putExtra("id", "" + storeId("13900080006")));
         click("发布活动");
         ActivitiesPostActivity post = (ActivitiesPostActivity) asked(manager);
-        click("选择活动类型");
-        choose("活动专栏");
+        chooseType(post, "活动专栏");
         post.model.activityTitle.set("端午珠宝节");
         post.model.startTime.set("2030-06-01 10:00");
         post.model.endTime.set("2030-06-03 20:00");

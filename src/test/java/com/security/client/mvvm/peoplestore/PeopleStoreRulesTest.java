@@ -2,7 +2,7 @@ package com.security.client.mvvm.peoplestore;
 
 import static com.security.client.mvvm.peoplestore.PeopleStoreJobsTest.PASSWORD;
 import static com.security.client.mvvm.peoplestore.PeopleStoreJobsTest.activity;
-import static com.security.client.mvvm.peoplestore.PeopleStoreJobsTest.choose;
+import static com.security.client.mvvm.peoplestore.PeopleStoreJobsTest.chooseType;
 import static com.security.client.mvvm.peoplestore.PeopleStoreJobsTest.click;
 import static com.security.client.mvvm.peoplestore.PeopleStoreJobsTest.clickId;
 import static com.security.client.mvvm.peoplestore.PeopleStoreJobsTest.open;
@@ -184,8 +184,7 @@ public class PeopleStoreRulesTest {
 
         ShopApp.signIn("13900080003", PASSWORD);
         ActivitiesPostActivity post = open(ActivitiesPostActivity.class, new Intent().putExtra("id", "" + storeId("13900080003")));
-        click("选择活动类型");
-        choose("活动专栏");
+        chooseType(post, "活动专栏");
         assertEquals("请输入活动标题", submit("发布"));
         post.model.activityTitle.set("七夕");
         assertEquals("请选择开始时间", submit("发布"));
@@ -200,12 +199,10 @@ public class PeopleStoreRulesTest {
         assertEquals("请输入活动内容", submit("发布"));
         post.model.activityContent.set("到店有礼");
         assertEquals("请选择上传图片", submit("发布"));
-        click("活动专栏");
-        choose("视频");
+        chooseType(post, "视频");
         post.model.activityTitle.set("开箱");
         assertEquals("请选择上传视频", submit("发布"));
-        click("视频");
-        choose("活动广告图");
+        chooseType(post, "活动广告图");
         assertEquals("请选择上传广告图", submit("发布"));
         post.model.selectPic.onClick(null);
         pick(post, picture("banner.png"));
@@ -217,12 +214,10 @@ public class PeopleStoreRulesTest {
         ShopApp.signIn("13900080006", PASSWORD);
         int store = storeId("13900080006");
         ActivitiesPostActivity post = open(ActivitiesPostActivity.class, new Intent().putExtra("id", "" + store));
-        click("选择活动类型");
-        choose("视频");
+        chooseType(post, "视频");
         post.model.selectVideo.onClick(null);
         pick(post, picture("clip.mp4"));
-        click("视频");
-        choose("活动广告图");
+        chooseType(post, "活动广告图");
         post.model.selectPic.onClick(null);
         pick(post, picture("advert.png"));
         post.model.keepAgree.onClick(null);
@@ -240,8 +235,7 @@ public class PeopleStoreRulesTest {
         String store = "" + storeId("13900080007");
         for (String type : new String[] {"活动广告图", "视频"}) {
             ActivitiesPostActivity post = open(ActivitiesPostActivity.class, new Intent().putExtra("id", store));
-            click("选择活动类型");
-            choose(type);
+            chooseType(post, type);
             post.model.activityTitle.set("开业");
             if (type.equals("视频")) {
                 post.model.selectVideo.onClick(null);
@@ -258,8 +252,7 @@ public class PeopleStoreRulesTest {
         assertTrue(activity(Integer.parseInt(store), 2).get("activityVideo").getAsString().endsWith(".mp4"));
 
         ActivitiesPostActivity post = open(ActivitiesPostActivity.class, new Intent().putExtra("id", store));
-        click("选择活动类型");
-        choose("活动专栏");
+        chooseType(post, "活动专栏");
         post.model.activityTitle.set("周年庆");
         post.model.startTime.set("2031-09-01 10:00");
         post.model.endTime.set("2031-09-07 22:00");
