@@ -1,9 +1,9 @@
 /*
  * Part of the stand-in for the shop's server (see ShopServer): sharing. A member's QR codes (the
- * app download with their invitation, the mini program) and a good's share picture are pictures
- * the server makes for the link they stand for and serves among its files (each a placeholder of
- * one colour, made from the link); the good shown after a share is the seed's focusGoodsId. The
- * printed QR material is the seed's qrGoods, at its VIP price for a VIP.
+ * app download with their invitation, the mini program) are pictures the server makes for the
+ * link they stand for and serves among its files (each a placeholder of one colour, made from the
+ * link); the good shown after a share is the seed's focusGoodsId. The
+ * printed QR material is the seed's good of send 6, at its VIP price for a VIP.
  */
 package backend;
 
@@ -17,10 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 final class ShareRoutes {
-    /** The app's UserRequestBody and GoodsShareUrlRequestBody. */
+    /** The app's UserRequestBody. */
     private static final class ShareBody {
         String userId;
-        int goodsId;
     }
 
     private final Store store;
@@ -35,9 +34,8 @@ final class ShareRoutes {
         ShareRoutes s = new ShareRoutes(store, vip);
         ShopServer.route("POST api/phone/makeUserRegistQRCode", r -> s.registQrCode(s.user(r.param("userId"))));
         ShopServer.route("POST api/phone/getQRCode", r -> s.miniQrCode(s.user(r.body(ShareBody.class).userId)));
-        ShopServer.route("POST api/phone/getGoodsShareUrl", r -> s.goodSharePicture(r.body(ShareBody.class)));
         ShopServer.route("GET api/web/goods/queryFocusGoods", r -> s.focusGood());
-        ShopServer.route("POST api/app/order/queryQRGoodsListByGoodsId", r -> s.qrGoods());
+        ShopServer.route("POST api/app/order/queryQRGoodsListByGoodsId", r -> VipRoutes.specialGoods(VipRoutes.goodsOfKind(store, 6)));
         ShopServer.route("POST api/web/user/findUserQRCodeOrderByUserId", r -> s.qrPrice(s.user(r.param("userId"))));
     }
 
@@ -65,16 +63,6 @@ final class ShareRoutes {
         return picture("mini-qrcode-" + user.userId + ".png", "mini?inviteCode=" + user.invitedCode);
     }
 
-    /** A good's share picture, with the sharing member's link. */
-    private Reply goodSharePicture(ShareBody body) throws IOException {
-        User user = store.users.get(Integer.valueOf(body.userId));
-        if (user == null || good(body.goodsId) == null) {
-            return Reply.fail("商品不存在");
-        }
-        return picture("good-share-" + body.goodsId + "-" + user.userId + ".png",
-                "goods?id=" + body.goodsId + "&inviteCode=" + user.invitedCode);
-    }
-
     private JsonObject good(int id) {
         for (JsonElement e : store.seed("goods")) {
             if (e.getAsJsonObject().get("id").getAsInt() == id) {
@@ -98,32 +86,14 @@ final class ShareRoutes {
     }
 
     private JsonObject qrGood() {
-        return store.seed.get("qrGoods").getAsJsonObject();
-    }
-
-    /** The app's SpecialGoodListResponse: the printed QR material. */
-    private Map<String, Object> qrGoods() {
-        JsonObject good = qrGood();
-        Map<String, Object> dto = new LinkedHashMap<>();
-        dto.put("goodsId", good.get("id").getAsInt());
-        dto.put("specId", good.get("specId").getAsInt());
-        dto.put("goodsPic", good.get("goodsPic").getAsString());
-        dto.put("style", good.get("style").getAsString());
-        dto.put("goodsSpecifications", good.get("goodsName").getAsString());
-        dto.put("publishPrice", good.get("publishPrice").getAsDouble());
-        List<Object> dtos = new ArrayList<>();
-        dtos.add(dto);
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("result", 0);
-        answer.put("goodsResponseDtos", dtos);
-        return answer;
+        return VipRoutes.goodsOfKind(store, 6).get(0);
     }
 
     /** The app's WithBalanceResponse: the price the member pays for the QR material. */
     private Map<String, Object> qrPrice(User user) {
         JsonObject good = qrGood();
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("balance", good.get(vip.vip(user) ? "vipPrice" : "publishPrice").getAsDouble());
+        answer.put("balance", good.get(vip.vip(user) ? "vipPrice" : "flagshipPrice").getAsDouble());
         return answer;
     }
 }

@@ -97,12 +97,20 @@ public final class ShopServer {
         PayRoutes.install(store);
         PeopleStoreRoutes.install(store);
         TailorRoutes.install(store);
+        ExchangeRoutes.install(store);
         ShareRoutes.install(store, VipRoutes.install(store));
         WalletRoutes.install(store);
         ChatRoutes.install(store);
         CatalogRoutes.install(store);
         AddressRoutes.install(store);
         CouponRoutes.install(store);
+        ProfileRoutes.install(store);
+        EsignRoutes.install(store);
+        HelpRoutes.install(store);
+        MessageRoutes.install(store);
+        OrderRoutes.install(store);
+        RefundRoutes.install(store);
+        LogisticsRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);
