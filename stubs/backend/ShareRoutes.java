@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the shop's server (see ShopServer): sharing. A member's QR codes (the
- * app download with their invitation, the mini program) and a good's share picture are pictures
- * the server makes for the link they stand for and serves among its files (each a placeholder of
- * one colour, made from the link); the good shown after a share is the seed's focusGoodsId. The
+ * app download with their invitation, the mini program) are pictures the server makes for the
+ * link they stand for and serves among its files (each a placeholder of one colour, made from the
+ * link); the good shown after a share is the seed's focusGoodsId. The
  * printed QR material is the seed's good of send 6, at its VIP price for a VIP.
  */
 package backend;
@@ -17,10 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 final class ShareRoutes {
-    /** The app's UserRequestBody and GoodsShareUrlRequestBody. */
+    /** The app's UserRequestBody. */
     private static final class ShareBody {
         String userId;
-        int goodsId;
     }
 
     private final Store store;
@@ -35,7 +34,6 @@ final class ShareRoutes {
         ShareRoutes s = new ShareRoutes(store, vip);
         ShopServer.route("POST api/phone/makeUserRegistQRCode", r -> s.registQrCode(s.user(r.param("userId"))));
         ShopServer.route("POST api/phone/getQRCode", r -> s.miniQrCode(s.user(r.body(ShareBody.class).userId)));
-        ShopServer.route("POST api/phone/getGoodsShareUrl", r -> s.goodSharePicture(r.body(ShareBody.class)));
         ShopServer.route("GET api/web/goods/queryFocusGoods", r -> s.focusGood());
         ShopServer.route("POST api/app/order/queryQRGoodsListByGoodsId", r -> VipRoutes.specialGoods(VipRoutes.goodsOfKind(store, 6)));
         ShopServer.route("POST api/web/user/findUserQRCodeOrderByUserId", r -> s.qrPrice(s.user(r.param("userId"))));
@@ -63,16 +61,6 @@ final class ShareRoutes {
     /** The mini program's code that opens it with the member as inviter. */
     private Reply miniQrCode(User user) throws IOException {
         return picture("mini-qrcode-" + user.userId + ".png", "mini?inviteCode=" + user.invitedCode);
-    }
-
-    /** A good's share picture, with the sharing member's link. */
-    private Reply goodSharePicture(ShareBody body) throws IOException {
-        User user = store.users.get(Integer.valueOf(body.userId));
-        if (user == null || good(body.goodsId) == null) {
-            return Reply.fail("商品不存在");
-        }
-        return picture("good-share-" + body.goodsId + "-" + user.userId + ".png",
-                "goods?id=" + body.goodsId + "&inviteCode=" + user.invitedCode);
     }
 
     private JsonObject good(int id) {
