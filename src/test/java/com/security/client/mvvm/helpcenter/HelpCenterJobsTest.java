@@ -69,7 +69,7 @@ public class HelpCenterJobsTest {
         click("如何完成实名认证");
         QuestionDetailActivity detail = (QuestionDetailActivity) ShopApp.next();
         assertTrue(ShopApp.waitFor(() -> detail.model.curState.get() == 2));
-        assertTrue(ShopApp.texts(detail).contains("在“账户安全”中上传身份证照片，填写银行卡并输入短信验证码。"));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(detail).contains("在“账户安全”中上传身份证照片，填写银行卡并输入短信验证码。")));
 
         click("已解决");
         assertTrue(ShopApp.waitFor(() -> detail.model.curState.get() == 1));
