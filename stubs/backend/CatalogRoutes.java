@@ -124,6 +124,7 @@ public final class CatalogRoutes {
         ShopServer.route("POST api/app/goods/vipGoodsList", r -> c.vipGoods(r, r.body(Page.class)));
         ShopServer.route("POST api/web/goods/queryGoodsListByGoodsAttribute", r -> c.attributeGoods(r, r.body(Page.class)));
         ShopServer.route("POST api/web/goods/findStockGoodsById", r -> c.goodInfo(r.param("id")));
+        ShopServer.route("POST api/app/coupon/queryCouponEffectInfoByUserId", r -> c.goodsCoupon(r.param("userId"), r.param("goodsId")));
         ShopServer.route("POST api/web/goodsClass/findGoodsClassLevelOne", r -> c.classes(cl -> num(cl, "level") == 1));
         ShopServer.route("POST api/web/goodsClass/findGoodsClassByBrand", r -> c.brandClasses(String.valueOf(r.body(Map.class).get("brandId"))));
         ShopServer.route("POST api/web/goodsClass/findGoodsLevelTwo/{goodsClassId}",
@@ -301,11 +302,10 @@ public final class CatalogRoutes {
     /** GoodListResponse.ContentBean: the goods with its brand, classes and specs. */
     private Map<String, Object> goodInfo(String id) {
         JsonObject g = good(id);
-        Map<String, Object> m = new LinkedHashMap<>();
         if (g == null) {
-            return m;
+            throw new ShopServer.Status(404, "商品不存在");
         }
-        m.putAll(listGood(g));
+        Map<String, Object> m = new LinkedHashMap<>(listGood(g));
         m.put("video", str(g, "video").isEmpty() ? "" : pic(str(g, "video")));
         JsonObject brand = find("brands", "id", str(g, "brandId"));
         m.put("brandId", str(g, "brandId"));
@@ -331,6 +331,14 @@ public final class CatalogRoutes {
         m.put("curState", "1");
         m.put("editNumber", (int) num(g, "sales"));
         return m;
+    }
+
+    /** CouponBean: the user's coupon that takes most off the goods' price, empty if none fits. */
+    private Object goodsCoupon(String userId, String goodsId) {
+        JsonObject g = good(goodsId);
+        User user = needUser(userId);
+        CouponRoutes.Coupon coupon = g == null ? null : CouponRoutes.best(user.userId, num(g, "flagshipPrice"));
+        return coupon == null ? new LinkedHashMap<String, Object>() : coupon;
     }
 
     private static Map<String, Object> listOf(String key, List<?> items) {
@@ -703,7 +711,7 @@ public final class CatalogRoutes {
             lines.add(0, l);
         }
         l.count += body.count;
-        return Reply.okContent("加入购物车成功" + stockWord(spec, l.count));
+        return Reply.okContent("加入购物车成功");
     }
 
     /** updateType 0 adds one, 1 takes one away (never below one). */

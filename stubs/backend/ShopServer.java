@@ -97,6 +97,7 @@ public final class ShopServer {
         PayRoutes.install(store);
         PeopleStoreRoutes.install(store);
         TailorRoutes.install(store);
+        ExchangeRoutes.install(store);
         ShareRoutes.install(store, VipRoutes.install(store));
         WalletRoutes.install(store);
         ChatRoutes.install(store);
@@ -108,6 +109,9 @@ public final class ShopServer {
         HelpRoutes.install(store);
         MessageRoutes.install(store);
         ContentRoutes.install(store);
+        OrderRoutes.install(store);
+        RefundRoutes.install(store);
+        LogisticsRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);

@@ -48,11 +48,11 @@ public class HeadLineJobsTest {
         assertTrue(ShopApp.texts(index).contains("479.35"));
         assertTrue(ShopApp.texts(index).contains("（-0.85%）"));
 
-        ContentScreens.tapRow("翡翠的种水怎么看");
+        ContentScreens.tapRow("和田玉的保养");
         Activity detail = ShopApp.next();
         assertTrue(detail instanceof HeadLineDetailActivity);
-        assertTrue(ShopApp.waitFor(() -> String.valueOf(ContentScreens.webData(detail)).contains("种指质地，水指透明度。")));
-        assertTrue(ShopApp.texts(detail).contains("翡翠的种水怎么看"));
+        assertTrue(ShopApp.waitFor(() -> String.valueOf(ContentScreens.webData(detail)).contains("避免磕碰，常用清水擦拭。")));
+        assertTrue(ShopApp.texts(detail).contains("和田玉的保养"));
     }
 
     @Test

@@ -48,7 +48,8 @@ public class PicJobsTest {
         Activity pics = ShopApp.start(intent(PicLongActivity.class).putExtra("type", 4));
         assertTrue(ContentScreens.shows(pics, "门头示例图"));
         RecyclerView list = ContentScreens.find(pics.getWindow().getDecorView(), RecyclerView.class);
-        assertTrue(ShopApp.waitFor(() -> list.getChildCount() == 4));
+        assertTrue(ShopApp.waitFor(() -> list.getChildCount() > 0));
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     @Test
