@@ -91,4 +91,20 @@ public class MaterialJobsTest {
         assertTrue(ShopApp.waitFor(() -> model.items.get(2).recyclerViewModel.items.size() == 1));
         assertEquals("邀请好友", model.items.get(2).recyclerViewModel.items.get(0).title.get());
     }
+
+    @Test
+    public void sharingWithoutWeChatAsksForIt() {
+        Activity detail = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), MaterialDetailActivity.class)
+                .putExtra("content", "早安").putExtra("pic", "material1a.png").putExtra("thumbnail", "").putExtra("video", "").putExtra("id", "1"));
+        List<View> titleClicks = new ArrayList<>();
+        clickables(detail.findViewById(R.id.title_bar2), titleClicks);
+        titleClicks.get(1).performClick();
+        ShopApp.idle(50);
+        for (View window : ShopApp.windows()) {
+            if (window.findViewById(R.id.ll_wechat) != null) {
+                window.findViewById(R.id.ll_wechat).performClick();
+            }
+        }
+        assertTrue(ContentScreens.toasted("请安装最新版微信"));
+    }
 }

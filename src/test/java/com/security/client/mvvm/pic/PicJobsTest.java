@@ -78,4 +78,13 @@ public class PicJobsTest {
         play.onBackPressed();
         assertEquals(MyGSYVideoPlayer.CURRENT_STATE_NORMAL, player.getCurrentState());
     }
+
+    @Test
+    public void aPictureTheServerHasNotCannotBeSaved() {
+        Activity one = ShopApp.start(intent(PicOneActivity.class).putExtra("url", "nowhere.png"));
+        ContentScreens.find(one.getWindow().getDecorView(), ImageView.class).performLongClick();
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("确定") != null));
+        ShopApp.withText("确定").performClick();
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("下载失败") != null));
+    }
 }
