@@ -6,7 +6,8 @@
  * kept per user (Store's catalogue block).
  * Rules: a cart line is one spec of one goods; its count may pass the stock, and the cart says so
  * (库存紧张 when it takes the whole stock, 库存不足 beyond it); a sold-out spec makes its lines
- * invalid. Pictures are answered as addresses on this server.
+ * invalid. Pictures are answered as addresses on this server; a goods' share picture is made for
+ * the sharing member's link.
  */
 package backend;
 
@@ -70,6 +71,12 @@ public final class CatalogRoutes {
     /** The app's DelGoodColletBody. */
     private static final class CollectBody {
         List<Integer> ids;
+        int userId;
+    }
+
+    /** The app's GoodsShareUrlRequestBody. */
+    private static final class ShareBody {
+        int goodsId;
         int userId;
     }
 
@@ -138,6 +145,7 @@ public final class CatalogRoutes {
         ShopServer.route("POST api/app/user/ManyOrdersaddGoodsToCollect", r -> c.collectCartGoods(r.body(RemoveBody.class)));
         ShopServer.route("POST api/app/user/addGoodsToCollect", r -> c.collect(r.param("userId"), r.param("goodsId")));
         ShopServer.route("POST api/app/user/delGoodsCollect", r -> c.uncollect(r.body(CollectBody.class)));
+        ShopServer.route("POST api/phone/getGoodsShareUrl", r -> c.goodSharePicture(r.body(ShareBody.class)));
         ShopServer.route("POST api/app/user/isInMyCollect", r -> c.isCollected(r.param("userId"), r.param("goodsId")));
         ShopServer.route("POST api/web/user/findSupplierUserApplyInfoByUserId", r -> c.supplierApply(r.param("userId")));
         ShopServer.route("POST api/web/user/addSupplierUserApplyByUserId", r -> c.applySupplier(r.body(SupplierBody.class)));
@@ -804,6 +812,17 @@ public final class CatalogRoutes {
         User user = needUser(body.userId);
         store.collects.getOrDefault(user.userId, new LinkedHashSet<>()).removeAll(body.ids);
         return Reply.okContent("取消收藏成功");
+    }
+
+    /** A goods' share picture with the sharing member's link, made and served among the server's files. */
+    private Reply goodSharePicture(ShareBody body) throws java.io.IOException {
+        User user = needUser(body.userId);
+        if (good(body.goodsId) == null) {
+            return Reply.fail("商品不存在");
+        }
+        String name = "good-share-" + body.goodsId + "-" + user.userId + ".png";
+        store.uploads.put(name, FileRoutes.png(("goods?id=" + body.goodsId + "&inviteCode=" + user.invitedCode).hashCode()));
+        return Reply.okContent(store.baseUrl + "resources/upload/" + name);
     }
 
     /** result 1 when the goods is among the user's favourites. */

@@ -131,6 +131,31 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void useTheLongBaoTab() throws Exception {
+        openHome("13900030009");
+        home.findViewById(R.id.item_3).performClick();
+        assertTrue(shows(home, "素材"));
+        LongBaoFragmentViewModel model = model(fragment(LongBaoFragment.class).getView());
+        assertTrue(ShopApp.waitFor(() -> !model.recyclerViewModel.items.isEmpty()));
+        LongBaoActivityListItemViewModel newest = model.recyclerViewModel.items.get(0);
+        assertTrue(shows(home, newest.storeName.get()));
+        clickRow(fragment(LongBaoFragment.class).getView().findViewById(R.id.shots_recycler_view), 1, R.id.btnStore);
+        Intent store = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.security.client.mvvm.peoplestore.PeopleStoreDetailActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals(newest.storeId, store.getStringExtra("id"));
+        click("人人店");
+        assertEquals(com.security.client.mvvm.peoplestore.PeopleStoreHomeActivity.class, started());
+        click("珠宝头条");
+        assertEquals(com.security.client.mvvm.headline.HeadLineIndexActivity.class, started());
+        click("部落");
+        Intent chat = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.security.client.mvvm.chat.TlChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(2, chat.getIntExtra("type", 0));
+        click("素材");
+        assertEquals(com.security.client.mvvm.material.MaterialIndexActivity.class, started());
+    }
+
+    @Test
     public void manageTheShoppingCart() throws Exception {
         userId = ShopApp.signIn("13900030005", "abc123");
         putInCart(userId, 101, 1011, 2);
