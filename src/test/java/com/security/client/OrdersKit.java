@@ -69,6 +69,19 @@ public final class OrdersKit {
         tap(ShopApp.withText(text));
     }
 
+    /** Picks the option with the text in a showing picker's wheel, then its 确定. */
+    public static void pick(String option) {
+        assertTrue(option, ShopApp.waitFor(() -> ShopApp.withText(option) != null));
+        View row = ShopApp.withText(option);
+        while (!(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.AdapterView<?> wheel = (android.widget.AdapterView<?>) row.getParent();
+        int position = wheel.getPositionForView(row);
+        wheel.performItemClick(row, position, wheel.getItemIdAtPosition(position));
+        click("确定");
+    }
+
     /** Taps the tab with the text in the activity's tab bar. */
     public static void tab(Activity activity, String text) {
         com.google.android.material.tabs.TabLayout tabs = first(activity.getWindow().getDecorView(), com.google.android.material.tabs.TabLayout.class, v -> true);
