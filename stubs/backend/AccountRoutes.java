@@ -3,7 +3,8 @@
  * registration, password and SMS-code login, WeChat sign-in (with a stand-in of WeChat's own
  * sns/oauth2/access_token and sns/userinfo), devices, the IM signature, the user's data,
  * passwords and invitation codes.
- * The seed's "accounts" are users of the types that can't register here (supplier, agent).
+ * The seed's "accounts" are users of the types that can't register here (supplier, agent), and
+ * members that exist before any registration (a VIP, a member whose identity is verified).
  * Rules: a phone registers once; a wrong password or SMS code is refused; a code serves once; a
  * password (login or withdrawal) is changed only after the phone's code was checked.
  */
@@ -100,6 +101,10 @@ final class AccountRoutes {
             User user = a.newUser(account.get("phone").getAsString(), account.get("password").getAsString());
             user.userType = account.get("userType").getAsInt();
             user.esgin = account.has("esgin") ? account.get("esgin").getAsInt() : 0;
+            user.isVip = account.has("isVip") ? account.get("isVip").getAsInt() : 0;
+            user.nickName = account.has("nickName") ? account.get("nickName").getAsString() : null;
+            user.evId = account.has("evId") ? account.get("evId").getAsString() : null;
+            user.realName = account.has("realName") ? account.get("realName").getAsString() : null;
         }
         ShopServer.route("POST api/sms/sending/messInfo", r -> a.sendCode(r.body(RegisterBody.class).phone));
         ShopServer.route("POST api/sms/sending/checkMessage", r -> a.checkCode(r.param("phone"), r.param("checkCode")));
@@ -116,7 +121,12 @@ final class AccountRoutes {
         ShopServer.route("POST api/tencentIm/genSign", r -> a.imSign(r.body(ChatBody.class)));
         ShopServer.route("POST api/tencentIm/CheckTLSSignatureEx", r -> a.checkImSign(r.body(ChatBody.class)));
         ShopServer.route("POST api/app/user/userInfo/{userId}", r -> a.existing(r.param("userId")));
-        ShopServer.route("PUT api/web/user/updateUserInfo", r -> a.updateUserInfo(r.body(EditBody.class)));
+        ShopServer.route("PUT api/web/user/updateUserInfo", r -> {
+            // Its callers read success either as result 0 or as flag 1.
+            Reply reply = a.updateUserInfo(r.body(EditBody.class));
+            reply.flag = reply.result == 0 ? 1 : 0;
+            return reply;
+        });
         ShopServer.route("PUT api/app/userInfo/{phone}", r -> a.setPassword(r.param("phone"), r.param("newPassword")));
         ShopServer.route("POST api/app/user/setDealPwd", r -> a.setDealPassword(r.body(UserBody.class), false));
         ShopServer.route("POST api/app/user/updateDealPwd", r -> a.setDealPassword(r.body(UserBody.class), true));

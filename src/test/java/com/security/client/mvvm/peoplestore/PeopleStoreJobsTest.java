@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.security.client.R;
 import com.security.client.ShopApp;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
@@ -46,6 +48,8 @@ import java.util.Arrays;
 import javax.imageio.ImageIO;
 
 import backend.PeopleStoreRoutes;
+import backend.ShopServer;
+import backend.WalletRoutes;
 
 /**
  * The people-store (人人店) jobs, each run as a user runs it against the backend stand-in: the
@@ -131,8 +135,36 @@ public class PeopleStoreJobsTest {
 
     static String picture(String name) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
         return file.getPath();
+    }
+
+    /** Taps the shown view with the id, once there is one. */
+    static void clickId(Activity activity, int id) {
+        View[] found = new View[1];
+        assertTrue("no view " + id, ShopApp.waitFor(() -> {
+            frame();
+            found[0] = shown(activity.getWindow().getDecorView(), id);
+            return found[0] != null;
+        }));
+        found[0].performClick();
+        ShopApp.idle(50);
+    }
+
+    private static View shown(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the list row that shows the text. */
@@ -169,17 +201,23 @@ public class PeopleStoreJobsTest {
     static Activity asked(Activity caller) {
         ShadowActivity.IntentForResult asked = shadowOf(caller).getNextStartedActivityForResult();
         assertNotNull("nothing started for a result", asked);
-        lastAsked = asked.intent;
         return ShopApp.start(asked.intent);
     }
 
-    private static Intent lastAsked;
-
-    /** Hands the result of the screen last started by asked() back to its caller. */
+    /** Hands the result of a screen started by asked() back to its caller. */
     static void giveBack(Activity caller, Activity started) {
         assertTrue(ShopApp.waitFor(started::isFinishing));
-        shadowOf(caller).receiveResult(lastAsked, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
         ShopApp.idle(50);
+    }
+
+    /** The store's activity of the type, null if none. */
+    static JsonObject activity(int storeId, int type) {
+        JsonObject found = null;
+        for (JsonElement e : PeopleStoreRoutes.activitiesOf(storeId)) {
+            found = e.getAsJsonObject().get("activityType").getAsInt() == type ? e.getAsJsonObject() : found;
+        }
+        return found;
     }
 
     static int storeId(String phone) {
@@ -217,9 +255,7 @@ public class PeopleStoreJobsTest {
         click("个人认证");
         PeopleStoreAuthStep2Activity step2 = (PeopleStoreAuthStep2Activity) ShopApp.next();
         PeopleStoreAuthStep2ViewModel form = step2.model;
-
-        frame();
-        step2.findViewById(R.id.btn_add).performClick();
+        clickId(step2, R.id.btn_add);
         pick(step2, picture("front1.png"), picture("front2.png"), picture("front3.png"));
         form.clickPickIdCardB.onClick(null);
         pick(step2, picture("idcard-front.png"));
@@ -314,6 +350,17 @@ public class PeopleStoreJobsTest {
         assertEquals("30.2741", map.getStringExtra("lat"));
         detail.model.gotoCallPhone.onClick(null);
         assertEquals("tel:057188880001", shadowOf(detail).getNextStartedActivity().getDataString());
+
+        // Its owner changes the store's head picture there.
+        ShopApp.signIn("13900080001", PASSWORD);
+        PeopleStoreDetailActivity own = open(PeopleStoreDetailActivity.class, new Intent().putExtra("id", "1"));
+        assertTrue(shows(own, "管理"));
+        own.model.clickHead.onClick(null);
+        pick(own, picture("shopfront.png"));
+        assertTrue(ShopApp.waitFor(() -> !own.model.headPic.get().equals("store1.png")));
+        String head = PeopleStoreRoutes.shopOf("13900080001").get("storeHeadPic").getAsString();
+        assertTrue(head.endsWith(".png") && !head.equals("store1.png"));
+        assertEquals(own.model.headPic.get(), head);
     }
 
     @Test
@@ -353,15 +400,14 @@ public class PeopleStoreJobsTest {
         assertTrue(shows(rate, "珑宝翡翠（西湖店）"));
         rate.model.content.set("鉴定证书齐全，值得信赖。");
         rate.model.star.set(4);
-        frame();
-        rate.findViewById(R.id.btn_add).performClick();
+        clickId(rate, R.id.btn_add);
         pick(rate, picture("review.png"));
         click("发布");
 
         assertTrue(ShopApp.waitFor(rate::isFinishing));
         assertEquals("提交评论成功", toast());
         JsonObject review = null;
-        for (com.google.gson.JsonElement e : PeopleStoreRoutes.commentsOf(1)) {
+        for (JsonElement e : PeopleStoreRoutes.commentsOf(1)) {
             if (e.getAsJsonObject().get("commentContent").getAsString().equals("鉴定证书齐全，值得信赖。")) {
                 review = e.getAsJsonObject();
             }
@@ -381,7 +427,7 @@ public class PeopleStoreJobsTest {
         click("管理");
         PeopleStoreManagerActivity manager = (PeopleStoreManagerActivity) asked(detail);
         assertTrue(shows(manager, "黄金以旧换新"));
-        manager.findViewById(R.id.btnDelete1).performClick();
+        clickId(manager, R.id.btnDelete1);
         assertTrue(shows(manager, "确定删除该条活动？"));
         click("确定");
         assertTrue(shows(manager, "删除成功"));
@@ -393,9 +439,9 @@ public class PeopleStoreJobsTest {
         click("确定");
         Activity sms = ShopApp.start(shadowOf(manager).getNextStartedActivityForResult().intent);
         click("发送");
-        assertTrue(ShopApp.waitFor(() -> backend.ShopServer.smsCode("13900080002") != null));
+        assertTrue(ShopApp.waitFor(() -> ShopServer.smsCode("13900080002") != null));
         ((ActivityForgetPsdStep1Binding) DataBindingUtil.getBinding(((ViewGroup) sms.findViewById(android.R.id.content)).getChildAt(0)))
-                .getModel().checknumber.set(backend.ShopServer.smsCode("13900080002"));
+                .getModel().checknumber.set(ShopServer.smsCode("13900080002"));
         click("验证");
         assertTrue(ShopApp.waitFor(sms::isFinishing));
         shadowOf(manager).receiveResult(sms.getIntent(), shadowOf(sms).getResultCode(), null);
@@ -423,24 +469,27 @@ public class PeopleStoreJobsTest {
         post.model.selectPic.onClick(null);
         pick(post, picture("poster.png"));
         post.model.keepAgree.onClick(null);
+        int coins = WalletRoutes.coins(ShopServer.user("13900080006").userId);
+        assertEquals("" + coins / 100, post.model.coin.get());
         click("发布");
 
         assertTrue(ShopApp.waitFor(post::isFinishing));
         assertEquals("发布成功", toast());
+        assertEquals(coins - 1000, WalletRoutes.coins(ShopServer.user("13900080006").userId));
         giveBack(manager, post);
         assertTrue(shows(manager, "端午珠宝节"));
-        JsonObject added = PeopleStoreRoutes.activitiesOf(storeId("13900080006")).get(0).getAsJsonObject();
+        JsonObject added = activity(storeId("13900080006"), 1);
         assertEquals(1, added.get("activityType").getAsInt());
         assertEquals("30.29", added.get("latitude").getAsString());
 
-        manager.findViewById(R.id.btnEdit1).performClick();
+        clickId(manager, R.id.btnEdit1);
         ActivitiesEditActivity edit = (ActivitiesEditActivity) asked(manager);
         assertTrue(ShopApp.waitFor(() -> "端午珠宝节".equals(edit.model.activityTitle.get())));
         edit.model.activityTitle.set("端午珠宝节·第二季");
         click("保存");
         assertTrue(ShopApp.waitFor(edit::isFinishing));
         assertEquals("修改成功", toast());
-        JsonObject changed = PeopleStoreRoutes.activitiesOf(storeId("13900080006")).get(0).getAsJsonObject();
+        JsonObject changed = activity(storeId("13900080006"), 1);
         assertEquals("端午珠宝节·第二季", changed.get("acticityTitle").getAsString());
         assertEquals(added.get("activityPic"), changed.get("activityPic"));
     }
