@@ -104,6 +104,10 @@ public final class ShopServer {
         CatalogRoutes.install(store);
         AddressRoutes.install(store);
         CouponRoutes.install(store);
+        ProfileRoutes.install(store);
+        EsignRoutes.install(store);
+        HelpRoutes.install(store);
+        MessageRoutes.install(store);
         OrderRoutes.install(store);
         RefundRoutes.install(store);
         LogisticsRoutes.install(store);
