@@ -14,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -520,12 +521,13 @@ public final class CatalogRoutes {
         return listOf("list", listGoods(page(goods, page)));
     }
 
-    /** GoodsListResponse: the VIP goods of a level (and day, if given) that pass the filters. */
+    /** GoodsListResponse: the VIP goods of a level (and day, if given: sendDay days on from today) that pass the filters. */
     private Map<String, Object> vipGoods(Request r, Page page) {
         String level = r.param("vipLevel");
         String day = r.param("sendDate");
         List<JsonObject> goods = goods(g -> num(g, "send") == 2 && matches(g, r)
-                && (level == null || level.equals(str(g, "vipLevel"))) && (day == null || day.equals(str(g, "sendDate"))));
+                && (level == null || level.equals(str(g, "vipLevel")))
+                && (day == null || g.has("sendDay") && day.equals(LocalDate.now().plusDays((long) num(g, "sendDay")).toString())));
         sort(goods, page.orderProperty, page.direction);
         return listOf("list", listGoods(page(goods, page)));
     }
@@ -588,8 +590,14 @@ public final class CatalogRoutes {
         return listOf("content", page(list, page));
     }
 
+    /** The brand of that name, or else the first whose name starts with it (the app asks for its own brand by a short name). */
     private Map<String, Object> brandByName(String name) {
         JsonObject b = find("brands", "brandName", String.valueOf(name));
+        for (JsonObject o : objects("brands")) {
+            if (b == null && name != null && str(o, "brandName").startsWith(name)) {
+                b = o;
+            }
+        }
         return b == null ? new LinkedHashMap<>() : brandOf(b);
     }
 

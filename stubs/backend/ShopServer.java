@@ -111,6 +111,7 @@ public final class ShopServer {
         OrderRoutes.install(store);
         RefundRoutes.install(store);
         LogisticsRoutes.install(store);
+        ContentRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);
