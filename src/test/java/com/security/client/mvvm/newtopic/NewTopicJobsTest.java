@@ -81,10 +81,10 @@ public class NewTopicJobsTest {
     @Test
     public void browseTheVipZone() throws Exception {
         Activity vip = start(VipGoodsActivity.class);
-        assertTrue(ContentScreens.shows(vip, "VIP私享翡翠1号 冰种"));
+        assertTrue(ContentScreens.shows(vip, "VIP私享翡翠13号 冰种"));
         ContentScreens.tap("明日");
-        assertTrue(ContentScreens.shows(vip, "VIP私享翡翠2号 冰种"));
-        assertFalse(ShopApp.texts(vip).contains("VIP私享翡翠3号 冰种"));
+        assertTrue(ContentScreens.shows(vip, "VIP私享翡翠14号 冰种"));
+        assertFalse(ShopApp.texts(vip).contains("VIP私享翡翠1号 冰种"));
         ContentScreens.tap("?");
         assertTrue(ShopApp.waitFor(() -> ShopApp.withText("VIP专区须知") != null));
     }
