@@ -6,8 +6,7 @@
  * kept per user (Store's catalogue block).
  * Rules: a cart line is one spec of one goods; its count may pass the stock, and the cart says so
  * (库存紧张 when it takes the whole stock, 库存不足 beyond it); a sold-out spec makes its lines
- * invalid. Pictures are answered as addresses on this server; a goods' share picture is made for
- * the sharing member's link.
+ * invalid. Pictures are answered as addresses on this server.
  */
 package backend;
 
@@ -15,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -74,12 +74,6 @@ public final class CatalogRoutes {
         int userId;
     }
 
-    /** The app's GoodsShareUrlRequestBody. */
-    private static final class ShareBody {
-        int goodsId;
-        int userId;
-    }
-
     /** The app's ApplySupplierRequestBody. */
     private static final class SupplierBody {
         String brandName;
@@ -87,6 +81,13 @@ public final class CatalogRoutes {
         String realName;
         int userId;
         String wxNumber;
+    }
+
+    /** The app's GoodsShareUrlRequestBody. */
+    private static final class ShareBody {
+        int goodsId;
+        String goodsStatus;
+        int userId;
     }
 
     /** Ring sizes and kinds the app's filter offers by name; "其他" stands for the rest. */
@@ -145,10 +146,10 @@ public final class CatalogRoutes {
         ShopServer.route("POST api/app/user/ManyOrdersaddGoodsToCollect", r -> c.collectCartGoods(r.body(RemoveBody.class)));
         ShopServer.route("POST api/app/user/addGoodsToCollect", r -> c.collect(r.param("userId"), r.param("goodsId")));
         ShopServer.route("POST api/app/user/delGoodsCollect", r -> c.uncollect(r.body(CollectBody.class)));
-        ShopServer.route("POST api/phone/getGoodsShareUrl", r -> c.goodSharePicture(r.body(ShareBody.class)));
         ShopServer.route("POST api/app/user/isInMyCollect", r -> c.isCollected(r.param("userId"), r.param("goodsId")));
         ShopServer.route("POST api/web/user/findSupplierUserApplyInfoByUserId", r -> c.supplierApply(r.param("userId")));
         ShopServer.route("POST api/web/user/addSupplierUserApplyByUserId", r -> c.applySupplier(r.body(SupplierBody.class)));
+        ShopServer.route("POST api/phone/getGoodsShareUrl", r -> c.shareUrl(r.body(ShareBody.class)));
         // The home page's icons, from the platform's static file host: one plain picture each.
         ShopServer.route("GET else/appshouye icon/{name}", r -> new ShopServer.FileBody(FileRoutes.png(r.param("name").hashCode()), "image/png"));
     }
@@ -520,12 +521,13 @@ public final class CatalogRoutes {
         return listOf("list", listGoods(page(goods, page)));
     }
 
-    /** GoodsListResponse: the VIP goods of a level (and day, if given) that pass the filters. */
+    /** GoodsListResponse: the VIP goods of a level (and day, if given: sendDay days on from today) that pass the filters. */
     private Map<String, Object> vipGoods(Request r, Page page) {
         String level = r.param("vipLevel");
         String day = r.param("sendDate");
         List<JsonObject> goods = goods(g -> num(g, "send") == 2 && matches(g, r)
-                && (level == null || level.equals(str(g, "vipLevel"))) && (day == null || day.equals(str(g, "sendDate"))));
+                && (level == null || level.equals(str(g, "vipLevel")))
+                && (day == null || g.has("sendDay") && day.equals(LocalDate.now().plusDays((long) num(g, "sendDay")).toString())));
         sort(goods, page.orderProperty, page.direction);
         return listOf("list", listGoods(page(goods, page)));
     }
@@ -588,8 +590,14 @@ public final class CatalogRoutes {
         return listOf("content", page(list, page));
     }
 
+    /** The brand of that name, or else the first whose name starts with it (the app asks for its own brand by a short name). */
     private Map<String, Object> brandByName(String name) {
         JsonObject b = find("brands", "brandName", String.valueOf(name));
+        for (JsonObject o : objects("brands")) {
+            if (b == null && name != null && str(o, "brandName").startsWith(name)) {
+                b = o;
+            }
+        }
         return b == null ? new LinkedHashMap<>() : brandOf(b);
     }
 
@@ -814,17 +822,6 @@ public final class CatalogRoutes {
         return Reply.okContent("取消收藏成功");
     }
 
-    /** A goods' share picture with the sharing member's link, made and served among the server's files. */
-    private Reply goodSharePicture(ShareBody body) throws java.io.IOException {
-        User user = needUser(body.userId);
-        if (good(body.goodsId) == null) {
-            return Reply.fail("商品不存在");
-        }
-        String name = "good-share-" + body.goodsId + "-" + user.userId + ".png";
-        store.uploads.put(name, FileRoutes.png(("goods?id=" + body.goodsId + "&inviteCode=" + user.invitedCode).hashCode()));
-        return Reply.okContent(store.baseUrl + "resources/upload/" + name);
-    }
-
     /** result 1 when the goods is among the user's favourites. */
     private Reply isCollected(String userId, String goodsId) {
         User user = needUser(userId);
@@ -833,7 +830,7 @@ public final class CatalogRoutes {
         return reply;
     }
 
-    // ---------------------------------------------------------------- supplier
+    // ---------------------------------------------------------------- supplier, share
 
     /** SupplierApplyBean: the user's application (isCall 0 until the platform calls back), or none. */
     private Map<String, Object> supplierApply(String userId) {
@@ -859,5 +856,17 @@ public final class CatalogRoutes {
         apply.put("isCall", 0);
         store.supplierApplies.put(user.userId, apply);
         return Reply.ok((Integer) apply.get("id"));
+    }
+
+    /** The address of the goods' share picture for the user (its first picture, with the user's mark). */
+    private Reply shareUrl(ShareBody body) throws java.io.IOException {
+        User user = needUser(body.userId);
+        JsonObject g = good(body.goodsId);
+        if (g == null) {
+            return Reply.fail("商品不存在");
+        }
+        String name = "share-" + user.userId + "-" + body.goodsId + ".png";
+        store.uploads.put(name, FileRoutes.png(name.hashCode()));
+        return Reply.okContent(store.baseUrl + "resources/upload/" + name);
     }
 }

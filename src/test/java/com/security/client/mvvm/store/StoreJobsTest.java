@@ -1,5 +1,6 @@
 package com.security.client.mvvm.store;
 
+import static com.security.client.mvvm.home.Ui.click;
 import static com.security.client.mvvm.home.Ui.shows;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.security.client.ShopApp;
+import com.security.client.mvvm.brand.BrandDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A brand's store, opened as the brand page's "店铺" opens it: with the store's id. */
+/** A brand's store, opened from the brand's page. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest {
 
@@ -25,7 +27,11 @@ public class StoreJobsTest {
 
     @Test
     public void viewABrandStoresInfo() {
-        Activity store = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), StoreInfoActivity.class).putExtra("id", "501"));
+        Activity brand = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), BrandDetailActivity.class).putExtra("id", "1"));
+        assertTrue(shows(brand, "天珑翡翠旗舰店"));
+        click("店铺");
+        Activity store = ShopApp.next();
+        assertTrue(store instanceof StoreInfoActivity);
         assertTrue(shows(store, "天珑翡翠旗舰店"));
         assertTrue(shows(store, "天珑翡翠自营店，缅甸A货翡翠。"));
         assertTrue(shows(store, "云南省 瑞丽市"));
