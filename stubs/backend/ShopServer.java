@@ -108,10 +108,10 @@ public final class ShopServer {
         EsignRoutes.install(store);
         HelpRoutes.install(store);
         MessageRoutes.install(store);
-        ContentRoutes.install(store);
         OrderRoutes.install(store);
         RefundRoutes.install(store);
         LogisticsRoutes.install(store);
+        ContentRoutes.install(store);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shop-server");
             t.setDaemon(true);
