@@ -57,8 +57,8 @@ public class MaterialJobsTest {
     public void browseAndShareMarketingMaterial() {
         Activity index = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), MaterialIndexActivity.class));
         MaterialIndexViewModel model = ContentScreens.<ActivityMaterialIndexBinding>binding(index).getModel();
-        assertTrue(ContentScreens.shows(index, "冰种手镯专题"));
-        assertEquals("冰种手镯专题", model.items.get(0).recyclerViewModel.items.get(0).title.get());
+        assertTrue(ContentScreens.shows(index, "早安问候"));
+        assertEquals("早安问候", model.items.get(0).recyclerViewModel.items.get(0).title.get());
         ContentScreens.tapRow("早安问候");
         Activity detail = ShopApp.next();
         assertTrue(detail instanceof MaterialDetailActivity);
