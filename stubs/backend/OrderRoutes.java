@@ -510,7 +510,7 @@ public final class OrderRoutes {
     }
 
     /** Makes the seed's orders of registered phones their members' orders. */
-    private void claim() {
+    void claim() {
         for (int i = 0; i < unclaimed.size(); i++) {
             JsonObject o = unclaimed.get(i);
             User user = store.userByPhone(o.get("phone").getAsString());

@@ -156,6 +156,7 @@ public final class RefundRoutes {
     }
 
     private List<AfterSale> of(int userId) {
+        orders.claim();
         List<AfterSale> list = new ArrayList<>();
         for (AfterSale a : afterSales.values()) {
             if (a.userId == userId) {

@@ -71,6 +71,12 @@ public final class OrdersKit {
 
     /** Picks the option with the text in a showing picker's wheel, then its 确定. */
     public static void pick(String option) {
+        choose(option);
+        click("确定");
+    }
+
+    /** Clicks the row with the text in a showing list or wheel. */
+    public static void choose(String option) {
         assertTrue(option, ShopApp.waitFor(() -> ShopApp.withText(option) != null));
         View row = ShopApp.withText(option);
         while (!(row.getParent() instanceof android.widget.AdapterView)) {
@@ -79,7 +85,7 @@ public final class OrdersKit {
         android.widget.AdapterView<?> wheel = (android.widget.AdapterView<?>) row.getParent();
         int position = wheel.getPositionForView(row);
         wheel.performItemClick(row, position, wheel.getItemIdAtPosition(position));
-        click("确定");
+        ShopApp.idle(50);
     }
 
     /** Taps the tab with the text in the activity's tab bar. */

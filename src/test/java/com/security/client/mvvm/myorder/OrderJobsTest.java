@@ -98,8 +98,8 @@ public class OrderJobsTest {
         placeOrder(userId);
         Activity orders = myOrders(0);
         shows(orders, "待付款");
-        assertTrue(OrdersKit.onScreen(orders, "豆种翡翠手镯") && OrdersKit.onScreen(orders, "足金素圈戒指"));
-        assertTrue(OrdersKit.onScreen(orders, "待收货") && OrdersKit.onScreen(orders, "交易成功"));
+        assertTrue(ShopApp.waitFor(() -> OrdersKit.onScreen(orders, "豆种翡翠手镯") && OrdersKit.onScreen(orders, "足金素圈戒指")
+                && OrdersKit.onScreen(orders, "待收货") && OrdersKit.onScreen(orders, "交易成功")));
 
         OrdersKit.tab(orders, "待收货");
         assertTrue(ShopApp.waitFor(() -> OrdersKit.onScreen(orders, "冰种翡翠手镯")));
