@@ -181,6 +181,8 @@ public final class OrderRoutes {
         ShopServer.route("POST api/app/order/manyOrderDeleteOrder", r -> o.delete(r.body(UserOrderBody.class)));
         ShopServer.route("POST api/app/order/manyOrderConfirm", r -> o.confirm(r.param("userId"), r.param("orderId")));
         ShopServer.route("POST api/app/order/userSendTradeSucessNumber", r -> o.sendNumber(r.param("userId")));
+        ShopServer.route("POST api/app/order/orderDetail/{orderId}", r -> o.legacyDetail(o.order(r.param("orderId"))));
+        ShopServer.route("POST api/web/tlongStock/queryPriceBySpecId", r -> o.specInfo(r.param("specId")));
     }
 
     /** Test API: the user's orders that are not deleted, newest first, as "state ¥price good×n…". */
@@ -193,6 +195,13 @@ public final class OrderRoutes {
                 list.add(text.toString());
             }
             return list;
+        }
+    }
+
+    /** Test API: the id of the user's newest order that is not deleted. */
+    public static int newestOrderId(int userId) {
+        synchronized (current.store) {
+            return current.mine(userId).get(0).id;
         }
     }
 
@@ -616,6 +625,50 @@ public final class OrderRoutes {
     static JsonObject lineFields(Line line) {
         JsonObject m = ShopServer.GSON.toJsonTree(line).getAsJsonObject();
         m.remove("orderId");
+        return m;
+    }
+
+    /** The app's OrderSmapleBean, of the older one-good order screens: the order's first good. */
+    private Object legacyDetail(Order order) throws java.text.ParseException {
+        if (order == null || order.deleted) {
+            throw new ShopServer.Status(404, "订单不存在");
+        }
+        Line line = order.lines.get(0);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("address", order.address);
+        m.put("banlace", order.balance);
+        m.put("buyCoin", order.buyCoin);
+        m.put("couponId", order.couponId == null ? 0 : order.couponId);
+        m.put("feedBack", order.remark);
+        m.put("flag", order.flag);
+        m.put("isRebate", line.isRebate);
+        synchronized (TIME) {
+            m.put("orderTime", String.valueOf(TIME.parse(order.placeOrderTime).getTime() / 1000));
+        }
+        m.put("originalPrice", order.goodsPrice);
+        m.put("phone", order.phone);
+        m.put("preferentialPrice", order.couponPrice);
+        m.put("receiveName", order.receiverName);
+        m.put("specId", line.specId);
+        m.put("state", order.state);
+        m.put("transactionPrice", order.wxPayPrice);
+        return m;
+    }
+
+    /** The app's SimapleSpecResponse of a spec. */
+    private Object specInfo(String specId) {
+        JsonObject good = goodOfSpec(Integer.parseInt(specId));
+        if (good == null) {
+            throw new ShopServer.Status(404, "规格不存在");
+        }
+        JsonObject spec = spec(good, Integer.parseInt(specId));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("color", text(spec, "color"));
+        m.put("flagshipPrice", text(spec, "price"));
+        m.put("goodsSpecifications", size(spec));
+        m.put("pic", pic(good));
+        m.put("publishPrice", text(spec, "publishPrice"));
+        m.put("style", text(spec, "style"));
         return m;
     }
 

@@ -80,6 +80,18 @@ public final class RefundRoutes {
         }
     }
 
+    /** The app's OrderRefundBody, of the older one-good order screens. */
+    private static final class LegacyBody {
+        String flag;
+        int goodsId;
+        String name;
+        String phone;
+        String wx;
+        String reason;
+        String pic;
+        int userId;
+    }
+
     /** The app's RefundLogisticsRequestBody. */
     private static final class ParcelBody {
         String com;
@@ -124,6 +136,7 @@ public final class RefundRoutes {
         ShopServer.route("POST api/app/order/cancelExchangeOrRefund", q -> r.cancel(q.param("orderId")));
         ShopServer.route("POST api/app/order/manyExchangeOrderConfirm", q -> r.confirm(q.param("orderId"), q.param("userId")));
         ShopServer.route("POST api/app/order/addRefundLogisticMessages", q -> r.sendBack(q.body(ParcelBody.class)));
+        ShopServer.route("POST api/app/order/applyRefund", q -> r.applyOld(q.body(LegacyBody.class)));
     }
 
     /** Test API: the user's after-sales, newest first, as "serveType/refundState/exchangeState/apply". */
@@ -262,6 +275,34 @@ public final class RefundRoutes {
             mirror(a);
         }
         return Reply.ok();
+    }
+
+    /**
+     * A refund of the good of an order named by its number, as the older screens ask it: before
+     * shipping a refund, once shipped a refund only; the contact given goes with the note.
+     */
+    private Reply applyOld(LegacyBody body) {
+        for (OrderRoutes.Order order : orders.mine(body.userId)) {
+            for (OrderRoutes.Line line : order.flag.equals(body.flag) ? order.lines : new ArrayList<OrderRoutes.Line>()) {
+                if (line.goodsId != body.goodsId) {
+                    continue;
+                }
+                int type = order.state == 2 ? 4 : 1;
+                String refused = refusal(line, type, new ApplyBody.Good());
+                if (refused != null) {
+                    return Reply.fail(refused);
+                }
+                AfterSale a = open(line, type, line.specId, line.orderNumber);
+                a.time = System.currentTimeMillis();
+                a.reason = body.reason;
+                a.feedback = body.name + " " + body.phone + " 微信：" + body.wx;
+                a.pics = body.pic;
+                a.refundState = type == 4 ? 12 : 1;
+                mirror(a);
+                return Reply.ok();
+            }
+        }
+        return Reply.fail("订单不存在");
     }
 
     /** Why the good can't get this after-sale now, null if it can. */

@@ -27,6 +27,7 @@ import java.util.Collections;
 import backend.CouponRoutes;
 import backend.PaidByTest;
 import backend.OrderRoutes;
+import backend.RefundRoutes;
 
 /**
  * Checking out goods and paying (WeChat answers through WXPayEntryActivity), my orders by status,
@@ -200,5 +201,31 @@ public class OrderJobsTest {
         OrdersKit.weChatPaid(0);
         shows(pay, "订单支付成功!");
         assertEquals(java.util.Arrays.asList(2, 2), OrderRoutes.orders(userId).stream().map(o -> o.charAt(0) - '0').collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void askARefundFromTheOlderOrderDetail() throws Exception {
+        int userId = Integer.parseInt(ShopApp.signIn("13900040042", "pw123456"));
+        Activity detail = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra("goodId", "101").putExtra("orderId", "" + OrderRoutes.newestOrderId(userId)));
+        shows(detail, "冰种翡翠手镯 冰种");
+        shows(detail, "款式：\"圆条\" 颜色：\"白色\" 规格：\"58\"");
+        click("申请退款");
+        Activity refund = ShopApp.next();
+        assertTrue(refund instanceof OrderRefundActivity);
+        OrdersKit.type(refund, "请输入姓名", "钱八");
+        OrdersKit.type(refund, "请输入手机号", "13900040042");
+        click("提交申请");
+        shows(refund, "请输入微信");
+        click("确定");
+        OrdersKit.type(refund, "请输入微信", "qianba");
+        OrdersKit.type(refund, "请输入退款原因", "不想要了");
+        click("提交申请");
+        shows(refund, "确定提交申请？");
+        click("确定");
+        assertTrue(ShopApp.waitFor(refund::isFinishing));
+        assertEquals(Collections.singletonList("4/12/0/1"), RefundRoutes.afterSales(userId));
+        OrdersKit.answer(detail, refund);
+        assertTrue(detail.isFinishing());
     }
 }
