@@ -129,6 +129,19 @@ public final class OrderRoutes {
         }
     }
 
+    /** The app's GoodOrderBody, of the older one-good pay screen: one of the good, of its spec (0: its first). */
+    private static final class OneBody {
+        double balance;
+        double transactionPrice;
+        int addressId;
+        int buyCoin;
+        int couponId;
+        int goodsId;
+        int isRebate;
+        int specId;
+        int userId;
+    }
+
     /** The app's OrdersBody. */
     private static final class ListBody {
         Page pageAndSortRequestDto;
@@ -183,6 +196,8 @@ public final class OrderRoutes {
         ShopServer.route("POST api/app/order/userSendTradeSucessNumber", r -> o.sendNumber(r.param("userId")));
         ShopServer.route("POST api/app/order/orderDetail/{orderId}", r -> o.legacyDetail(o.order(r.param("orderId"))));
         ShopServer.route("POST api/web/tlongStock/queryPriceBySpecId", r -> o.specInfo(r.param("specId")));
+        ShopServer.route("POST api/app/order", r -> o.buyOne(r.body(OneBody.class)));
+        ShopServer.route("POST api/app/order/buyStockGoods", r -> o.buyOne(r.body(OneBody.class)));
     }
 
     /** Test API: the user's orders that are not deleted, newest first, as "state ¥price good×n…". */
@@ -398,6 +413,37 @@ public final class OrderRoutes {
         answer.put("rebate", user.rebate);
         answer.put("manyOrderListRequestDtos", new ArrayList<>(groups.values()));
         return answer;
+    }
+
+    /** Buys one of a good as buy does, answering the order's id beside the payment's number. */
+    private Reply buyOne(OneBody one) {
+        BuyBody body = new BuyBody();
+        body.balance = one.balance;
+        body.transactionPrice = one.transactionPrice;
+        body.addressId = one.addressId;
+        body.buyCoin = one.buyCoin;
+        body.couponId = one.couponId == 0 ? null : one.couponId;
+        body.userId = one.userId;
+        BuyBody.Detail detail = new BuyBody.Detail();
+        detail.goodsId = one.goodsId;
+        detail.isRebate = one.isRebate;
+        detail.orderNum = 1;
+        detail.specId = one.specId;
+        if (one.specId == 0) {
+            for (JsonElement g : store.seed("goods")) {
+                if (g.getAsJsonObject().get("id").getAsInt() == one.goodsId) {
+                    detail.specId = g.getAsJsonObject().getAsJsonArray("specs").get(0).getAsJsonObject().get("specId").getAsInt();
+                }
+            }
+        }
+        BuyBody.Group group = new BuyBody.Group();
+        group.detailDtos = java.util.Collections.singletonList(detail);
+        body.orderGoodsDetailDtos = java.util.Collections.singletonList(group);
+        Reply reply = buy(body);
+        if (reply.result == 0) {
+            reply.id = mine(one.userId).get(0).id;
+        }
+        return reply;
     }
 
     private Reply buy(BuyBody body) {

@@ -228,4 +228,19 @@ public class OrderJobsTest {
         OrdersKit.answer(detail, refund);
         assertTrue(detail.isFinishing());
     }
+
+    @Test
+    public void orderAndPayOnTheOlderPayScreen() throws Exception {
+        int userId = member("13900040043");
+        Activity pay = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), OrderPayActivity.class)
+                .putExtra("goodId", "104").putExtra("specId", 1041));
+        shows(pay, "钱八");
+        shows(pay, "豆种翡翠手镯 豆种");
+        click("立即下单");
+        assertTrue(ShopApp.waitFor(() -> !OrderRoutes.orders(userId).isEmpty()));
+        assertEquals(Collections.singletonList("1 ¥399.0 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
+        OrdersKit.weChatPaid(-2);
+        shows(pay, "订单未支付");
+        assertEquals(Collections.singletonList("1 ¥399.0 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
+    }
 }
