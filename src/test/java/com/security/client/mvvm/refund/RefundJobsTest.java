@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.security.client.OrdersKit;
-import com.security.client.R;
 import com.security.client.ShopApp;
 import com.security.client.mvvm.myorder.MyOrderActivity;
 import com.security.client.mvvm.myorder.OrderDetailNewActivity;
