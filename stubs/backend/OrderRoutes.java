@@ -129,6 +129,19 @@ public final class OrderRoutes {
         }
     }
 
+    /** The app's GoodOrderBody, of the older one-good pay screen: one of the good, of its spec (0: its first). */
+    private static final class OneBody {
+        double balance;
+        double transactionPrice;
+        int addressId;
+        int buyCoin;
+        int couponId;
+        int goodsId;
+        int isRebate;
+        int specId;
+        int userId;
+    }
+
     /** The app's OrdersBody. */
     private static final class ListBody {
         Page pageAndSortRequestDto;
@@ -181,6 +194,10 @@ public final class OrderRoutes {
         ShopServer.route("POST api/app/order/manyOrderDeleteOrder", r -> o.delete(r.body(UserOrderBody.class)));
         ShopServer.route("POST api/app/order/manyOrderConfirm", r -> o.confirm(r.param("userId"), r.param("orderId")));
         ShopServer.route("POST api/app/order/userSendTradeSucessNumber", r -> o.sendNumber(r.param("userId")));
+        ShopServer.route("POST api/app/order/orderDetail/{orderId}", r -> o.legacyDetail(o.order(r.param("orderId"))));
+        ShopServer.route("POST api/web/tlongStock/queryPriceBySpecId", r -> o.specInfo(r.param("specId")));
+        ShopServer.route("POST api/app/order", r -> o.buyOne(r.body(OneBody.class)));
+        ShopServer.route("POST api/app/order/buyStockGoods", r -> o.buyOne(r.body(OneBody.class)));
     }
 
     /** Test API: the user's orders that are not deleted, newest first, as "state ¥price good×n…". */
@@ -193,6 +210,13 @@ public final class OrderRoutes {
                 list.add(text.toString());
             }
             return list;
+        }
+    }
+
+    /** Test API: the id of the user's newest order that is not deleted. */
+    public static int newestOrderId(int userId) {
+        synchronized (current.store) {
+            return current.mine(userId).get(0).id;
         }
     }
 
@@ -391,6 +415,37 @@ public final class OrderRoutes {
         return answer;
     }
 
+    /** Buys one of a good as buy does, answering the order's id beside the payment's number. */
+    private Reply buyOne(OneBody one) {
+        BuyBody body = new BuyBody();
+        body.balance = one.balance;
+        body.transactionPrice = one.transactionPrice;
+        body.addressId = one.addressId;
+        body.buyCoin = one.buyCoin;
+        body.couponId = one.couponId == 0 ? null : one.couponId;
+        body.userId = one.userId;
+        BuyBody.Detail detail = new BuyBody.Detail();
+        detail.goodsId = one.goodsId;
+        detail.isRebate = one.isRebate;
+        detail.orderNum = 1;
+        detail.specId = one.specId;
+        if (one.specId == 0) {
+            for (JsonElement g : store.seed("goods")) {
+                if (g.getAsJsonObject().get("id").getAsInt() == one.goodsId) {
+                    detail.specId = g.getAsJsonObject().getAsJsonArray("specs").get(0).getAsJsonObject().get("specId").getAsInt();
+                }
+            }
+        }
+        BuyBody.Group group = new BuyBody.Group();
+        group.detailDtos = java.util.Collections.singletonList(detail);
+        body.orderGoodsDetailDtos = java.util.Collections.singletonList(group);
+        Reply reply = buy(body);
+        if (reply.result == 0) {
+            reply.id = mine(one.userId).get(0).id;
+        }
+        return reply;
+    }
+
     private Reply buy(BuyBody body) {
         User user = store.users.get(body.userId);
         if (user == null) {
@@ -510,7 +565,7 @@ public final class OrderRoutes {
     }
 
     /** Makes the seed's orders of registered phones their members' orders. */
-    private void claim() {
+    void claim() {
         for (int i = 0; i < unclaimed.size(); i++) {
             JsonObject o = unclaimed.get(i);
             User user = store.userByPhone(o.get("phone").getAsString());
@@ -616,6 +671,50 @@ public final class OrderRoutes {
     static JsonObject lineFields(Line line) {
         JsonObject m = ShopServer.GSON.toJsonTree(line).getAsJsonObject();
         m.remove("orderId");
+        return m;
+    }
+
+    /** The app's OrderSmapleBean, of the older one-good order screens: the order's first good. */
+    private Object legacyDetail(Order order) throws java.text.ParseException {
+        if (order == null || order.deleted) {
+            throw new ShopServer.Status(404, "订单不存在");
+        }
+        Line line = order.lines.get(0);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("address", order.address);
+        m.put("banlace", order.balance);
+        m.put("buyCoin", order.buyCoin);
+        m.put("couponId", order.couponId == null ? 0 : order.couponId);
+        m.put("feedBack", order.remark);
+        m.put("flag", order.flag);
+        m.put("isRebate", line.isRebate);
+        synchronized (TIME) {
+            m.put("orderTime", String.valueOf(TIME.parse(order.placeOrderTime).getTime() / 1000));
+        }
+        m.put("originalPrice", order.goodsPrice);
+        m.put("phone", order.phone);
+        m.put("preferentialPrice", order.couponPrice);
+        m.put("receiveName", order.receiverName);
+        m.put("specId", line.specId);
+        m.put("state", order.state);
+        m.put("transactionPrice", order.wxPayPrice);
+        return m;
+    }
+
+    /** The app's SimapleSpecResponse of a spec. */
+    private Object specInfo(String specId) {
+        JsonObject good = goodOfSpec(Integer.parseInt(specId));
+        if (good == null) {
+            throw new ShopServer.Status(404, "规格不存在");
+        }
+        JsonObject spec = spec(good, Integer.parseInt(specId));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("color", text(spec, "color"));
+        m.put("flagshipPrice", text(spec, "price"));
+        m.put("goodsSpecifications", size(spec));
+        m.put("pic", pic(good));
+        m.put("publishPrice", text(spec, "publishPrice"));
+        m.put("style", text(spec, "style"));
         return m;
     }
 

@@ -71,6 +71,12 @@ public final class OrdersKit {
 
     /** Picks the option with the text in a showing picker's wheel, then its 确定. */
     public static void pick(String option) {
+        choose(option);
+        click("确定");
+    }
+
+    /** Clicks the row with the text in a showing list or wheel. */
+    public static void choose(String option) {
         assertTrue(option, ShopApp.waitFor(() -> ShopApp.withText(option) != null));
         View row = ShopApp.withText(option);
         while (!(row.getParent() instanceof android.widget.AdapterView)) {
@@ -79,7 +85,7 @@ public final class OrdersKit {
         android.widget.AdapterView<?> wheel = (android.widget.AdapterView<?>) row.getParent();
         int position = wheel.getPositionForView(row);
         wheel.performItemClick(row, position, wheel.getItemIdAtPosition(position));
-        click("确定");
+        ShopApp.idle(50);
     }
 
     /** Taps the tab with the text in the activity's tab bar. */
@@ -202,24 +208,6 @@ public final class OrdersKit {
         ShopApp.idle(20);
         return first(activity.getWindow().getDecorView(), TextView.class, v -> v.isShown()
                 && text.equals(((TextView) v).getText().toString()) && v.getGlobalVisibleRect(new android.graphics.Rect())) != null;
-    }
-
-    public static void dump(View v, String ind) {
-        android.graphics.Rect r = new android.graphics.Rect();
-        boolean vis = v.getGlobalVisibleRect(r);
-        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + " rect=" + vis + r + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-
-    public static java.util.List<String> screenTexts(Activity activity) {
-        java.util.List<String> out = new java.util.ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, java.util.List<String> out) {
-        if (v instanceof TextView && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
     /** Sends a JSON call to the backend stand-in as the app would, returning the answer's text. */
