@@ -7,7 +7,7 @@
  * sendIntervals, sendGoods, specialOffers, goldPrices, materials, weClassStyles, weClasses,
  * headlines); what users do here (reminders, collected headlines) is kept in memory.
  * Lists are paged as the app asks (page from 0, size); sorts follow the app's codes (direction 0
- * descending, 1 ascending).
+ * ascending, 1 descending, as the search's sort codes say).
  */
 package backend;
 
@@ -226,7 +226,7 @@ public final class ContentRoutes {
             // id and newstime: the catalogue's newer goods have the higher ids
             c = Comparator.comparingInt(g -> g.get("id").getAsInt());
         }
-        return direction != null && direction == 1 ? c : c.reversed();
+        return direction != null && direction == 1 ? c.reversed() : c;
     }
 
     /** The brand's recommended goods. */
