@@ -133,6 +133,14 @@ final class LogisticsRoutes {
      * The app's LogisticsResponse: code 0 and the KD100 track (its JSON as text) of the parcel, or
      * code 1 if the courier doesn't know it. By order, the parcel of the order's good is meant.
      */
+    /** The tracking answer (the app's LogisticsResponse) of a parcel, none for null. */
+    static JsonObject track(String com, String num) {
+        TrackBody body = new TrackBody();
+        body.com = com;
+        body.num = num;
+        return track(body, false);
+    }
+
     private static JsonObject track(TrackBody body, boolean byOrder) {
         Parcel p = body.num == null ? null : parcels.get(body.num);
         if (byOrder && body.orderId != null) {

@@ -115,6 +115,7 @@ public final class OrderRoutes {
         Integer couponId;
         int userId;
         List<Group> orderGoodsDetailDtos;
+        ExchangeRoutes.TradeBody exchangeOrderRequestDto;
 
         static final class Group {
             String remark;
@@ -445,7 +446,12 @@ public final class OrderRoutes {
             couponPrice = coupon.secondPrice;
         }
         double reduce = cents(user.rebate * rebateTotal * 0.01);
-        double pay = cents(total - couponPrice - reduce);
+        ExchangeRoutes.TradeBody trade = body.exchangeOrderRequestDto;
+        String refused = trade == null ? null : ExchangeRoutes.current.refuse(body.userId, trade, total);
+        if (refused != null) {
+            return Reply.fail(refused);
+        }
+        double pay = cents(total - couponPrice - reduce - (trade == null ? 0 : ExchangeRoutes.current.value(body.userId, trade)));
         if (Math.abs(pay - body.transactionPrice) > 0.01) {
             return Reply.fail("订单金额有误，请重新下单");
         }
@@ -466,7 +472,7 @@ public final class OrderRoutes {
             double share = total == 0 ? 0 : order.goodsPrice / total;
             order.couponPrice = cents(couponPrice * share);
             order.reducePrice = cents(reduce * share);
-            order.wxPayPrice = cents(order.goodsPrice - order.couponPrice - order.reducePrice);
+            order.wxPayPrice = cents(order.goodsPrice - order.couponPrice - order.reducePrice - (trade == null ? 0 : ExchangeRoutes.current.value(body.userId, trade) * share));
             order.couponId = body.couponId != null && body.couponId > 0 ? body.couponId : null;
             order.placeOrderTime = now();
             keep(order);
@@ -477,6 +483,9 @@ public final class OrderRoutes {
         }
         if (couponPrice > 0) {
             CouponRoutes.use(body.couponId, true);
+        }
+        if (trade != null) {
+            ExchangeRoutes.current.open(body.userId, trade, byBrand.values().iterator().next().id);
         }
         return Reply.okContent(prePayFlag);
     }

@@ -69,9 +69,25 @@ public final class VipRoutes {
         return count;
     }
 
-    /** Whether the member is a VIP, by a paid pack or by enough invitations. */
+    /** The pay times of the member's paid VIP gift packs (order lines of isRebate 5), oldest first. */
+    private List<String> packsPaid(User user) {
+        List<String> times = new ArrayList<>();
+        for (OrderRoutes.Order order : OrderRoutes.current.mine(user.userId)) {
+            if (order.payTime != null && order.state != 3 && order.lines.stream().anyMatch(l -> l.isRebate == 5)) {
+                times.add(0, order.payTime);
+            }
+        }
+        return times;
+    }
+
+    /** The end of the VIP year that a pack paid at the time gives. */
+    private static String yearAfter(String time) {
+        return (Integer.parseInt(time.substring(0, 4)) + 1) + time.substring(4);
+    }
+
+    /** Whether the member is a VIP: upgraded before, by enough invitations, or by a paid pack. */
     boolean vip(User user) {
-        return user.isVip == 1 || invited(user) >= INVITES_FOR_VIP;
+        return user.isVip == 1 || invited(user) >= INVITES_FOR_VIP || !packsPaid(user).isEmpty();
     }
 
     /** The app's WithNumResponse. */
@@ -85,14 +101,23 @@ public final class VipRoutes {
     /** The app's LongBaoVipInfoResponse. */
     private Map<String, Object> vipInfo(User user) {
         boolean vip = vip(user);
+        List<String> paid = packsPaid(user);
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (String time : paid) {
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("curState", 1);
+            record.put("vipStartTime", time);
+            record.put("vipExpireTime", yearAfter(time));
+            records.add(record);
+        }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("isVip", vip ? 1 : 0);
-        answer.put("isPay", user.isVip == 1 ? 1 : 0);
+        answer.put("isPay", paid.isEmpty() ? 0 : 1);
         answer.put("level", vip ? Math.max(VIP_LEVEL, user.level) : user.level);
         answer.put("nickName", user.nickName == null ? user.userName : user.nickName);
         answer.put("headImage", user.headImage);
-        answer.put("expireTime", vip ? "终身" : "");
-        answer.put("userVipDtos", new ArrayList<>());
+        answer.put("expireTime", !paid.isEmpty() ? yearAfter(paid.get(paid.size() - 1)) : vip ? "终身" : "");
+        answer.put("userVipDtos", records);
         return answer;
     }
 
@@ -137,7 +162,7 @@ public final class VipRoutes {
             return Reply.ok();
         }
         Reply reply = Reply.fail("证书信息未填写");
-        reply.id = user.isVip == 1 ? 1 : 0;
+        reply.id = packsPaid(user).isEmpty() ? 0 : 1;
         return reply;
     }
 

@@ -12,7 +12,9 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.security.client.OrdersKit;
 import com.security.client.ShopApp;
+import com.security.client.bean.IntentOrderBean;
 import com.security.client.databinding.ActivityExchangeNewBinding;
 import com.security.client.mvvm.TestViews;
 import com.security.client.mvvm.gooddetails.GoodDetailsActivity;
@@ -91,5 +93,151 @@ public class ExchangeJobsTest {
         Intent details = org.robolectric.Shadows.shadowOf(exchange).getNextStartedActivity();
         assertEquals(GoodDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(inRange.getJSONObject(0).getString("id"), details.getStringExtra("id"));
+    }
+
+    /** The old goods the server answers for the user, as the trade-in list asks for them. */
+    static JSONArray oldGoods(String userId) throws Exception {
+        return new JSONObject(TestViews.post("api/app/order/queryExchangeOrderByUserId?userId=" + userId, "{\"page\":0,\"size\":10}")).getJSONArray("content");
+    }
+
+    /** Checks out one 冰种翡翠手镯 trading in pieces of the old good, as the pay page does. */
+    static String tradeIn(String userId, int oldId, int pieces, double pay) throws Exception {
+        String address = new JSONObject(TestViews.post("api/app/userInfo/addHippingAddress", "{\"userId\":" + userId
+                + ",\"name\":\"王五\",\"phone\":\"13900060400\",\"area\":\"浙江省 杭州市\",\"address\":\"文三路4号\",\"isDefault\":1}")).getString("id");
+        return TestViews.post("api/app/order/manyOrderBuyGoods", "{\"userId\":" + userId + ",\"addressId\":" + address + ",\"transactionPrice\":" + pay
+                + ",\"orderGoodsDetailDtos\":[{\"remark\":\"\",\"detailDtos\":[{\"goodsId\":101,\"specId\":1011,\"orderNum\":1,\"isRebate\":1}]}],"
+                + "\"exchangeOrderRequestDto\":{\"orderId\":" + oldId + ",\"goodsId\":102,\"exchangeNum\":" + pieces + ",\"remark\":\"旧吊坠\",\"voucher\":\"a.png\"}}");
+    }
+
+    @Test
+    public void listTradeInOrders() throws Exception {
+        String userId = ShopApp.signIn("13900060402", "pass1234");
+        Activity orders = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), ExchangeNewOrdersActivity.class));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(orders).containsAll(List.of("豆种翡翠手镯", "等待换新", "可参与换新时间"))));
+        TestViews.find(orders, RecyclerView.class).scrollToPosition(1);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(orders).containsAll(List.of("糯种翡翠吊坠", "可换新"))));
+        TestViews.tap(orders, "换新");
+        TestViews.tap("＋");
+        TestViews.tap("确定");
+        Activity exchange = ShopApp.next();
+        assertEquals(2, ((IntentOrderBean) exchange.getIntent().getSerializableExtra("order")).num);
+        assertTrue(ShopApp.waitFor(() -> !prices(exchange).isEmpty()));
+        for (double price : prices(exchange)) {
+            assertTrue(price >= 2 * 1280);
+        }
+
+        int oldId = oldGoods(userId).getJSONObject(1).getInt("orderId");
+        assertTrue(tradeIn(userId, oldId, 1, 5800 - 1280).contains("\"result\":0"));
+        Activity again = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), ExchangeNewOrdersActivity.class));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(again).contains("豆种翡翠手镯")));
+        TestViews.find(again, RecyclerView.class).scrollToPosition(1);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(again).contains("部分换新")));
+        OrdersKit.tab(again, "换新中");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(again).containsAll(List.of("等待审核", "冰种翡翠手镯", "糯种翡翠吊坠"))));
+    }
+
+    @Test
+    public void chooseTheOldGoodAtCheckout() throws Exception {
+        ShopApp.signIn("13900060403", "pass1234");
+        Intent pick = new Intent(RuntimeEnvironment.getApplication(), ExchangeNewSelectOldActivity.class)
+                .putExtra("orderId", -1).putExtra("exchangeNum", -1).putExtra("specId", "1011").putExtra("num", "1");
+        Activity select = ShopApp.start(pick);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(select).contains("糯种翡翠吊坠")));
+        assertFalse(ShopApp.texts(select).contains("豆种翡翠手镯"));
+        RecyclerView list = TestViews.find(select, RecyclerView.class);
+        TestViews.tap(list.getChildAt(0));
+        TestViews.tap(select, "＋");
+        TestViews.tap(select, "确定");
+        assertTrue(select.isFinishing());
+        IntentOrderBean chosen = (IntentOrderBean) org.robolectric.Shadows.shadowOf(select).getResultIntent().getSerializableExtra("order");
+        assertEquals(2, chosen.num);
+        assertEquals(1280, chosen.price, 0.001);
+        assertEquals("糯种翡翠吊坠", chosen.getGoodsName());
+
+        Activity cheaper = ShopApp.start(pick.putExtra("specId", "1041"));
+        ShopApp.idle(300);
+        assertFalse(ShopApp.texts(cheaper).contains("糯种翡翠吊坠"));
+    }
+
+    /** Scrolls each list under the view to the row. */
+    private static void scrollTo(android.view.View view, int row) {
+        if (view instanceof RecyclerView) {
+            ((RecyclerView) view).scrollToPosition(row);
+            ShopApp.idle(50);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollTo(((ViewGroup) view).getChildAt(i), row);
+            }
+        }
+    }
+
+    /** Opens the trade-in in progress that shows the state, from the trade-in orders' 换新中 tab, once its goods show. */
+    private static Activity tradeIn(String state) {
+        Activity orders = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), ExchangeNewOrdersActivity.class).putExtra("index", 1));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(orders).contains("等待审核") || ShopApp.texts(orders).contains("初审通过")
+                || ShopApp.texts(orders).contains("二审驳回")));
+        for (int row = 1; TestViews.shown(orders, state).isEmpty() && row < 3; row++) {
+            scrollTo(orders.getWindow().getDecorView(), row);
+        }
+        TestViews.tap(orders, state);
+        Activity detail = ShopApp.next();
+        assertTrue(detail instanceof ExchangeNewOrderDetailActivity);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(detail).containsAll(List.of("冰种翡翠手镯", "糯种翡翠吊坠"))));
+        return detail;
+    }
+
+    @Test
+    public void followATradeIn() throws Exception {
+        String userId = ShopApp.signIn("13900060404", "pass1234");
+        Activity detail = tradeIn("初审驳回");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(detail).contains("驳回说明：凭证照片不清晰")));
+        TestViews.tap(detail, "修改申请信息");
+        TestViews.tap("提交");
+        assertTrue(ShopApp.waitFor(() -> "修改成功".equals(TestViews.toast())));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(detail).contains("等待商家处理")));
+        TestViews.tap(detail, "撤销换新");
+        TestViews.tap("撤销申请");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(detail).contains("您已撤销本次换新申请")));
+        assertTrue(backend.OrderRoutes.orders(Integer.parseInt(userId)).contains("3 ¥5800.0 冰种翡翠手镯×1"));
+
+        Activity returned = tradeIn("二审驳回");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(returned).contains("驳回说明：商品成色与描述不符")));
+        TestViews.tap(returned, "确认收货");
+        assertTrue(ShopApp.waitFor(() -> "收货成功".equals(TestViews.toast())));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(returned).contains("换新关闭")));
+    }
+
+    @Test
+    public void shipTheOldGood() throws Exception {
+        ShopApp.signIn("13900060405", "pass1234");
+        Activity detail = tradeIn("初审通过");
+        assertTrue(ShopApp.waitFor(() -> !TestViews.shown(detail, "寄回商品").isEmpty()));
+        TestViews.tap(detail, "寄回商品");
+        Activity send = ShopApp.next();
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(send).contains("糯种翡翠吊坠")));
+        TestViews.tap(send, "提交");
+        assertTrue(TestViews.dialogTexts(send).contains("请填写物流信息"));
+        TestViews.tap("确定");
+        ((android.widget.EditText) TestViews.withHint(send, "请填写物流单号")).setText("SF7654321");
+        TestViews.tap(send, "提交");
+        TestViews.tap("确定");
+        assertTrue(ShopApp.waitFor(send::isFinishing));
+        OrdersKit.answer(detail, send);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(detail).contains("等待商家验货")));
+
+        TestViews.tap(detail, "查看物流");
+        Activity track = ShopApp.next();
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(track).stream().anyMatch(t -> t.contains("已揽收"))));
+    }
+
+    @Test
+    public void trackTradeInShipments() throws Exception {
+        ShopApp.signIn("13900060406", "pass1234");
+        Activity detail = tradeIn("二审驳回");
+        assertTrue(ShopApp.waitFor(() -> !TestViews.shown(detail, "查看退回物流").isEmpty()));
+        TestViews.tap(detail, "查看退回物流");
+        Activity track = ShopApp.next();
+        assertTrue(track instanceof ExchangeNewLogiticsDetailActivity);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(track).stream().anyMatch(t -> t.contains("派送中"))));
     }
 }

@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.security.client.OrdersKit;
 import com.security.client.ShopApp;
 import com.security.client.app.Constant;
 import com.security.client.mvvm.TestViews;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
+import backend.OrderRoutes;
 import backend.ShopServer;
 
 /**
@@ -106,5 +108,41 @@ public class ShareJobsTest {
 
         TestViews.tap(TestViews.shown(mine, "打印二维码").get(0));
         assertTrue(ShopApp.next() instanceof MineQrcodePrintActivity);
+    }
+
+    @Test
+    public void orderPrintedQrMaterials() throws Exception {
+        String userId = ShopApp.signIn("13900060304", "pass1234");
+        TestViews.post("api/app/userInfo/addHippingAddress", "{\"userId\":" + userId + ",\"name\":\"王五\",\"phone\":\"13900060304\","
+                + "\"area\":\"浙江省 杭州市 西湖区\",\"address\":\"文三路2号\",\"isDefault\":1}");
+        Activity print = start(MineQrcodePrintActivity.class);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(print).containsAll(java.util.List.of("浙江省 杭州市 西湖区 文三路2号", "30.00"))));
+        TestViews.tap("我已阅读并同意");
+        TestViews.tap("立即支付");
+        assertTrue(ShopApp.waitFor(() -> !OrderRoutes.orders(Integer.parseInt(userId)).isEmpty()));
+        assertEquals("1 ¥30.0 推广二维码物料×1", OrderRoutes.orders(Integer.parseInt(userId)).get(0));
+        ShopApp.idle(300);
+        OrdersKit.weChatPaid(-2);
+        assertTrue(ShopApp.waitFor(() -> TestViews.dialogTexts(print).contains("支付已取消，如需继续购买，请在我的订单列表完成付款")));
+    }
+
+    @Test
+    public void printingNeedsAnAddressAndTheAgreement() throws Exception {
+        String userId = ShopApp.signIn("13900060305", "pass1234");
+        Activity print = start(MineQrcodePrintActivity.class);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(print).contains("请添加收货地址")));
+        TestViews.tap("立即支付");
+        assertTrue(TestViews.dialogTexts(print).contains("请选择收货地址"));
+        TestViews.tap("确定");
+
+        TestViews.tap("请添加收货地址");
+        Intent picked = new Intent().putExtra("id", 7).putExtra("address", "浙江省 杭州市 文三路3号").putExtra("name", "王五").putExtra("phone", "13900060305");
+        org.robolectric.Shadows.shadowOf(print).receiveResult(org.robolectric.Shadows.shadowOf(print).getNextStartedActivity(), Activity.RESULT_OK, picked);
+        TestViews.tap("立即支付");
+        assertTrue(TestViews.dialogTexts(print).contains("请先同意协议"));
+        TestViews.tap("确定");
+        TestViews.tap("《二维码打印协议》");
+        assertTrue(ShopApp.next() instanceof com.security.client.mvvm.myqrcode.QrAgreementActivity);
+        assertTrue(OrderRoutes.orders(Integer.parseInt(userId)).isEmpty());
     }
 }

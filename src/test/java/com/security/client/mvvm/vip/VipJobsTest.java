@@ -9,10 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.security.client.OrdersKit;
 import com.security.client.ShopApp;
 import com.security.client.mvvm.TestViews;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.OrderRoutes;
+import backend.PaidByTest;
 import backend.ShopServer;
 import backend.VipRoutes;
 
@@ -61,7 +69,9 @@ public class VipJobsTest {
 
         TestViews.tap(TestViews.withDescription(vip, "分享"));
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(vip).contains("翡翠平安扣礼包")));
-        assertTrue(ShopApp.texts(vip).contains("足金转运珠礼包"));
+        View top = ShopApp.windows(vip).get(ShopApp.windows(vip).size() - 1);
+        RecyclerView packs = OrdersKit.first(top, RecyclerView.class, v -> true);
+        assertEquals(3, packs.getAdapter().getItemCount());
         TestViews.tap("分享");
         assertFalse(ShopApp.texts(vip).contains("翡翠平安扣礼包"));
 
@@ -127,6 +137,53 @@ public class VipJobsTest {
         assertTrue(ShopApp.waitFor(() -> TestViews.dialogTexts(auth).contains("您还不是珑宝VIP")));
         assertFalse(auth.isFinishing());
         assertNull(VipRoutes.certificate(Integer.parseInt(userId)));
+    }
+
+    /** Adds the member's default address, as the address screen would. */
+    private static void address(String userId, String phone) throws Exception {
+        TestViews.post("api/app/userInfo/addHippingAddress", "{\"userId\":" + userId + ",\"name\":\"王五\",\"phone\":\""
+                + phone + "\",\"area\":\"浙江省 杭州市 西湖区\",\"address\":\"文三路1号\",\"isDefault\":1}");
+    }
+
+    @Test
+    public void buyTheVipPack() throws Exception {
+        String userId = ShopApp.signIn("13900060106", "pass1234");
+        address(userId, "13900060106");
+        Activity pay = start(LongBaoVipPayActivity.class);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(pay).contains("翡翠平安扣礼包")));
+        assertTrue(ShopApp.texts(pay).contains("浙江省 杭州市 西湖区 文三路1号"));
+        TestViews.tap("立即支付");
+        assertTrue(ShopApp.waitFor(() -> !OrderRoutes.orders(Integer.parseInt(userId)).isEmpty()));
+        assertEquals("1 ¥399.0 珑宝VIP年卡礼包×1", OrderRoutes.orders(Integer.parseInt(userId)).get(0));
+
+        ShopApp.idle(300);
+        PaidByTest.pay(PaidByTest.newestFlag(Integer.parseInt(userId)));
+        OrdersKit.weChatPaid(0);
+        assertTrue(ShopApp.waitFor(pay::isFinishing));
+        assertTrue(ShopApp.next() instanceof LongBaoVipAuthActivity);
+        assertTrue(TestViews.post("api/web/user/queryVipUserList?userId=" + userId, "{}").contains("\"isVip\":1"));
+    }
+
+    @Test
+    public void theVipPackNeedsAnAddressAndStaysUnpaidWhenPayingStops() throws Exception {
+        String userId = ShopApp.signIn("13900060107", "pass1234");
+        Activity pay = start(LongBaoVipPayActivity.class);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(pay).contains("翡翠平安扣礼包")));
+        TestViews.tap("立即支付");
+        assertTrue(TestViews.dialogTexts(pay).contains("请选择收货地址"));
+        TestViews.tap("确定");
+
+        address(userId, "13900060107");
+        pay.finish();
+        Activity again = start(LongBaoVipPayActivity.class);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(again).containsAll(List.of("浙江省 杭州市 西湖区 文三路1号", "翡翠平安扣礼包"))));
+        TestViews.tap("立即支付");
+        assertTrue(ShopApp.waitFor(() -> !OrderRoutes.orders(Integer.parseInt(userId)).isEmpty()));
+        ShopApp.idle(300);
+        OrdersKit.weChatPaid(-2);
+        assertTrue(ShopApp.waitFor(() -> TestViews.dialogTexts(again).stream().anyMatch(t -> t.startsWith("支付已取消"))));
+        assertTrue(OrderRoutes.orders(Integer.parseInt(userId)).get(0).startsWith("1 "));
+        assertTrue(TestViews.post("api/web/user/queryVipUserList?userId=" + userId, "{}").contains("\"isVip\":0"));
     }
 
     @Test
