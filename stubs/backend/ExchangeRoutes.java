@@ -447,6 +447,8 @@ final class ExchangeRoutes {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", order.id);
         m.put("flag", order.flag);
+        m.put("brandId", order.brandId);
+        m.put("brandName", order.brandName);
         m.put("state", order.state);
         m.put("remark", order.remark);
         m.put("placeOrderTime", order.placeOrderTime);

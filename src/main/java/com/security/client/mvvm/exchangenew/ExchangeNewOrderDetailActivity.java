@@ -108,6 +108,7 @@ public class ExchangeNewOrderDetailActivity extends BaseActivity implements Exch
 
     @Override
     public void getOldOrderInfo(OrderDetailWithExchangeNewResponse data) {
+        model.brandName_Old.set(data.getBrandName());
         model.goodsName_Old.set(data.getAllOrders().get(0).getGoodsName());
         model.goodsPrice_Old.set(data.getAllOrders().get(0).getOriginalPrice() + "");
         model.goodsSpec_Old.set("款式：" + data.getAllOrders().get(0).getStyle() + "；" +

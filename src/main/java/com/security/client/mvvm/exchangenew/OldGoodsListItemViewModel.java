@@ -37,7 +37,7 @@ public class OldGoodsListItemViewModel {
         num = new ObservableInt(contentBean.getExchangeNum());
         goodsCode = contentBean.getGoodsCode();
         // strMaxNum is built once from this value and is not updated if maxNum changes later.
-        maxNum = contentBean.getOrderNum();
+        maxNum = contentBean.getExchangeNum();
         strMaxNum = new ObservableString("最多可换" + maxNum + "件");
         // The parameter shadows the field, hence this.
         this.isSelect = new ObservableBoolean(isSelect);

@@ -100,12 +100,12 @@ public class ExchangeJobsTest {
         return new JSONObject(TestViews.post("api/app/order/queryExchangeOrderByUserId?userId=" + userId, "{\"page\":0,\"size\":10}")).getJSONArray("content");
     }
 
-    /** Checks out one 冰种翡翠手镯 trading in pieces of the old good, as the pay page does. */
+    /** Checks out one 足金素圈戒指 trading in pieces of the old good, as the pay page does. */
     static String tradeIn(String userId, int oldId, int pieces, double pay) throws Exception {
         String address = new JSONObject(TestViews.post("api/app/userInfo/addHippingAddress", "{\"userId\":" + userId
                 + ",\"name\":\"王五\",\"phone\":\"13900060400\",\"area\":\"浙江省 杭州市\",\"address\":\"文三路4号\",\"isDefault\":1}")).getString("id");
         return TestViews.post("api/app/order/manyOrderBuyGoods", "{\"userId\":" + userId + ",\"addressId\":" + address + ",\"transactionPrice\":" + pay
-                + ",\"orderGoodsDetailDtos\":[{\"remark\":\"\",\"detailDtos\":[{\"goodsId\":101,\"specId\":1011,\"orderNum\":1,\"isRebate\":1}]}],"
+                + ",\"orderGoodsDetailDtos\":[{\"remark\":\"\",\"detailDtos\":[{\"goodsId\":201,\"specId\":2011,\"orderNum\":1,\"isRebate\":1}]}],"
                 + "\"exchangeOrderRequestDto\":{\"orderId\":" + oldId + ",\"goodsId\":102,\"exchangeNum\":" + pieces + ",\"remark\":\"旧吊坠\",\"voucher\":\"a.png\"}}");
     }
 
@@ -127,18 +127,18 @@ public class ExchangeJobsTest {
         }
 
         int oldId = oldGoods(userId).getJSONObject(1).getInt("orderId");
-        assertTrue(tradeIn(userId, oldId, 1, 5800 - 1280).contains("\"result\":0"));
+        assertTrue(tradeIn(userId, oldId, 1, 2300 - 1280).contains("\"result\":0"));
         Activity again = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), ExchangeNewOrdersActivity.class));
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(again).contains("豆种翡翠手镯")));
         TestViews.find(again, RecyclerView.class).scrollToPosition(1);
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(again).contains("部分换新")));
         OrdersKit.tab(again, "换新中");
-        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(again).containsAll(List.of("等待审核", "冰种翡翠手镯", "糯种翡翠吊坠"))));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(again).containsAll(List.of("等待审核", "足金素圈戒指", "糯种翡翠吊坠"))));
     }
 
     @Test
     public void chooseTheOldGoodAtCheckout() throws Exception {
-        ShopApp.signIn("13900060403", "pass1234");
+        String userId = ShopApp.signIn("13900060403", "pass1234");
         Intent pick = new Intent(RuntimeEnvironment.getApplication(), ExchangeNewSelectOldActivity.class)
                 .putExtra("orderId", -1).putExtra("exchangeNum", -1).putExtra("specId", "1011").putExtra("num", "1");
         Activity select = ShopApp.start(pick);
@@ -157,6 +157,15 @@ public class ExchangeJobsTest {
         Activity cheaper = ShopApp.start(pick.putExtra("specId", "1041"));
         ShopApp.idle(300);
         assertFalse(ShopApp.texts(cheaper).contains("糯种翡翠吊坠"));
+
+        assertTrue(tradeIn(userId, chosen.getOrderId(), 1, 2300 - 1280).contains("\"result\":0"));
+        Activity partly = ShopApp.start(pick.putExtra("specId", "1011"));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(partly).contains("最多可换1件")));
+        TestViews.tap(TestViews.find(partly, RecyclerView.class).getChildAt(0));
+        TestViews.tap(partly, "＋");
+        TestViews.tap(partly, "确定");
+        assertEquals(1, ((IntentOrderBean) org.robolectric.Shadows.shadowOf(partly).getResultIntent().getSerializableExtra("order")).num);
+        assertTrue(tradeIn(userId, chosen.getOrderId(), 2, 2300 - 2 * 1280).contains("换新件数有误"));
     }
 
     /** Scrolls each list under the view to the row. */
