@@ -117,6 +117,7 @@ public class ExchangeJobsTest {
         TestViews.find(orders, RecyclerView.class).scrollToPosition(1);
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(orders).containsAll(List.of("糯种翡翠吊坠", "可换新"))));
         TestViews.tap(orders, "换新");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("＋") != null));
         TestViews.tap("＋");
         TestViews.tap("确定");
         Activity exchange = ShopApp.next();

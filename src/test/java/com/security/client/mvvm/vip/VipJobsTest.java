@@ -150,8 +150,7 @@ public class VipJobsTest {
         String userId = ShopApp.signIn("13900060106", "pass1234");
         address(userId, "13900060106");
         Activity pay = start(LongBaoVipPayActivity.class);
-        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(pay).contains("翡翠平安扣礼包")));
-        assertTrue(ShopApp.texts(pay).contains("浙江省 杭州市 西湖区 文三路1号"));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(pay).containsAll(List.of("翡翠平安扣礼包", "浙江省 杭州市 西湖区 文三路1号"))));
         TestViews.tap("立即支付");
         assertTrue(ShopApp.waitFor(() -> !OrderRoutes.orders(Integer.parseInt(userId)).isEmpty()));
         assertEquals("1 ¥399.0 珑宝VIP年卡礼包×1", OrderRoutes.orders(Integer.parseInt(userId)).get(0));
