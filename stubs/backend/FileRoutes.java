@@ -25,9 +25,14 @@ final class FileRoutes {
     private final Store store;
     private final Set<String> pictures = new HashSet<>();
 
+    /** The platform's own pictures that the app names by address (its Constant's tlongFiles). */
+    private static final Set<String> PLATFORM_PICTURES = Set.of("empty.png", "ad_coupon.png", "ad_send.png", "cgcy.png",
+            "question.png", "home_banner.png", "home_vip_banner.png", "mini_logo.png", "logo.png", "longbao_vip.png", "coin.gif");
+
     private FileRoutes(Store store) {
         this.store = store;
         collectPictures(store.seed);
+        pictures.addAll(PLATFORM_PICTURES);
     }
 
     static void install(Store store) {
@@ -38,6 +43,9 @@ final class FileRoutes {
             ShopServer.route("GET resources/" + dir + "/{name}", r -> f.file(r.param("name")));
         }
         ShopServer.route("GET else/{dir}/{name}", r -> f.sitePicture(r.param("name")));
+        ShopServer.route("GET else/{name}", r -> f.sitePicture(r.param("name")));
+        ShopServer.route("GET else/{a}/{b}/{c}/{name}", r -> f.sitePicture(r.param("name")));
+        ShopServer.route("GET vip/{name}", r -> f.sitePicture(r.param("name")));
     }
 
     /** The address of the seed's document of a file type, in content. */

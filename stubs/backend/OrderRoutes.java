@@ -195,6 +195,8 @@ public final class OrderRoutes {
         ShopServer.route("POST api/app/order/manyOrderDeleteOrder", r -> o.delete(r.body(UserOrderBody.class)));
         ShopServer.route("POST api/app/order/manyOrderConfirm", r -> o.confirm(r.param("userId"), r.param("orderId")));
         ShopServer.route("POST api/app/order/userSendTradeSucessNumber", r -> o.sendNumber(r.param("userId")));
+        ShopServer.route("POST api/app/order/queryOrderStatusNumberByUserId", r -> o.statusNumbers(r.param("userId")));
+        ShopServer.route("GET api/app/order/queryAllHappyNewsList", r -> o.happyNews());
         ShopServer.route("POST api/app/order/orderDetail/{orderId}", r -> o.legacyDetail(o.order(r.param("orderId"))));
         ShopServer.route("POST api/web/tlongStock/queryPriceBySpecId", r -> o.specInfo(r.param("specId")));
         ShopServer.route("POST api/app/order", r -> o.buyOne(r.body(OneBody.class)));
@@ -819,6 +821,38 @@ public final class OrderRoutes {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("num", n);
         return answer;
+    }
+
+    /** OrderStatusResponse: the member's orders awaiting payment, shipped, and paid awaiting shipment. */
+    private Map<String, Object> statusNumbers(String userId) {
+        int[] byState = new int[10];
+        for (Order order : mine(Integer.parseInt(userId))) {
+            byState[order.state]++;
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("prepPaymentNumber", byState[1]);
+        answer.put("haveSendGoodsNumber", byState[7]);
+        answer.put("havePaymentNumber", byState[2]);
+        return answer;
+    }
+
+    /** HappyNewsBean list for the home page's news: the goods of paid orders, newest first, with their buyers. */
+    private List<Map<String, Object>> happyNews() {
+        claim();
+        List<Map<String, Object>> news = new ArrayList<>();
+        for (Order order : orders.values()) {
+            User user = store.users.get(order.userId);
+            if (order.state != 1 && order.state != 3 && user != null) {
+                for (Line line : order.lines) {
+                    Map<String, Object> bean = new LinkedHashMap<>();
+                    bean.put("goodsName", line.goodsName);
+                    bean.put("realName", user.realName);
+                    bean.put("sex", user.sex);
+                    news.add(0, bean);
+                }
+            }
+        }
+        return news.size() > 20 ? news.subList(0, 20) : news;
     }
 
     /** Why the payment with the flag can't be paid now, null if it can. */

@@ -50,8 +50,18 @@ public final class ShopApp {
     /**
      * Prepares a test as a new install: the backend stand-in running, the permissions the app asks
      * for granted, and the app's stored settings cleared (its helper outlives Robolectric's reset).
+     * The activities earlier tests left are destroyed, so their subscriptions to the app's RxBus end.
      */
     public static String setUp() throws Exception {
+        for (ActivityController<? extends Activity> controller : STARTED) {
+            try {
+                controller.get().finish();
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // an activity of an earlier test that can't pass through its steps again
+            }
+        }
+        STARTED.clear();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -158,7 +168,10 @@ public final class ShopApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (at most ten seconds); returns whether it holds. */
+    /**
+     * Runs the main looper until the condition holds (at most ten seconds); returns whether it holds.
+     * A frame's time passes on the looper's clock between checks, so layout passes and drawing run.
+     */
     public static boolean waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
@@ -167,6 +180,7 @@ public final class ShopApp {
                 return true;
             }
             sleep();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
         return false;
     }

@@ -198,6 +198,7 @@ public class HomeJobsTest {
         assertTrue(shows(home, "13900030006"));
         assertTrue(shows(home, code));
         MineFragmentViewModel mine = model(fragment(MineFragment.class).getView());
+        assertTrue(ShopApp.waitFor(() -> mine.hadPaidNum.get() == 1 && mine.hadSendNum.get() == 1 && mine.unPayNum.get() == 0));
         mine.clickCode.onClick(null);
         assertEquals("已复制邀请码：" + code + "至剪切板", toast());
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) home.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
