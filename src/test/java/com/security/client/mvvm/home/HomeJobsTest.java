@@ -138,6 +138,8 @@ public class HomeJobsTest {
         LongBaoFragmentViewModel model = model(fragment(LongBaoFragment.class).getView());
         assertTrue(ShopApp.waitFor(() -> !model.recyclerViewModel.items.isEmpty()));
         LongBaoActivityListItemViewModel newest = model.recyclerViewModel.items.get(0);
+        // the first row comes after the head, which the pictures may make taller than the screen
+        ((androidx.recyclerview.widget.RecyclerView) fragment(LongBaoFragment.class).getView().findViewById(R.id.shots_recycler_view)).scrollToPosition(1);
         assertTrue(shows(home, newest.storeName.get()));
         clickRow(fragment(LongBaoFragment.class).getView().findViewById(R.id.shots_recycler_view), 1, R.id.btnStore);
         Intent store = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -67,6 +67,7 @@ public class RefundJobsTest {
         shows(refund, "2560.00");
         click("请选择收货状态");
         pick("未收到货");
+        assertTrue(ShopApp.waitFor(() -> ((RefundPriceActivity) refund).picker1 != null));
         click("请选择退款原因");
         pick("商家未按时发货");
         type(refund, "选填：补充描述", "一直没有物流更新");
@@ -97,6 +98,7 @@ public class RefundJobsTest {
         click("提交申请");
         click("确定");
         assertTrue(RefundRoutes.afterSales(userId).isEmpty());
+        assertTrue(ShopApp.waitFor(() -> ((RefundPriceManyActivity) many).picker != null));
         click("请选择退款原因");
         pick("拍错了/多拍了");
         click("提交申请");
@@ -116,6 +118,7 @@ public class RefundJobsTest {
         Activity exchange = ShopApp.next();
         assertTrue(exchange instanceof RefundExchangeGoodsActivity);
         shows(exchange, "糯种翡翠吊坠");
+        assertTrue(ShopApp.waitFor(() -> ((RefundExchangeGoodsActivity) exchange).picker1 != null));
         click("请选择换货原因");
         pick("尺寸不合适");
         click("请选择");
