@@ -57,10 +57,12 @@ public final class OrdersKit {
 
     /** Clicks the view with the id in the list's row at the position, or the row itself for id 0. */
     public static void clickRow(View list, int position, int viewId) {
-        View row = rows(list, position + 1).getChildAt(position);
-        View target = viewId == 0 ? row : row.findViewById(viewId);
-        assertNotNull(target);
-        tap(target);
+        RecyclerView recycler = rows(list, position + 1);
+        // a list's footer row stands first until the data rows come
+        assertTrue("row " + position, ShopApp.waitFor(() -> recycler.getChildAt(position) != null
+                && (viewId == 0 || recycler.getChildAt(position).findViewById(viewId) != null)));
+        View row = recycler.getChildAt(position);
+        tap(viewId == 0 ? row : row.findViewById(viewId));
     }
 
     /** Clicks the shown view with the text, after waiting for it. */
