@@ -12,11 +12,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.security.client.AccountSupport;
 import com.security.client.ShopApp;
 import com.security.client.mvvm.personalcenter.AccountSecurityActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,12 +40,6 @@ public class AuthJobsTest {
     public void setUp() throws Exception {
         ShopApp.setUp();
         app = RuntimeEnvironment.getApplication();
-        AccountSupport.track();
-    }
-
-    @After
-    public void tearDown() {
-        AccountSupport.finishAll();
     }
 
     @Test

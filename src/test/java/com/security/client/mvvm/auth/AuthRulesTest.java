@@ -12,10 +12,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.security.client.AccountSupport;
 import com.security.client.ShopApp;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +34,6 @@ public class AuthRulesTest {
     public void setUp() throws Exception {
         ShopApp.setUp();
         app = RuntimeEnvironment.getApplication();
-        AccountSupport.track();
-    }
-
-    @After
-    public void tearDown() {
-        AccountSupport.finishAll();
     }
 
     /** Clicks the word, expects the dialog with the message and closes it. */

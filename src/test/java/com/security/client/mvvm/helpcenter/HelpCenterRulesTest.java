@@ -12,7 +12,6 @@ import com.security.client.AccountSupport;
 import com.security.client.ShopApp;
 import com.security.client.mvvm.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class HelpCenterRulesTest {
         ShopApp.setUp();
         app = RuntimeEnvironment.getApplication();
         AccountSupport.track();
-    }
-
-    @After
-    public void tearDown() {
-        AccountSupport.finishAll();
     }
 
     @Test

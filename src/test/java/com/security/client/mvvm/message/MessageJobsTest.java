@@ -8,12 +8,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.security.client.AccountSupport;
 import com.security.client.ShopApp;
 import com.security.client.mvvm.gooddetails.GoodDetailsActivity;
 import com.security.client.mvvm.wallet.BalanceIndexActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +31,7 @@ public class MessageJobsTest {
     public void setUp() throws Exception {
         ShopApp.setUp();
         app = RuntimeEnvironment.getApplication();
-        AccountSupport.track();
         ShopApp.signIn("13900024001", "abc12345");
-    }
-
-    @After
-    public void tearDown() {
-        AccountSupport.finishAll();
     }
 
     @Test

@@ -21,7 +21,6 @@ import android.text.TextUtils;
 import java.io.File;
 import java.util.Arrays;
 
-import com.security.client.AccountSupport;
 import com.security.client.ShopApp;
 import com.security.client.app.Constant;
 import com.security.client.app.SharedPreferencesHelper;
@@ -30,7 +29,6 @@ import com.security.client.mvvm.login.ForgetPsdStep1Activity;
 import com.security.client.mvvm.login.LoginActivity;
 import com.security.client.mvvm.vip.LongBaoVipAuthActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,12 +49,6 @@ public class PersonalCenterJobsTest {
     public void setUp() throws Exception {
         ShopApp.setUp();
         app = RuntimeEnvironment.getApplication();
-        AccountSupport.track();
-    }
-
-    @After
-    public void tearDown() {
-        AccountSupport.finishAll();
     }
 
     @Test

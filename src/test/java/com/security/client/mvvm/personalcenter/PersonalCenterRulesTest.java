@@ -16,7 +16,6 @@ import android.content.Intent;
 import com.security.client.AccountSupport;
 import com.security.client.ShopApp;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +40,6 @@ public class PersonalCenterRulesTest {
         ShopApp.setUp();
         app = RuntimeEnvironment.getApplication();
         AccountSupport.track();
-    }
-
-    @After
-    public void tearDown() {
-        AccountSupport.finishAll();
     }
 
     @Test

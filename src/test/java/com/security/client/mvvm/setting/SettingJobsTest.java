@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.security.client.AccountSupport;
 import com.security.client.ShopApp;
 import com.security.client.app.SharedPreferencesHelper;
 import com.security.client.mvvm.home.HomeActivity;
@@ -37,12 +36,10 @@ public class SettingJobsTest {
         ShopApp.setUp();
         app = RuntimeEnvironment.getApplication();
         locale = Locale.getDefault();
-        AccountSupport.track();
     }
 
     @After
     public void tearDown() {
-        AccountSupport.finishAll();
         Locale.setDefault(locale);
     }
 
