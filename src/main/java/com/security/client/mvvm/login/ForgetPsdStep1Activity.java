@@ -57,7 +57,7 @@ public class ForgetPsdStep1Activity extends BaseActivity implements ForgetPsdSte
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (needGoHome) {
-                AppUtils.loginOut(mActivity, true);
+                AppUtils.loginOut(mActivity, false);
                 Intent intent = new Intent(mActivity, LoginActivity.class);
                 intent.putExtra("need", true);
                 startActivity(intent);

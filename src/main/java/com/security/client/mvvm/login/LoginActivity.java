@@ -61,6 +61,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
         if (needGotoHome) {
             startActivity(new Intent(mActivity, HomeActivity.class));
         }
+        setResult(RESULT_OK);
         finish();
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -221,6 +222,7 @@ public class LoginJobsTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("need", false));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -363,7 +365,7 @@ public class LoginJobsTest {
     }
 
     /** Hands a finished child screen's result back to the screen that started it for one. */
-    static void giveResult(Activity parent, Activity child) {
+    public static void giveResult(Activity parent, Activity child) {
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         ShopApp.idle(0);
     }
@@ -387,7 +389,7 @@ public class LoginJobsTest {
     }
 
     /** Types into the shown EditText whose hint is the given one. */
-    static void type(Activity activity, String hint, String text) {
+    public static void type(Activity activity, String hint, String text) {
         field(activity, hint).setText(text);
     }
 

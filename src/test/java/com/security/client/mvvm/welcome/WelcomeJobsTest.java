@@ -107,10 +107,22 @@ public class WelcomeJobsTest {
     }
 
     @Test
-    public void chooseLoginRegisterOrJustBrowse() {
+    public void chooseLoginRegisterOrJustBrowse() throws Exception {
+        ShopApp.signIn("13900010012", "abc123");
+        AppUtils.loginOut(app, false);
         Activity choose = ShopApp.start(new Intent(app, LoginChooseActivity.class));
         LoginJobsTest.click(choose, "登录");
-        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Activity login = ShopApp.next();
+        assertTrue(login instanceof LoginActivity);
+        LoginJobsTest.type(login, "请输入手机号", "13900010012");
+        LoginJobsTest.type(login, "请输入密码", "abc123");
+        LoginJobsTest.click(login, "登录");
+        assertTrue(ShopApp.waitFor(login::isFinishing));
+        LoginJobsTest.giveResult(choose, login);
+        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(choose.isFinishing());
+
+        choose = ShopApp.start(new Intent(app, LoginChooseActivity.class));
         LoginJobsTest.click(choose, "注册");
         Intent register = shadowOf(app).getNextStartedActivity();
         assertEquals(RegisterActivity.class.getName(), register.getComponent().getClassName());
