@@ -197,6 +197,7 @@ final class AccountRoutes {
         user.phone = phone;
         user.password = Store.md5(password);
         user.orgId = store.seed("orgs").get(0).getAsJsonObject().get("id").getAsLong();
+        user.coinDiscount = store.seed.get("coinDiscount").getAsInt();
         do {
             user.invitedCode = store.randomString("ABCDEFGHJKLMNPQRSTUVWXYZ23456789", 6);
         } while (store.userByInvitationCode(user.invitedCode) != null);
@@ -324,14 +325,12 @@ final class AccountRoutes {
         return hex.toString();
     }
 
-    /** The app's ChatResponse: the signature, or whether the one sent is right. */
+    /** The app's ChatResponse: the signature, empty for no known user (a guest), or whether the one sent is right. */
     private Map<String, Object> imSign(ChatBody body) throws Exception {
-        if (body.identifier == null || store.user(body.identifier) == null) {
-            throw new ShopServer.Status(404, "no such user");
-        }
+        boolean known = body.identifier != null && store.user(body.identifier) != null;
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("identifier", body.identifier);
-        answer.put("urlSig", sign(body.identifier));
+        answer.put("urlSig", known ? sign(body.identifier) : "");
         return answer;
     }
 

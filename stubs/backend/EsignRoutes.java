@@ -6,7 +6,8 @@
  * step 2 takes it. A company's credit or organisation code, the legal person's ID number and the
  * account number are checked; step 1 pays a small random amount into the company account
  * (written to the log), step 2 takes that amount. Passing gives the user an e-sign account id
- * (evId) and e-sign state 1; the contract is signed only by a verified user.
+ * (evId) and e-sign state 1; the contract is signed only by a verified user. The platform's review
+ * of a member (authentication) is not rebuilt: signing the contract passes it.
  * Refusals carry the e-sign error codes that the app's ErrorCodeUtils turns into messages.
  * Test API: companyPayment(phone) is the amount paid into the phone's company account.
  */
@@ -176,13 +177,14 @@ public final class EsignRoutes {
         return reply;
     }
 
-    /** flag 200 when signed (e-sign state 2): the user must have passed verification. */
+    /** flag 200 when signed (e-sign state 2, review passed): the user must have passed verification. */
     private Reply signContract(Request r) {
         User user = user(r, "userid");
         if (user.evId == null) {
             return answer("请先完成实名认证");
         }
         user.esgin = 2;
+        user.authentication = 1;
         Reply reply = answer(null);
         reply.flag = 200;
         return reply;

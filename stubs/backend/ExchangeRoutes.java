@@ -2,9 +2,10 @@
  * Part of the stand-in for the shop's server (see ShopServer): the free trade-in (免费换新). Any good
  * of the catalogue may be taken as the new good; for an old good of a given order it must cost at
  * least what the traded pieces cost, twice that once the order was renewed before. The old goods
- * are the pieces of received orders (an order and a good of it), open to a trade-in a week after
- * receipt; a trade-in is made with the new good's order and starts awaiting review (exchangeState
- * 0). The shop's review is not played here: the seed's "trades" give members trade-ins in later
+ * are the pieces of received orders' lines, open to a trade-in a week after receipt; the app names
+ * one by its order alone (the order's line with pieces left). A trade-in is made with the new
+ * good's order at checkout (the seed's goods to trade for are isRenew 1) and starts awaiting
+ * review (exchangeState 0). The shop's review is not played here: the seed's "trades" give members trade-ins in later
  * states (1 first review refused, 2 passed: send the old good, 3 refused after inspection: the old
  * good sent back). Each trade-in answers under its new order's id.
  */
@@ -218,13 +219,17 @@ final class ExchangeRoutes {
         return answer;
     }
 
-    /** The old good: the line of the good (its first one for 0) in the user's received order, null if none. */
-    private static OrderRoutes.Line oldLine(int userId, String orderId, int goodsId) {
+    /**
+     * The old good of the user's received order, as the app names it (by the order alone): its
+     * first line with pieces left to trade, else its first line; null if none.
+     */
+    private OrderRoutes.Line oldLine(int userId, String orderId) {
         OrderRoutes.Order order = OrderRoutes.current.order(orderId);
         if (order == null || order.userId != userId || order.state != 9) {
             return null;
         }
-        return order.lines.stream().filter(l -> (goodsId == 0 || l.goodsId == goodsId) && l.isRebate < 5).findFirst().orElse(null);
+        List<OrderRoutes.Line> lines = order.lines.stream().filter(l -> l.isRebate < 5).collect(java.util.stream.Collectors.toList());
+        return lines.stream().filter(l -> traded(l, false) < l.orderNumber).findFirst().orElse(lines.isEmpty() ? null : lines.get(0));
     }
 
     private static double unitPrice(OrderRoutes.Line line) {
@@ -259,13 +264,13 @@ final class ExchangeRoutes {
 
     private double oldPrice(String orderId, int pieces) {
         OrderRoutes.Order order = OrderRoutes.current.order(orderId);
-        return order == null ? 0 : oldPrice(oldLine(order.userId, orderId, 0), pieces);
+        return order == null ? 0 : oldPrice(oldLine(order.userId, orderId), pieces);
     }
 
     /** The app's WithNumResponse: how many trade-ins of the order were completed. */
     private Map<String, Object> renewNum(String orderId) {
         OrderRoutes.Order order = OrderRoutes.current.order(orderId);
-        OrderRoutes.Line line = order == null ? null : oldLine(order.userId, orderId, 0);
+        OrderRoutes.Line line = order == null ? null : oldLine(order.userId, orderId);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("result", 0);
         answer.put("num", line == null ? 0 : traded(line, true));
@@ -303,7 +308,7 @@ final class ExchangeRoutes {
             for (OrderRoutes.Line line : order.lines) {
                 int left = line.orderNumber - traded(line, false);
                 int renewState = now < start(order) ? 0 : left < line.orderNumber ? 1 : 2;
-                if (oldLine(userId, String.valueOf(order.id), line.goodsId) != line || left <= 0
+                if (oldLine(userId, String.valueOf(order.id)) != line || left <= 0
                         || newPrice >= 0 && (renewState == 0 || newPrice < oldPrice(line, 1))) {
                     continue;
                 }
@@ -330,7 +335,7 @@ final class ExchangeRoutes {
 
     /** Why the trade-in of a checkout can't be made, null when it can: the new goods cost total. */
     String refuse(int userId, TradeBody body, double total) {
-        OrderRoutes.Line line = oldLine(userId, String.valueOf(body.orderId), body.goodsId);
+        OrderRoutes.Line line = oldLine(userId, String.valueOf(body.orderId));
         if (line == null || System.currentTimeMillis() < start(OrderRoutes.current.order(String.valueOf(body.orderId)))) {
             return "该商品暂不能换新";
         }
@@ -342,7 +347,7 @@ final class ExchangeRoutes {
 
     /** What the traded pieces take off the new order's price. */
     double value(int userId, TradeBody body) {
-        return unitPrice(oldLine(userId, String.valueOf(body.orderId), body.goodsId)) * body.exchangeNum;
+        return unitPrice(oldLine(userId, String.valueOf(body.orderId))) * body.exchangeNum;
     }
 
     /** Makes the trade-in of a checkout, awaiting review. */
@@ -350,7 +355,7 @@ final class ExchangeRoutes {
         Trade t = new Trade();
         t.id = nextId++;
         t.userId = userId;
-        t.old = oldLine(userId, String.valueOf(body.orderId), body.goodsId);
+        t.old = oldLine(userId, String.valueOf(body.orderId));
         t.exchangeNum = body.exchangeNum;
         t.newOrderId = newOrderId;
         t.remark = body.remark;

@@ -4,6 +4,9 @@
  * and its pictures, under /resources/upload/, /resources/tlongFiles/ and /resources/files/, the
  * paths the app builds file URLs from. A seed picture is a small generated PNG, one solid colour
  * made from its name; so is each of the site's fixed pictures under /else/.
+ * Pictures are kept by name; where the app loads a value as given, answers carry the picture's
+ * address on the app's own file host (which the shop.server setting maps here), and that address
+ * sent back is kept as the name again.
  */
 package backend;
 
@@ -22,6 +25,8 @@ import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
 final class FileRoutes {
+    /** The app's own file host's folder of uploads. */
+    private static final String UPLOADS = "http://203.0.113.10:8083/resources/upload/";
     private final Store store;
     private final Set<String> pictures = new HashSet<>();
 
@@ -46,6 +51,16 @@ final class FileRoutes {
         ShopServer.route("GET else/{name}", r -> f.sitePicture(r.param("name")));
         ShopServer.route("GET else/{a}/{b}/{c}/{name}", r -> f.sitePicture(r.param("name")));
         ShopServer.route("GET vip/{name}", r -> f.sitePicture(r.param("name")));
+    }
+
+    /** The addresses of the pictures named (comma-separated); addresses and empty values stay. */
+    static String address(String names) {
+        return names == null || names.isEmpty() ? names : names.replaceAll("(^|,)(?!http)([^,]+)", "$1" + UPLOADS + "$2");
+    }
+
+    /** The names of the pictures that address gave. */
+    static String name(String addresses) {
+        return addresses == null ? null : addresses.replace(UPLOADS, "");
     }
 
     /** The address of the seed's document of a file type, in content. */

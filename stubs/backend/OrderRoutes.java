@@ -2,7 +2,10 @@
  * Part of the stand-in for the shop's server (see ShopServer): orders. Checking out prices the
  * seed's goods (a spec's price for ordinary goods, its publishPrice for VIP ones), counts a cart's
  * goods as the cart (CatalogRoutes) holds them, takes off a coupon (CouponRoutes), the member's rebate and the coins and balance used, splits
- * the goods into one order per brand under one payment (prePayFlag) and reserves stock. An order
+ * the goods into one order per brand under one payment (prePayFlag) and reserves stock. The
+ * checkout answers the member's wallet (WalletRoutes: balance, coins in hundredths) and
+ * coinDiscount (coins pay at most that percentage of the goods); an order uses no more than the
+ * wallet holds and takes it off the wallet, a record each. An order
  * is 1 unpaid, 2 paid and awaiting shipment, 3 cancelled, 7 shipped, 9 received (the 已完成 list
  * shows 8 and 9); each good of an order (a line, the app's child order) has its own after-sale
  * state (RefundRoutes) and parcel (LogisticsRoutes).
@@ -410,8 +413,8 @@ public final class OrderRoutes {
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("addressResponseDto", AddressRoutes.defaultAddress(userId));
-        answer.put("balance", 0);
-        answer.put("buyCoin", 0);
+        answer.put("balance", WalletRoutes.balanceOf(user));
+        answer.put("buyCoin", WalletRoutes.coinsOf(user));
         answer.put("coinDiscount", user.coinDiscount);
         answer.put("rebate", user.rebate);
         answer.put("manyOrderListRequestDtos", new ArrayList<>(groups.values()));
@@ -461,7 +464,7 @@ public final class OrderRoutes {
         if (body.orderGoodsDetailDtos == null || body.orderGoodsDetailDtos.isEmpty()) {
             return Reply.fail("请选择商品");
         }
-        if (body.buyCoin > 0 || body.balance > 0) {
+        if (body.buyCoin > WalletRoutes.coinsOf(user) || cents(body.balance) > WalletRoutes.balanceOf(user)) {
             return Reply.fail("玑币或余额不足");
         }
         // Lines by brand, priced from the seed; stock checked before anything is kept.
@@ -508,7 +511,8 @@ public final class OrderRoutes {
         if (refused != null) {
             return Reply.fail(refused);
         }
-        double pay = cents(total - couponPrice - reduce - (trade == null ? 0 : ExchangeRoutes.current.value(body.userId, trade)));
+        double pay = cents(total - couponPrice - reduce - (trade == null ? 0 : ExchangeRoutes.current.value(body.userId, trade))
+                - body.buyCoin / 100.0 - body.balance);
         if (Math.abs(pay - body.transactionPrice) > 0.01) {
             return Reply.fail("订单金额有误，请重新下单");
         }
@@ -529,7 +533,10 @@ public final class OrderRoutes {
             double share = total == 0 ? 0 : order.goodsPrice / total;
             order.couponPrice = cents(couponPrice * share);
             order.reducePrice = cents(reduce * share);
-            order.wxPayPrice = cents(order.goodsPrice - order.couponPrice - order.reducePrice - (trade == null ? 0 : ExchangeRoutes.current.value(body.userId, trade) * share));
+            order.buyCoin = (int) Math.round(body.buyCoin * share);
+            order.balance = cents(body.balance * share);
+            order.wxPayPrice = cents(order.goodsPrice - order.couponPrice - order.reducePrice - order.buyCoin / 100.0 - order.balance
+                    - (trade == null ? 0 : ExchangeRoutes.current.value(body.userId, trade) * share));
             order.couponId = body.couponId != null && body.couponId > 0 ? body.couponId : null;
             order.placeOrderTime = now();
             keep(order);
@@ -541,6 +548,7 @@ public final class OrderRoutes {
         if (couponPrice > 0) {
             CouponRoutes.use(body.couponId, true);
         }
+        WalletRoutes.pay(user, body.buyCoin, cents(body.balance), "购物抵扣 " + prePayFlag);
         if (trade != null) {
             ExchangeRoutes.current.open(body.userId, trade, byBrand.values().iterator().next().id);
         }
@@ -751,7 +759,7 @@ public final class OrderRoutes {
         m.put("context", track == null ? null : track[1]);
         m.put("logsticTime", track == null ? null : track[0]);
         m.put("logsticState", track == null ? 0 : Integer.parseInt(track[2]));
-        m.put("couponPrice", order.couponPrice > 0 ? "-¥" + order.couponPrice : null);
+        m.put("couponPrice", order.couponPrice > 0 ? String.format("-¥%.2f", order.couponPrice) : null);
         m.put("driverGoodsTime", order.driverGoodsTime);
         m.put("flag", order.flag);
         m.put("isManyPackage", order.isManyPackage());
@@ -784,6 +792,7 @@ public final class OrderRoutes {
             if (order.couponId != null) {
                 CouponRoutes.use(order.couponId, false);
             }
+            WalletRoutes.pay(store.users.get(order.userId), -order.buyCoin, -order.balance, "取消订单退回 " + order.flag);
         }
         return Reply.ok();
     }

@@ -12,7 +12,9 @@
  * its activities; a closed store is gone with its activities. updateWebStore with isApp 1 is the
  * store form (a rejected store goes back to review), with isApp 0 the business hours alone.
  * Posting an activity costs the seed's peopleStoreActivityCoin coins from the owner's wallet
- * (hundredths, as the wallet counts them); the activity state tells the owner's coins.
+ * (hundredths, as the wallet counts them); the activity state tells the owner's coins. An activity
+ * posted without a phone gets the store's. The pictures the store form and an activity's page load
+ * as given are answered as addresses (FileRoutes).
  */
 package backend;
 
@@ -275,6 +277,11 @@ public final class PeopleStoreRoutes {
         JsonObject bean = ShopServer.GSON.toJsonTree(shop).getAsJsonObject();
         bean.remove("ownerPhone");
         bean.remove("isApp");
+        for (String picture : new String[] {"businessHeadPic", "companyBusinessPic", "idCardBeforePic", "idCardAfterPic"}) {
+            if (bean.has(picture)) {
+                bean.addProperty(picture, FileRoutes.address(bean.get(picture).getAsString()));
+            }
+        }
         bean.addProperty("isMySelf", owns(shop, userId) ? 1 : 0);
         bean.addProperty("isWork", shop.workState);
         bean.addProperty("commentStar", stars(shop));
@@ -422,10 +429,10 @@ public final class PeopleStoreRoutes {
             shop.businessTelPhone = form.businessTelPhone;
             shop.latitude = form.latitude;
             shop.longitude = form.longitude;
-            shop.businessHeadPic = form.businessHeadPic.replaceAll(",$", "");
-            shop.companyBusinessPic = form.companyBusinessPic;
-            shop.idCardBeforePic = form.idCardBeforePic;
-            shop.idCardAfterPic = form.idCardAfterPic;
+            shop.businessHeadPic = FileRoutes.name(form.businessHeadPic.replaceAll(",$", ""));
+            shop.companyBusinessPic = FileRoutes.name(form.companyBusinessPic);
+            shop.idCardBeforePic = FileRoutes.name(form.idCardBeforePic);
+            shop.idCardAfterPic = FileRoutes.name(form.idCardAfterPic);
             if (shop.state == REJECTED) {
                 shop.state = REVIEWING;
             }
@@ -543,6 +550,9 @@ public final class PeopleStoreRoutes {
         if (running(a.storeId, a.activityType, "") != null) {
             return Reply.fail("已有进行中的" + TYPE_NAMES[a.activityType] + "，请删除后再发布");
         }
+        if (empty(a.businessTelPhone)) {
+            a.businessTelPhone = shop.businessTelPhone;
+        }
         int price = store.seed.get("peopleStoreActivityCoin").getAsInt();
         if (!WalletRoutes.spend(store.users.get(userId), price, "发布活动")) {
             return Reply.fail("珑币不足，发布活动需要" + price / 100 + "珑币，可前往签到领取");
@@ -575,6 +585,7 @@ public final class PeopleStoreRoutes {
         if (missing != null) {
             return Reply.fail(missing);
         }
+        form.activityPic = FileRoutes.name(form.activityPic);
         form.creatTime = a.creatTime;
         form.updateTime = now();
         activities.set(activities.indexOf(a), form);
@@ -590,10 +601,12 @@ public final class PeopleStoreRoutes {
         return Reply.ok();
     }
 
-    private Activity activity(String id) {
+    private JsonObject activity(String id) {
         for (Activity a : activities) {
             if (a.id.equals(id) && shop(a.storeId) != null) {
-                return a;
+                JsonObject answer = ShopServer.GSON.toJsonTree(a).getAsJsonObject();
+                answer.addProperty("activityPic", FileRoutes.address(a.activityPic));
+                return answer;
             }
         }
         throw new ShopServer.Status(404, "活动不存在");

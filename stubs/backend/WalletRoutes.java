@@ -6,7 +6,8 @@
  * levels. Rules: a withdrawal needs a bound WeChat, at most one a day, at most 1000 and the
  * balance, and after the first at least 50; an exchange needs the coins; one sign-in a day (a
  * seventh day in a row adds the seed's weekGift coins); shares earn coins ten times a day; the
- * experience of a day stops at the seed's todayExpTop.
+ * experience of a day stops at the seed's todayExpTop; an order takes the coins and balance it
+ * uses (OrderRoutes), and gives them back when cancelled.
  * Test API: balance(userId), coins(userId) and exp(userId).
  */
 package backend;
@@ -57,7 +58,7 @@ public final class WalletRoutes {
 
     /** One user's wallet, experience and tasks. */
     private static final class Wallet {
-        /** Balance records: 0 income, 1 withdrawal, 2 not yet settled. */
+        /** Balance records: 0 income, 1 withdrawal, 2 not yet settled, 3 spent on an order. */
         final List<Record> balanceRecords = new ArrayList<>();
         /** Coin records: 0 gained, 1 spent. */
         final List<Record> coinRecords = new ArrayList<>();
@@ -127,6 +128,25 @@ public final class WalletRoutes {
         return true;
     }
 
+    /** The user's balance in yuan (for the checkout). */
+    static double balanceOf(User user) {
+        return current.balance(current.wallet(user));
+    }
+
+    /**
+     * Takes the coins (hundredths) and balance (yuan) an order uses from the user's wallet, a
+     * record each; negative amounts give them back, as a cancelled order does.
+     */
+    static void pay(User user, int coins, double money, String reason) {
+        Wallet wallet = current.wallet(user);
+        if (coins != 0) {
+            add(wallet.coinRecords, coins > 0 ? 1 : 0, null, Math.abs(coins), reason);
+        }
+        if (money != 0) {
+            add(wallet.balanceRecords, money > 0 ? 3 : 0, Math.abs(money), 0, reason);
+        }
+    }
+
     /** Test API: the user's experience. */
     public static int exp(int userId) {
         synchronized (current.store) {
@@ -181,7 +201,7 @@ public final class WalletRoutes {
     }
 
     private double balance(Wallet wallet) {
-        return Math.round((sum(wallet, 0) - sum(wallet, 1)) * 100) / 100.0;
+        return Math.round((sum(wallet, 0) - sum(wallet, 1) - sum(wallet, 3)) * 100) / 100.0;
     }
 
     private int coins(Wallet wallet) {

@@ -122,6 +122,6 @@ public class AuthJobsTest {
         assertTrue(contract.isFinishing());
         assertEquals(2, ShopServer.user("13900029002").esgin);
         ShopApp.start(new Intent(app, AccountSecurityActivity.class));
-        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("待审核") != null));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("已认证") != null));
     }
 }

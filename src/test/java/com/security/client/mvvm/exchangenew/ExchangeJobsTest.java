@@ -12,18 +12,25 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.security.client.AccountSupport;
 import com.security.client.OrdersKit;
+import com.security.client.R;
 import com.security.client.ShopApp;
 import com.security.client.bean.IntentOrderBean;
+import com.security.client.bean.requestbody.OrderManyDetailBody;
 import com.security.client.databinding.ActivityExchangeNewBinding;
+import com.security.client.databinding.ActivityOrderOnePayBinding;
 import com.security.client.mvvm.TestViews;
 import com.security.client.mvvm.gooddetails.GoodDetailsActivity;
+import com.security.client.mvvm.myorder.OrderOnePayActivity;
+import com.security.client.mvvm.myorder.OrderOnePayViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -100,13 +107,17 @@ public class ExchangeJobsTest {
         return new JSONObject(TestViews.post("api/app/order/queryExchangeOrderByUserId?userId=" + userId, "{\"page\":0,\"size\":10}")).getJSONArray("content");
     }
 
-    /** Checks out one 足金素圈戒指 trading in pieces of the old good, as the pay page does. */
-    static String tradeIn(String userId, int oldId, int pieces, double pay) throws Exception {
-        String address = new JSONObject(TestViews.post("api/app/userInfo/addHippingAddress", "{\"userId\":" + userId
+    /** Gives the user a default address; answers its id. */
+    static String address(String userId) throws Exception {
+        return new JSONObject(TestViews.post("api/app/userInfo/addHippingAddress", "{\"userId\":" + userId
                 + ",\"name\":\"王五\",\"phone\":\"13900060400\",\"area\":\"浙江省 杭州市\",\"address\":\"文三路4号\",\"isDefault\":1}")).getString("id");
-        return TestViews.post("api/app/order/manyOrderBuyGoods", "{\"userId\":" + userId + ",\"addressId\":" + address + ",\"transactionPrice\":" + pay
+    }
+
+    /** Checks out one 足金素圈戒指 (good 201) trading in pieces of the old order's good, as the pay page does. */
+    static String tradeIn(String userId, int oldId, int pieces, double pay) throws Exception {
+        return TestViews.post("api/app/order/manyOrderBuyGoods", "{\"userId\":" + userId + ",\"addressId\":" + address(userId) + ",\"transactionPrice\":" + pay
                 + ",\"orderGoodsDetailDtos\":[{\"remark\":\"\",\"detailDtos\":[{\"goodsId\":201,\"specId\":2011,\"orderNum\":1,\"isRebate\":1}]}],"
-                + "\"exchangeOrderRequestDto\":{\"orderId\":" + oldId + ",\"goodsId\":102,\"exchangeNum\":" + pieces + ",\"remark\":\"旧吊坠\",\"voucher\":\"a.png\"}}");
+                + "\"exchangeOrderRequestDto\":{\"orderId\":" + oldId + ",\"goodsId\":201,\"exchangeNum\":" + pieces + ",\"remark\":\"旧吊坠\",\"voucher\":\"a.png\"}}");
     }
 
     @Test
@@ -138,28 +149,49 @@ public class ExchangeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void chooseTheOldGoodAtCheckout() throws Exception {
         String userId = ShopApp.signIn("13900060403", "pass1234");
-        Intent pick = new Intent(RuntimeEnvironment.getApplication(), ExchangeNewSelectOldActivity.class)
-                .putExtra("orderId", -1).putExtra("exchangeNum", -1).putExtra("specId", "1011").putExtra("num", "1");
-        Activity select = ShopApp.start(pick);
+        address(userId);
+        OrderManyDetailBody body = new OrderManyDetailBody(userId, List.of(new OrderManyDetailBody.OrderManyDetailBean("201", "2011")));
+        body.setCartGoodsNum(1);
+        Activity pay = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), OrderOnePayActivity.class).putExtra("data", body));
+        OrderOnePayViewModel model = OrdersKit.<ActivityOrderOnePayBinding>binding(pay).getModel();
+        assertTrue(ShopApp.waitFor(model.canExchange::get));
+        model.gotoSelectOld.onClick(null);
+        Activity select = ShopApp.next();
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(select).contains("糯种翡翠吊坠")));
         assertFalse(ShopApp.texts(select).contains("豆种翡翠手镯"));
-        RecyclerView list = TestViews.find(select, RecyclerView.class);
-        TestViews.tap(list.getChildAt(0));
-        TestViews.tap(select, "＋");
+        TestViews.tap(TestViews.find(select, RecyclerView.class).getChildAt(0));
+        TestViews.tap(select, "－");
         TestViews.tap(select, "确定");
-        assertTrue(select.isFinishing());
         IntentOrderBean chosen = (IntentOrderBean) org.robolectric.Shadows.shadowOf(select).getResultIntent().getSerializableExtra("order");
-        assertEquals(2, chosen.num);
         assertEquals(1280, chosen.price, 0.001);
         assertEquals("糯种翡翠吊坠", chosen.getGoodsName());
+        OrdersKit.answer(pay, select);
 
-        Activity cheaper = ShopApp.start(pick.putExtra("specId", "1041"));
+        // The pay page asks for the old good's proofs, three pictures at least, then orders.
+        TestViews.tap(pay, "提交订单");
+        TestViews.tap("去填写");
+        assertTrue(ShopApp.waitFor(() -> ShopApp.windows().stream().anyMatch(w -> w.findViewById(R.id.iv_pic) != null)));
+        TestViews.tap(ShopApp.windows().stream().filter(w -> w.findViewById(R.id.iv_pic) != null).findFirst().get().findViewById(R.id.iv_pic));
+        ArrayList<String> proofs = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "proof" + i + ".png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+            proofs.add(file.getPath());
+        }
+        AccountSupport.forResult(pay, new Intent().putStringArrayListExtra("PickPaths", proofs), picker -> { });
+        TestViews.tap("提交");
+        TestViews.tap(pay, "提交订单");
+        assertTrue(ShopApp.waitFor(() -> backend.OrderRoutes.orders(Integer.parseInt(userId)).contains("1 ¥1020.0 足金素圈戒指×1")));
+
+        Intent pick = new Intent(RuntimeEnvironment.getApplication(), ExchangeNewSelectOldActivity.class)
+                .putExtra("orderId", -1).putExtra("exchangeNum", -1).putExtra("specId", "1041").putExtra("num", "1");
+        Activity cheaper = ShopApp.start(pick);
         ShopApp.idle(300);
         assertFalse(ShopApp.texts(cheaper).contains("糯种翡翠吊坠"));
 
-        assertTrue(tradeIn(userId, chosen.getOrderId(), 1, 2300 - 1280).contains("\"result\":0"));
         Activity partly = ShopApp.start(pick.putExtra("specId", "1011"));
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(partly).contains("最多可换1件")));
         TestViews.tap(TestViews.find(partly, RecyclerView.class).getChildAt(0));

@@ -94,6 +94,22 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void payPartlyWithCoinsAndTheBalance() throws Exception {
+        int userId = member("13900040027");
+        Activity pay = buyNow(userId, "104", "1041", 1);
+        shows(pay, "当前可用20.00珑币");
+        com.security.client.databinding.ActivityOrderOnePayBinding binding = OrdersKit.binding(pay);
+        binding.etCoin.setText("20");
+        shows(pay, "378.99");
+        OrdersKit.tap(binding.tgBalance);
+        click("提交订单");
+        assertTrue(ShopApp.waitFor(() -> !OrderRoutes.orders(userId).isEmpty()));
+        assertEquals(Collections.singletonList("1 ¥0.01 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
+        assertEquals(0, backend.WalletRoutes.coins(userId));
+        assertEquals(1280.5 - 378.99, backend.WalletRoutes.balance(userId), 0.001);
+    }
+
+    @Test
     public void listMyOrdersByStatus() throws Exception {
         int userId = member("13900040022");
         placeOrder(userId);

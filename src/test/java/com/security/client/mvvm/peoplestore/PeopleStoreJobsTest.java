@@ -350,7 +350,7 @@ public class PeopleStoreJobsTest {
         click("点评");
         assertTrue(shows(detail, "款式多，店员讲解很专业。"));
         click("图片");
-        assertEquals("store1b.png", detail.model.items.size() > 1 ? ((PeopleStoreDetailPicFragment) detail.model.items.get(1)).img2.get() : null);
+        assertEquals("http://203.0.113.10:8083/resources/upload/store1b.png", detail.model.items.size() > 1 ? ((PeopleStoreDetailPicFragment) detail.model.items.get(1)).img2.get() : null);
 
         detail.model.gotoMap.onClick(null);
         Intent map = shadowOf(detail).getNextStartedActivity();

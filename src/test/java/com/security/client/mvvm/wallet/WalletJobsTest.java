@@ -203,14 +203,19 @@ public class WalletJobsTest {
         assertFalse(open(MyWalletActivity.class).isFinishing());
     }
 
-    /** What the withdrawal rests on, as the account and verification screens leave it. */
-    static void readyToWithdraw(String phone) {
+    /**
+     * What the withdrawal rests on, as the account and verification screens leave it: WeChat
+     * bound, a deal password, identity verified and the platform contract signed (its review
+     * passes with the signing).
+     */
+    static void readyToWithdraw(String phone) throws Exception {
         User user = ShopServer.user(phone);
         user.openId = "o" + phone;
         user.wx = "wx" + phone;
         user.dealPwd = "246810";
-        user.esgin = 2;
-        user.authentication = 1;
+        user.evId = "EV" + phone;
+        user.esgin = 1;
+        com.security.client.mvvm.TestViews.post("api/app/esign/signContract?userid=" + user.userId, "{}");
     }
 
     static Activity open(Class<? extends Activity> type) {
