@@ -111,7 +111,7 @@ public final class AccountSupport {
             while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
-            view.performClick();
+            ShopApp.tappable(view).performClick();
         }
         ShopApp.idle(20);
     }

@@ -45,7 +45,7 @@ public final class ContentScreens {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        ShopApp.tappable(view).performClick();
         ShopApp.idle(50);
     }
 
@@ -62,7 +62,7 @@ public final class ContentScreens {
             }
             view = (View) parent;
         }
-        view.performClick();
+        ShopApp.tappable(view).performClick();
         ShopApp.idle(50);
     }
 
@@ -72,7 +72,7 @@ public final class ContentScreens {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        view.findViewById(id).performClick();
+        ShopApp.tappable(view.findViewById(id)).performClick();
         ShopApp.idle(50);
     }
 

@@ -123,7 +123,7 @@ public final class OrdersKit {
         while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        ShopApp.tappable(view).performClick();
         ShopApp.idle(50);
         // Lets animations the tap started (a page sliding in) run to their end on the looper's clock.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));

@@ -10,9 +10,11 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
@@ -229,6 +231,32 @@ public final class ShopApp {
             find(root, text, found);
         }
         return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
+    /**
+     * Checks that a finger could tap the view on the phone's screen (360x640dp): after a frame's
+     * layout it is at least 20dp each way, and it shows on its window or lies in a view that
+     * scrolls to it. Returns the view.
+     */
+    public static View tappable(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        float finger = 20 * view.getResources().getDisplayMetrics().density;
+        String name = view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" : view.toString();
+        if (view.getWidth() < finger || view.getHeight() < finger) {
+            throw new AssertionError(name + " is too small to tap: " + view.getWidth() + "x" + view.getHeight() + " px");
+        }
+        Rect shown = new Rect();
+        if (view.getGlobalVisibleRect(shown) && shown.width() >= finger && shown.height() >= finger) {
+            return view;
+        }
+        for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            View scroller = (View) parent;
+            if ((scroller.canScrollVertically(1) || scroller.canScrollVertically(-1) || scroller.canScrollHorizontally(1)
+                    || scroller.canScrollHorizontally(-1)) && scroller.getGlobalVisibleRect(shown) && shown.height() >= finger) {
+                return view;
+            }
+        }
+        throw new AssertionError(name + " lies off the screen, where nothing scrolls to it");
     }
 
     /** Draws an activity's windows, its dialogs over it, into a PNG file; false where graphics can't draw. */

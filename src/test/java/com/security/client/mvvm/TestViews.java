@@ -27,7 +27,7 @@ public final class TestViews {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        ShopApp.tappable(v).performClick();
         ShopApp.idle(0);
     }
 

@@ -36,7 +36,7 @@ public final class Ui {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        ShopApp.tappable(view).performClick();
         ShopApp.idle(50);
     }
 
@@ -71,7 +71,7 @@ public final class Ui {
     /** Clicks the row of a list at the adapter position, or the row's part with the id. */
     public static void clickRow(View list, int position, int... part) {
         View row = row(list, position);
-        (part.length == 0 ? row : row.findViewById(part[0])).performClick();
+        ShopApp.tappable((part.length == 0 ? row : row.findViewById(part[0]))).performClick();
         ShopApp.idle(50);
     }
 

@@ -344,7 +344,7 @@ public class LoginJobsTest {
                 view = (View) view.getParent();
             }
             if (view != null) {
-                view.performClick();
+                ShopApp.tappable(view).performClick();
                 return;
             }
         }

@@ -97,7 +97,7 @@ public class PeopleStoreJobsTest {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        ShopApp.tappable(view).performClick();
         ShopApp.idle(50);
     }
 
@@ -148,7 +148,7 @@ public class PeopleStoreJobsTest {
             found[0] = shown(activity.getWindow().getDecorView(), id);
             return found[0] != null;
         }));
-        found[0].performClick();
+        ShopApp.tappable(found[0]).performClick();
         ShopApp.idle(50);
     }
 
@@ -178,7 +178,7 @@ public class PeopleStoreJobsTest {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        ShopApp.tappable(view).performClick();
         ShopApp.idle(50);
     }
 
