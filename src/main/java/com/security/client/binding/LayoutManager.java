@@ -27,7 +27,7 @@ public class LayoutManager {
     }
 
     /**
-     * 两列网格，加载更多项占满一行。
+     * 两列网格，头部和加载更多项占满一行。
      * */
     public static LayoutManagerFactory gridLoadMore2() {
         return recyclerView -> {
@@ -44,11 +44,11 @@ public class LayoutManager {
                 @Override
                 public int getSpanSize(int position) {
                     // A load-more row is recognised by a view type equal to the item_load_more
-                    // layout id. The adapter must use layout ids as view types and be attached
-                    // before layout.
+                    // layout id, a head row by a headview_ layout. The adapter must use layout ids
+                    // as view types and be attached before layout.
                     RecyclerView.Adapter adapter = recyclerView.getAdapter();
                     int viewType = adapter.getItemViewType(position);
-                    if (viewType == R.layout.item_load_more) {
+                    if (viewType == R.layout.item_load_more || recyclerView.getResources().getResourceEntryName(viewType).startsWith("headview")) {
                         return 2;
                     } else {
                         return 1;
@@ -59,7 +59,7 @@ public class LayoutManager {
         };
     }
     /**
-     * n列网格，加载更多项占满一行。
+     * n列网格，头部和加载更多项占满一行。
      * */
     public static LayoutManagerFactory gridLoadMore(int spanCount) {
         return recyclerView -> {
@@ -69,9 +69,9 @@ public class LayoutManager {
                 public int getSpanSize(int position) {
                     RecyclerView.Adapter adapter = recyclerView.getAdapter();
                     int viewType = adapter.getItemViewType(position);
-                    if (viewType == R.layout.item_load_more) {
-                        // A load-more row takes every span and fills its own line, while every
-                        // other item takes one column.
+                    if (viewType == R.layout.item_load_more || recyclerView.getResources().getResourceEntryName(viewType).startsWith("headview")) {
+                        // A load-more or head row takes every span and fills its own line, while
+                        // every other item takes one column.
                         return spanCount;
                     } else {
                         return 1;
