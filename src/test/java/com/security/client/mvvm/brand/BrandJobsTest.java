@@ -33,7 +33,6 @@ import backend.CatalogRoutes;
 
 /** Brand pages, brand deals, designer brands and the own brand's goods. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class BrandJobsTest {
 
     @Before

@@ -25,7 +25,6 @@ import backend.CatalogRoutes;
 
 /** Following a brand's store, and the brand page's tabs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class BrandRulesTest {
 
     @Before

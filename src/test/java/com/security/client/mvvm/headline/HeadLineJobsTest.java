@@ -27,7 +27,6 @@ import backend.ContentRoutes;
 
 /** Headlines and the gold price; collecting headlines. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class HeadLineJobsTest {
 
     @Before

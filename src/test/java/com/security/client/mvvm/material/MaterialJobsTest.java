@@ -34,7 +34,6 @@ import java.util.List;
 
 /** Marketing material: its lists by type, and sharing a text with a picture. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class MaterialJobsTest {
 
     @Before

@@ -35,7 +35,6 @@ import backend.RefundRoutes;
  * sending goods back and confirming exchanged goods.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2400dp")
 public class RefundJobsTest {
 
     @Before
