@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Set;
 
@@ -27,7 +26,6 @@ import backend.ContentRoutes;
 
 /** The daily free gifts, special offers and the VIP zone. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class NewTopicJobsTest {
 
     @Before
