@@ -81,7 +81,7 @@ public class GoodDetailsJobsTest {
         open("13900030022", "102");
         click("加入购物车");
         click("佛公");
-        model.specSelectViewModel.addGoodsNum.onClick(null);
+        click("+");
         click("确定");
         assertTrue(ShopApp.waitFor(() -> "加入购物车成功".equals(toast())));
         assertEquals(2, CatalogRoutes.cartCount(userId, 102, 1022));
