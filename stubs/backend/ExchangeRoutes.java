@@ -1,7 +1,9 @@
 /*
  * Part of the stand-in for the shop's server (see ShopServer): the free trade-in (免费换新). Any good
- * of the catalogue may be taken as the new good; for an old good of a given order it must cost at
- * least what the traded pieces cost, twice that once the order was renewed before. The old goods
+ * of the catalogue may be taken as the new good; those offered for an old good of a given order
+ * cost at least what the traded pieces cost, twice that once the order was renewed before. At
+ * checkout, pieces worth more than the new good leave it at 0.01, and what they exceed it by is the
+ * coins the member gets back (buyCoinNum). The old goods
  * are the pieces of received orders' lines, open to a trade-in a week after receipt; the app names
  * one by its order alone (the order's line with pieces left). A trade-in is made with the new
  * good's order at checkout (the seed's goods to trade for are isRenew 1) and starts awaiting
@@ -46,6 +48,8 @@ final class ExchangeRoutes {
         int newOrderId;
         String remark;
         String voucher;
+        /** The coins the member gets back where the traded pieces are worth more than the new good. */
+        int buyCoinNum;
         int state;
         String reason = "";
         String updateTime;
@@ -333,8 +337,8 @@ final class ExchangeRoutes {
         return answer;
     }
 
-    /** Why the trade-in of a checkout can't be made, null when it can: the new goods cost total. */
-    String refuse(int userId, TradeBody body, double total) {
+    /** Why the trade-in of a checkout can't be made, null when it can. */
+    String refuse(int userId, TradeBody body) {
         OrderRoutes.Line line = oldLine(userId, String.valueOf(body.orderId));
         if (line == null || System.currentTimeMillis() < start(OrderRoutes.current.order(String.valueOf(body.orderId)))) {
             return "该商品暂不能换新";
@@ -342,7 +346,7 @@ final class ExchangeRoutes {
         if (body.exchangeNum < 1 || body.exchangeNum > line.orderNumber - traded(line, false)) {
             return "换新件数有误";
         }
-        return total < oldPrice(line, body.exchangeNum) ? "新商品价格不能低于换新商品价格" : null;
+        return null;
     }
 
     /** What the traded pieces take off the new order's price. */
@@ -351,13 +355,14 @@ final class ExchangeRoutes {
     }
 
     /** Makes the trade-in of a checkout, awaiting review. */
-    void open(int userId, TradeBody body, int newOrderId) {
+    void open(int userId, TradeBody body, int newOrderId, int buyCoinNum) {
         Trade t = new Trade();
         t.id = nextId++;
         t.userId = userId;
         t.old = oldLine(userId, String.valueOf(body.orderId));
         t.exchangeNum = body.exchangeNum;
         t.newOrderId = newOrderId;
+        t.buyCoinNum = buyCoinNum;
         t.remark = body.remark;
         t.voucher = body.voucher;
         t.updateTime = OrderRoutes.now();
@@ -468,6 +473,7 @@ final class ExchangeRoutes {
             m.put("exchangeFlag", "HX" + order.flag.substring(2));
             m.put("exchangeTime", trade.updateTime);
             m.put("renewDeduct", unitPrice(trade.old) * trade.exchangeNum);
+            m.put("buyCoinNum", trade.buyCoinNum);
         }
         Map<String, Object> address = new LinkedHashMap<>();
         address.put("userName", order.receiverName);

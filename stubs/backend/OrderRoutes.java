@@ -507,12 +507,18 @@ public final class OrderRoutes {
         }
         double reduce = cents(user.rebate * rebateTotal * 0.01);
         ExchangeRoutes.TradeBody trade = body.exchangeOrderRequestDto;
-        String refused = trade == null ? null : ExchangeRoutes.current.refuse(body.userId, trade, total);
+        String refused = trade == null ? null : ExchangeRoutes.current.refuse(body.userId, trade);
         if (refused != null) {
             return Reply.fail(refused);
         }
         double pay = cents(total - couponPrice - reduce - (trade == null ? 0 : ExchangeRoutes.current.value(body.userId, trade))
                 - body.buyCoin / 100.0 - body.balance);
+        // Traded pieces worth the new good or more leave it at 0.01; what they exceed it by comes back as coins.
+        int coinsBack = 0;
+        if (trade != null && pay < 0.01) {
+            coinsBack = (int) Math.round(-pay * 100);
+            pay = 0.01;
+        }
         if (Math.abs(pay - body.transactionPrice) > 0.01) {
             return Reply.fail("订单金额有误，请重新下单");
         }
@@ -535,8 +541,8 @@ public final class OrderRoutes {
             order.reducePrice = cents(reduce * share);
             order.buyCoin = (int) Math.round(body.buyCoin * share);
             order.balance = cents(body.balance * share);
-            order.wxPayPrice = cents(order.goodsPrice - order.couponPrice - order.reducePrice - order.buyCoin / 100.0 - order.balance
-                    - (trade == null ? 0 : ExchangeRoutes.current.value(body.userId, trade) * share));
+            order.wxPayPrice = cents(Math.max(order.goodsPrice - order.couponPrice - order.reducePrice - order.buyCoin / 100.0 - order.balance
+                    - (trade == null ? 0 : ExchangeRoutes.current.value(body.userId, trade) * share), trade == null ? 0 : 0.01 * share));
             order.couponId = body.couponId != null && body.couponId > 0 ? body.couponId : null;
             order.placeOrderTime = now();
             keep(order);
@@ -550,7 +556,7 @@ public final class OrderRoutes {
         }
         WalletRoutes.pay(user, body.buyCoin, cents(body.balance), "购物抵扣 " + prePayFlag);
         if (trade != null) {
-            ExchangeRoutes.current.open(body.userId, trade, byBrand.values().iterator().next().id);
+            ExchangeRoutes.current.open(body.userId, trade, byBrand.values().iterator().next().id, coinsBack);
         }
         return Reply.okContent(prePayFlag);
     }

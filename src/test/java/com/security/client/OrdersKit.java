@@ -212,6 +212,20 @@ public final class OrdersKit {
                 && text.equals(((TextView) v).getText().toString()) && v.getGlobalVisibleRect(new android.graphics.Rect())) != null;
     }
 
+    /** Whether the list on screen shows the text, scrolled down from its top as a finger would until it does. */
+    public static boolean inList(Activity activity, String text) {
+        RecyclerView list = first(activity.getWindow().getDecorView(), RecyclerView.class,
+                v -> v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect()));
+        list.scrollToPosition(0);
+        while (!onScreen(activity, text)) {
+            if (!list.canScrollVertically(1)) {
+                return false;
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+        }
+        return true;
+    }
+
     /** Sends a JSON call to the backend stand-in as the app would, returning the answer's text. */
     public static String post(String method, String path, String json) throws Exception {
         okhttp3.Request request = new okhttp3.Request.Builder().url(ShopApp.startServer() + path)

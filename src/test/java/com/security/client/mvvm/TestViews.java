@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.security.client.ShopApp;
 
 import java.util.ArrayList;
@@ -47,6 +49,18 @@ public final class TestViews {
             throw new AssertionError("no view shows " + text);
         }
         tap(found.get(found.size() - 1));
+    }
+
+    /** Scrolls each list under the view to the row. */
+    public static void scrollTo(View view, int row) {
+        if (view instanceof RecyclerView) {
+            ((RecyclerView) view).scrollToPosition(row);
+            ShopApp.idle(50);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollTo(((ViewGroup) view).getChildAt(i), row);
+            }
+        }
     }
 
     /** The first shown view of the type in the activity's windows. */

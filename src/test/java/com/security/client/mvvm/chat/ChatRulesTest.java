@@ -30,13 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import backend.ShopServer;
 
 /** The rules the chat jobs rest on: finding and filtering friends, and what a group member may do. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1400dp")
 public class ChatRulesTest {
 
     @Before

@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -149,7 +148,6 @@ public class ExchangeJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void chooseTheOldGoodAtCheckout() throws Exception {
         String userId = ShopApp.signIn("13900060403", "pass1234");
         address(userId);
@@ -163,12 +161,14 @@ public class ExchangeJobsTest {
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(select).contains("糯种翡翠吊坠")));
         assertFalse(ShopApp.texts(select).contains("豆种翡翠手镯"));
         TestViews.tap(TestViews.find(select, RecyclerView.class).getChildAt(0));
-        TestViews.tap(select, "－");
         TestViews.tap(select, "确定");
         IntentOrderBean chosen = (IntentOrderBean) org.robolectric.Shadows.shadowOf(select).getResultIntent().getSerializableExtra("order");
         assertEquals(1280, chosen.price, 0.001);
         assertEquals("糯种翡翠吊坠", chosen.getGoodsName());
         OrdersKit.answer(pay, select);
+        // both pieces are worth more than the new good: it costs 0.01 and the rest comes back as coins
+        assertTrue(model.needBackCoin.get());
+        assertEquals(260, Double.parseDouble(model.buyCoinNum.get()), 0.001);
 
         // The pay page asks for the old good's proofs, three pictures at least, then orders.
         TestViews.tap(pay, "提交订单");
@@ -184,8 +184,14 @@ public class ExchangeJobsTest {
         AccountSupport.forResult(pay, new Intent().putStringArrayListExtra("PickPaths", proofs), picker -> { });
         TestViews.tap("提交");
         TestViews.tap(pay, "提交订单");
-        assertTrue(ShopApp.waitFor(() -> backend.OrderRoutes.orders(Integer.parseInt(userId)).contains("1 ¥1020.0 足金素圈戒指×1")));
+        assertTrue(ShopApp.waitFor(() -> backend.OrderRoutes.orders(Integer.parseInt(userId)).contains("1 ¥0.01 足金素圈戒指×1")));
+    }
 
+    @Test
+    public void anOldGoodPartlyTradedOffersThePiecesLeft() throws Exception {
+        String userId = ShopApp.signIn("13900060407", "pass1234");
+        int oldId = oldGoods(userId).getJSONObject(0).getInt("orderId");
+        assertTrue(tradeIn(userId, oldId, 1, 2300 - 1280).contains("\"result\":0"));
         Intent pick = new Intent(RuntimeEnvironment.getApplication(), ExchangeNewSelectOldActivity.class)
                 .putExtra("orderId", -1).putExtra("exchangeNum", -1).putExtra("specId", "1041").putExtra("num", "1");
         Activity cheaper = ShopApp.start(pick);
@@ -198,19 +204,7 @@ public class ExchangeJobsTest {
         TestViews.tap(partly, "＋");
         TestViews.tap(partly, "确定");
         assertEquals(1, ((IntentOrderBean) org.robolectric.Shadows.shadowOf(partly).getResultIntent().getSerializableExtra("order")).num);
-        assertTrue(tradeIn(userId, chosen.getOrderId(), 2, 2300 - 2 * 1280).contains("换新件数有误"));
-    }
-
-    /** Scrolls each list under the view to the row. */
-    private static void scrollTo(android.view.View view, int row) {
-        if (view instanceof RecyclerView) {
-            ((RecyclerView) view).scrollToPosition(row);
-            ShopApp.idle(50);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                scrollTo(((ViewGroup) view).getChildAt(i), row);
-            }
-        }
+        assertTrue(tradeIn(userId, oldId, 2, 2300 - 2 * 1280).contains("换新件数有误"));
     }
 
     /** Opens the trade-in in progress that shows the state, from the trade-in orders' 换新中 tab, once its goods show. */
@@ -219,7 +213,7 @@ public class ExchangeJobsTest {
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(orders).contains("等待审核") || ShopApp.texts(orders).contains("初审通过")
                 || ShopApp.texts(orders).contains("二审驳回")));
         for (int row = 1; TestViews.shown(orders, state).isEmpty() && row < 3; row++) {
-            scrollTo(orders.getWindow().getDecorView(), row);
+            TestViews.scrollTo(orders.getWindow().getDecorView(), row);
         }
         TestViews.tap(orders, state);
         Activity detail = ShopApp.next();

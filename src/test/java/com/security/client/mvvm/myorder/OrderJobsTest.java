@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -34,7 +33,6 @@ import backend.RefundRoutes;
  * cancelling, deleting, confirming receipt and paying an unpaid order, an order's details.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2400dp")
 public class OrderJobsTest {
 
     @Before
@@ -115,15 +113,15 @@ public class OrderJobsTest {
         placeOrder(userId);
         Activity orders = myOrders(0);
         shows(orders, "待付款");
-        assertTrue(ShopApp.waitFor(() -> OrdersKit.onScreen(orders, "豆种翡翠手镯") && OrdersKit.onScreen(orders, "足金素圈戒指")
-                && OrdersKit.onScreen(orders, "待收货") && OrdersKit.onScreen(orders, "交易成功")));
+        assertTrue(ShopApp.waitFor(() -> OrdersKit.inList(orders, "豆种翡翠手镯") && OrdersKit.inList(orders, "足金素圈戒指")
+                && OrdersKit.inList(orders, "待收货") && OrdersKit.inList(orders, "交易成功")));
 
         OrdersKit.tab(orders, "待收货");
         assertTrue(ShopApp.waitFor(() -> OrdersKit.onScreen(orders, "冰种翡翠手镯")));
-        assertTrue(OrdersKit.onScreen(orders, "确认收货") && !OrdersKit.onScreen(orders, "足金素圈戒指"));
+        assertTrue(OrdersKit.inList(orders, "确认收货") && !OrdersKit.inList(orders, "足金素圈戒指"));
         OrdersKit.tab(orders, "已完成");
         assertTrue(ShopApp.waitFor(() -> OrdersKit.onScreen(orders, "足金素圈戒指")));
-        assertTrue(!OrdersKit.onScreen(orders, "冰种翡翠手镯"));
+        assertTrue(!OrdersKit.inList(orders, "冰种翡翠手镯"));
     }
 
     @Test
@@ -163,6 +161,7 @@ public class OrderJobsTest {
         assertTrue(!OrdersKit.onScreen(orders, "立即付款"));
         assertEquals("2 ¥399.0 豆种翡翠手镯×1", OrderRoutes.orders(userId).get(0));
 
+        assertTrue(OrdersKit.inList(orders, "确认收货"));
         click("确认收货");
         shows(orders, "请在收到货物并检查后确认收货，是否继续？");
         click("确定");

@@ -23,6 +23,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.security.client.R;
 import com.security.client.ShopApp;
+import com.security.client.mvvm.TestViews;
 import com.security.client.databinding.ActivityForgetPsdStep1Binding;
 import com.security.client.databinding.ActivityMapSelectBinding;
 import com.security.client.mvvm.map.MapShowActivity;
@@ -35,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,7 +57,6 @@ import backend.WalletRoutes;
  * seed's stores belong to the phones 1390008000N, the other phones sign up fresh.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h3000dp")
 public class PeopleStoreJobsTest {
     static final String PASSWORD = "abc12345";
 
@@ -348,7 +347,11 @@ public class PeopleStoreJobsTest {
         assertTrue(ShopApp.texts(detail).contains("文三路100号"));
         assertTrue(shows(detail, "翡翠新品品鉴会"));
         click("点评");
-        assertTrue(shows(detail, "款式多，店员讲解很专业。"));
+        // the seed's review lies below the one reviewAStore posted, in the list under the store's head
+        assertTrue(ShopApp.waitFor(() -> {
+            TestViews.scrollTo(detail.getWindow().getDecorView(), 1);
+            return ShopApp.texts(detail).contains("款式多，店员讲解很专业。");
+        }));
         click("图片");
         assertEquals("http://203.0.113.10:8083/resources/upload/store1b.png", detail.model.items.size() > 1 ? ((PeopleStoreDetailPicFragment) detail.model.items.get(1)).img2.get() : null);
 
