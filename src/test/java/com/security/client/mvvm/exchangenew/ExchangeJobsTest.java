@@ -156,7 +156,7 @@ public class ExchangeJobsTest {
         Activity pay = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), OrderOnePayActivity.class).putExtra("data", body));
         OrderOnePayViewModel model = OrdersKit.<ActivityOrderOnePayBinding>binding(pay).getModel();
         assertTrue(ShopApp.waitFor(model.canExchange::get));
-        model.gotoSelectOld.onClick(null);
+        TestViews.tap(pay, "以旧换新");
         Activity select = ShopApp.next();
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(select).contains("糯种翡翠吊坠")));
         assertFalse(ShopApp.texts(select).contains("豆种翡翠手镯"));
