@@ -89,6 +89,9 @@ public class OrderJobsTest {
         click("确定");
         assertTrue(pay.isFinishing());
         assertEquals(Collections.singletonList("1 ¥1097.0 豆种翡翠手镯×3"), OrderRoutes.orders(userId));
+        Activity orders = myOrders(1);
+        clickRow(list(orders, "豆种翡翠手镯"), 0, 0);
+        shows(ShopApp.next(), "-¥100.00");
     }
 
     @Test

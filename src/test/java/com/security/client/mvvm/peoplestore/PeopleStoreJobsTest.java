@@ -322,6 +322,7 @@ public class PeopleStoreJobsTest {
         click("编辑");
         PeopleStoreEditActivity edit = (PeopleStoreEditActivity) asked(manager);
         assertTrue(ShopApp.waitFor(() -> "玉满堂".equals(edit.model.storeName.get())));
+        assertEquals("http://203.0.113.10:8083/resources/upload/idcard3a.png", edit.model.idCardBeforePic_net.get());
         edit.model.storeName.set("玉满堂珠宝");
         edit.model.businessTelPhone.set("057188886666");
         edit.model.keepAgree.onClick(null);
@@ -334,6 +335,7 @@ public class PeopleStoreJobsTest {
         assertEquals("玉满堂珠宝", shop.get("storeName").getAsString());
         assertEquals("057188886666", shop.get("businessTelPhone").getAsString());
         assertEquals("store3a.png,store3b.png,store3c.png", shop.get("businessHeadPic").getAsString());
+        assertEquals("idcard3a.png", shop.get("idCardBeforePic").getAsString());
         assertEquals(0, shop.get("state").getAsInt());
     }
 
@@ -491,6 +493,7 @@ public class PeopleStoreJobsTest {
         JsonObject added = activity(storeId("13900080006"), 1);
         assertEquals(1, added.get("activityType").getAsInt());
         assertEquals("30.29", added.get("latitude").getAsString());
+        assertEquals(PeopleStoreRoutes.shopOf("13900080006").get("businessTelPhone"), added.get("businessTelPhone"));
 
         clickId(manager, R.id.btnEdit1);
         ActivitiesEditActivity edit = (ActivitiesEditActivity) asked(manager);
@@ -512,6 +515,7 @@ public class PeopleStoreJobsTest {
         ActivitiesDetailActivity activity = (ActivitiesDetailActivity) ShopApp.next();
         assertTrue(shows(activity, "到店品鉴新到的冰种翡翠，现场讲解种水。"));
         assertTrue(ShopApp.texts(activity).contains("2024-03-01 10:00至2099-12-31 18:00"));
+        assertEquals("http://203.0.113.10:8083/resources/upload/act102.png", activity.model.activityPic.get());
         activity.model.gotoMap.onClick(null);
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(MapShowActivity.class.getName(), map.getComponent().getClassName());

@@ -132,7 +132,14 @@ public class WelcomeJobsTest {
 
         choose = ShopApp.start(new Intent(app, LoginChooseActivity.class));
         LoginJobsTest.click(choose, "先去逛逛");
-        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent browse = shadowOf(app).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), browse.getComponent().getClassName());
         assertTrue(choose.isFinishing());
+        // A guest's home gets no IM signature and no failure
+        AppUtils.loginOut(app, false);
+        Activity home = ShopApp.start(browse);
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(home).contains("翡翠专场")));
+        ShopApp.idle(300);
+        assertFalse("获取数据失败，请检查网络状态".equals(com.security.client.AccountSupport.toast()));
     }
 }
