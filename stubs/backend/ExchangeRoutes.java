@@ -3,13 +3,13 @@
  * of the catalogue may be taken as the new good; those offered for an old good of a given order
  * cost at least what the traded pieces cost, twice that once the order was renewed before. At
  * checkout, pieces worth more than the new good leave it at 0.01, and what they exceed it by is the
- * coins the member gets back (buyCoinNum). The old goods
- * are the pieces of received orders' lines, open to a trade-in a week after receipt; the app names
- * one by its order alone (the order's line with pieces left). A trade-in is made with the new
- * good's order at checkout (the seed's goods to trade for are isRenew 1) and starts awaiting
- * review (exchangeState 0). The shop's review is not played here: the seed's "trades" give members trade-ins in later
- * states (1 first review refused, 2 passed: send the old good, 3 refused after inspection: the old
- * good sent back). Each trade-in answers under its new order's id.
+ * coins the member gets back (buyCoinNum). The old goods are the pieces of received orders' lines,
+ * open to a trade-in a week after receipt; the app names one by its order alone (the order's line
+ * with pieces left). A trade-in is made with the new good's order at checkout (the seed's goods to
+ * trade for are isRenew 1) and starts awaiting review (exchangeState 0). The shop's review is not
+ * played here: the seed's "trades" give members trade-ins in later states (1 first review refused,
+ * 2 passed: send the old good, 3 refused after inspection: the old good sent back). Each trade-in
+ * answers under its new order's id.
  */
 package backend;
 
@@ -21,6 +21,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 final class ExchangeRoutes {
     private static final long WEEK = 7 * OrderRoutes.DAY;
@@ -232,7 +233,7 @@ final class ExchangeRoutes {
         if (order == null || order.userId != userId || order.state != 9) {
             return null;
         }
-        List<OrderRoutes.Line> lines = order.lines.stream().filter(l -> l.isRebate < 5).collect(java.util.stream.Collectors.toList());
+        List<OrderRoutes.Line> lines = order.lines.stream().filter(l -> l.isRebate < 5).collect(Collectors.toList());
         return lines.stream().filter(l -> traded(l, false) < l.orderNumber).findFirst().orElse(lines.isEmpty() ? null : lines.get(0));
     }
 

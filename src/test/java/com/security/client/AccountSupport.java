@@ -166,14 +166,16 @@ public final class AccountSupport {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, Build.SDK_INT, "com.tencent.mm")));
     }
 
-    /** Picks a new picture of one colour in the file picker the caller started for a result. */
-    public static void pickPicture(Activity caller, String name) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
-        image.setRGB(0, 0, 0x3366CC);
-        ImageIO.write(image, "png", file);
+    /** Picks new pictures of one colour, one a name, in the file picker the caller started for a result. */
+    public static void pickPicture(Activity caller, String... names) throws IOException {
         ArrayList<String> paths = new ArrayList<>();
-        paths.add(file.getPath());
+        for (String name : names) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+            image.setRGB(0, 0, 0x3366CC);
+            ImageIO.write(image, "png", file);
+            paths.add(file.getPath());
+        }
         forResult(caller, new Intent().putStringArrayListExtra("PickPaths", paths), screen -> { });
     }
 

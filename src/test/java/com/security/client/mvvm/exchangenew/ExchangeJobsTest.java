@@ -175,13 +175,7 @@ public class ExchangeJobsTest {
         TestViews.tap("去填写");
         assertTrue(ShopApp.waitFor(() -> ShopApp.windows().stream().anyMatch(w -> w.findViewById(R.id.iv_pic) != null)));
         TestViews.tap(ShopApp.windows().stream().filter(w -> w.findViewById(R.id.iv_pic) != null).findFirst().get().findViewById(R.id.iv_pic));
-        ArrayList<String> proofs = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "proof" + i + ".png");
-            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
-            proofs.add(file.getPath());
-        }
-        AccountSupport.forResult(pay, new Intent().putStringArrayListExtra("PickPaths", proofs), picker -> { });
+        AccountSupport.pickPicture(pay, "proof0.png", "proof1.png", "proof2.png");
         TestViews.tap("提交");
         TestViews.tap(pay, "提交订单");
         assertTrue(ShopApp.waitFor(() -> backend.OrderRoutes.orders(Integer.parseInt(userId)).contains("1 ¥0.01 足金素圈戒指×1")));

@@ -71,7 +71,7 @@ public final class Ui {
     /** Clicks the row of a list at the adapter position, or the row's part with the id. */
     public static void clickRow(View list, int position, int... part) {
         View row = row(list, position);
-        ShopApp.tappable((part.length == 0 ? row : row.findViewById(part[0]))).performClick();
+        ShopApp.tappable(part.length == 0 ? row : row.findViewById(part[0])).performClick();
         ShopApp.idle(50);
     }
 

@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.security.client.OrdersKit;
 import com.security.client.ShopApp;
 import com.security.client.bean.requestbody.OrderManyDetailBody;
+import com.security.client.databinding.ActivityOrderOnePayBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +28,7 @@ import backend.CouponRoutes;
 import backend.PaidByTest;
 import backend.OrderRoutes;
 import backend.RefundRoutes;
+import backend.WalletRoutes;
 
 /**
  * Checking out goods and paying (WeChat answers through WXPayEntryActivity), my orders by status,
@@ -99,15 +101,15 @@ public class OrderJobsTest {
         int userId = member("13900040027");
         Activity pay = buyNow(userId, "104", "1041", 1);
         shows(pay, "当前可用20.00珑币");
-        com.security.client.databinding.ActivityOrderOnePayBinding binding = OrdersKit.binding(pay);
+        ActivityOrderOnePayBinding binding = OrdersKit.binding(pay);
         binding.etCoin.setText("20");
         shows(pay, "378.99");
         OrdersKit.tap(binding.tgBalance);
         click("提交订单");
         assertTrue(ShopApp.waitFor(() -> !OrderRoutes.orders(userId).isEmpty()));
         assertEquals(Collections.singletonList("1 ¥0.01 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
-        assertEquals(0, backend.WalletRoutes.coins(userId));
-        assertEquals(1280.5 - 378.99, backend.WalletRoutes.balance(userId), 0.001);
+        assertEquals(0, WalletRoutes.coins(userId));
+        assertEquals(1280.5 - 378.99, WalletRoutes.balance(userId), 0.001);
     }
 
     @Test
