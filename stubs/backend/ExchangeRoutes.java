@@ -37,7 +37,7 @@ final class ExchangeRoutes {
         int goodsId;
         int exchangeNum;
         String remark;
-        String voucher;
+        String goodsPic;
     }
 
     /** A trade-in: pieces of an old order line for the new good's order. */
@@ -48,6 +48,7 @@ final class ExchangeRoutes {
         int exchangeNum;
         int newOrderId;
         String remark;
+        /** The proofs' pictures, answered as goodsPic. */
         String voucher;
         /** The coins the member gets back where the traded pieces are worth more than the new good. */
         int buyCoinNum;
@@ -365,7 +366,7 @@ final class ExchangeRoutes {
         t.newOrderId = newOrderId;
         t.buyCoinNum = buyCoinNum;
         t.remark = body.remark;
-        t.voucher = body.voucher;
+        t.voucher = body.goodsPic;
         t.updateTime = OrderRoutes.now();
         trades.put(t.id, t);
     }

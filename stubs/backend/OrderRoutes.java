@@ -139,6 +139,7 @@ public final class OrderRoutes {
         double transactionPrice;
         int addressId;
         int buyCoin;
+        int coin;
         int couponId;
         int goodsId;
         int isRebate;
@@ -421,13 +422,13 @@ public final class OrderRoutes {
         return answer;
     }
 
-    /** Buys one of a good as buy does, answering the order's id beside the payment's number. */
+    /** Buys one of a good as buy does, with its coins sent as coin and buyCoin together, answering the order's id beside the payment's number. */
     private Reply buyOne(OneBody one) {
         BuyBody body = new BuyBody();
         body.balance = one.balance;
         body.transactionPrice = one.transactionPrice;
         body.addressId = one.addressId;
-        body.buyCoin = one.buyCoin;
+        body.buyCoin = one.buyCoin + one.coin;
         body.couponId = one.couponId == 0 ? null : one.couponId;
         body.userId = one.userId;
         BuyBody.Detail detail = new BuyBody.Detail();

@@ -19,11 +19,13 @@ import com.security.client.ShopApp;
 import com.security.client.bean.IntentOrderBean;
 import com.security.client.bean.requestbody.OrderManyDetailBody;
 import com.security.client.databinding.ActivityExchangeNewBinding;
+import com.security.client.databinding.ActivityExchangeNewOrderDetailBinding;
 import com.security.client.databinding.ActivityOrderOnePayBinding;
 import com.security.client.mvvm.TestViews;
 import com.security.client.mvvm.gooddetails.GoodDetailsActivity;
 import com.security.client.mvvm.myorder.OrderOnePayActivity;
 import com.security.client.mvvm.myorder.OrderOnePayViewModel;
+import com.security.client.widget.exchangenew.ExchangeNewPicSelectItemViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -116,7 +118,7 @@ public class ExchangeJobsTest {
     static String tradeIn(String userId, int oldId, int pieces, double pay) throws Exception {
         return TestViews.post("api/app/order/manyOrderBuyGoods", "{\"userId\":" + userId + ",\"addressId\":" + address(userId) + ",\"transactionPrice\":" + pay
                 + ",\"orderGoodsDetailDtos\":[{\"remark\":\"\",\"detailDtos\":[{\"goodsId\":201,\"specId\":2011,\"orderNum\":1,\"isRebate\":1}]}],"
-                + "\"exchangeOrderRequestDto\":{\"orderId\":" + oldId + ",\"goodsId\":201,\"exchangeNum\":" + pieces + ",\"remark\":\"旧吊坠\",\"voucher\":\"a.png\"}}");
+                + "\"exchangeOrderRequestDto\":{\"orderId\":" + oldId + ",\"goodsId\":201,\"exchangeNum\":" + pieces + ",\"remark\":\"旧吊坠\",\"goodsPic\":\"a.png,b.png,c.png\"}}");
     }
 
     @Test
@@ -179,6 +181,13 @@ public class ExchangeJobsTest {
         TestViews.tap("提交");
         TestViews.tap(pay, "提交订单");
         assertTrue(ShopApp.waitFor(() -> backend.OrderRoutes.orders(Integer.parseInt(userId)).contains("1 ¥0.01 足金素圈戒指×1")));
+
+        // the trade-in's detail shows the three proofs
+        Activity orders = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), ExchangeNewOrdersActivity.class).putExtra("index", 1));
+        assertTrue(ShopApp.waitFor(() -> ShopApp.texts(orders).contains("等待审核")));
+        TestViews.tap(orders, "等待审核");
+        List<ExchangeNewPicSelectItemViewModel> proofs = OrdersKit.<ActivityExchangeNewOrderDetailBinding>binding(ShopApp.next()).getModel().items;
+        assertTrue(ShopApp.waitFor(() -> proofs.size() == 3 && proofs.stream().allMatch(proof -> proof.imgUrl.get().endsWith(".png"))));
     }
 
     @Test

@@ -383,7 +383,7 @@ public class LoginJobsTest {
 
     /** Drags the register captcha's slider onto its mark and lets go. */
     static void slideCaptcha() {
-        SeekBar bar = (SeekBar) ShopApp.withText("安全验证").getRootView().findViewById(R.id.sb_captcha);
+        SeekBar bar = (SeekBar) ShopApp.tappable(ShopApp.withText("安全验证").getRootView().findViewById(R.id.sb_captcha));
         bar.setProgress(bar.getSecondaryProgress());
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
     }

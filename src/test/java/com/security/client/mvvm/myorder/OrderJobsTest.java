@@ -15,6 +15,7 @@ import com.security.client.OrdersKit;
 import com.security.client.ShopApp;
 import com.security.client.bean.requestbody.OrderManyDetailBody;
 import com.security.client.databinding.ActivityOrderOnePayBinding;
+import com.security.client.databinding.ActivityOrderPayBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,8 +102,14 @@ public class OrderJobsTest {
         int userId = member("13900040027");
         Activity pay = buyNow(userId, "104", "1041", 1);
         shows(pay, "当前可用20.00珑币");
+        click("请选择优惠券");
+        Activity coupons = ShopApp.next();
+        clickRow(list(coupons, "立减券"), 1, 0);
+        OrdersKit.answer(pay, coupons);
+        // coins typed after a coupon drop it, from the price and the order
         ActivityOrderOnePayBinding binding = OrdersKit.binding(pay);
         binding.etCoin.setText("20");
+        shows(pay, "使用玑币后不能使用优惠券");
         shows(pay, "378.99");
         OrdersKit.tap(binding.tgBalance);
         click("提交订单");
@@ -110,6 +117,7 @@ public class OrderJobsTest {
         assertEquals(Collections.singletonList("1 ¥0.01 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
         assertEquals(0, WalletRoutes.coins(userId));
         assertEquals(1280.5 - 378.99, WalletRoutes.balance(userId), 0.001);
+        assertEquals(Collections.emptyList(), CouponRoutes.coupons(userId, 1));
     }
 
     @Test
@@ -256,11 +264,16 @@ public class OrderJobsTest {
                 .putExtra("goodId", "104").putExtra("specId", 1041));
         shows(pay, "钱八");
         shows(pay, "豆种翡翠手镯 豆种");
+        ActivityOrderPayBinding binding = OrdersKit.binding(pay);
+        assertTrue(ShopApp.waitFor(() -> binding.etCoin.getHint().toString().startsWith("最多可使用珑币")));
+        binding.etCoin.setText("10");
         click("立即下单");
         assertTrue(ShopApp.waitFor(() -> !OrderRoutes.orders(userId).isEmpty()));
-        assertEquals(Collections.singletonList("1 ¥399.0 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
+        assertEquals(Collections.singletonList("1 ¥389.0 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
+        assertEquals(1000, WalletRoutes.coins(userId));
+        assertTrue(OrdersKit.post("POST", "api/app/wallet/newCoinRecord/" + userId + "?type=1", "{\"page\":0,\"size\":10}").contains("购物抵扣"));
         OrdersKit.weChatPaid(-2);
         shows(pay, "订单未支付");
-        assertEquals(Collections.singletonList("1 ¥399.0 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
+        assertEquals(Collections.singletonList("1 ¥389.0 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
     }
 }
