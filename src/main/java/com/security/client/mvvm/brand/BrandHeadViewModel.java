@@ -38,7 +38,7 @@ public class BrandHeadViewModel extends BaseViewModel implements BrandHeadView {
      * 0, price clicks go 1, 2, 1.
      */
     public ObservableInt sortType = new ObservableInt(0);
-    public ObservableList<BannerResponse> images;
+    public ObservableList<BannerResponse> images = new ObservableArrayList<>();
     /**
      * Set only by getBrandInfo, so gotoBrand passes null before the store chain finishes.
      */
@@ -90,10 +90,7 @@ public class BrandHeadViewModel extends BaseViewModel implements BrandHeadView {
     public ObservableString brandName = new ObservableString("");
     @Override
     public void getBanner(List<BannerResponse> bannerResponses) {
-        // Created on the first banner result, and cleared and refilled on each later one.
-        if (images == null){
-            images = new ObservableArrayList<>();
-        }
+        // Cleared and refilled on each banner result.
         images.clear();
         images.addAll(bannerResponses);
         // When isTLBrand is set, loadHeadFinish waits for the brand store chain. Otherwise it runs

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.security.client.ContentScreens;
 import com.security.client.R;
@@ -19,6 +20,7 @@ import com.security.client.databinding.ActivityTlbrandBinding;
 import com.security.client.mvvm.gooddetails.GoodDetailsActivity;
 import com.security.client.mvvm.home.GoodListItemViewModel;
 import com.security.client.utils.AppUtils;
+import com.zhouwei.mzbanner.MZBannerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +60,15 @@ public class BrandJobsTest {
         ShopApp.idle(50);
     }
 
+    /** Waits until the banner at the head of the screen shows a page with its picture; true if it does. */
+    private static boolean showsBannerPicture(Activity screen) {
+        return ShopApp.waitFor(() -> {
+            MZBannerView banner = ContentScreens.find(screen.getWindow().getDecorView(), MZBannerView.class);
+            ImageView page = banner == null ? null : ContentScreens.find(banner, ImageView.class);
+            return page != null && page.getDrawable() != null && page.getWidth() > 0 && page.getHeight() > 0;
+        });
+    }
+
     @Test
     public void visitABrandPageAndFollowIt() throws Exception {
         String userId = ShopApp.signIn("13900050101", "abc12345");
@@ -86,6 +97,7 @@ public class BrandJobsTest {
         Activity deals = start(OtherBrandActivity.class, null);
         assertTrue(ContentScreens.shows(deals, "天珑翡翠"));
         assertTrue(ShopApp.texts(deals).contains("金缘"));
+        assertTrue(showsBannerPicture(deals));
 
         search(deals, findEdit(deals), "金");
         assertTrue(ShopApp.waitFor(() -> !ShopApp.texts(deals).contains("天珑翡翠")));
@@ -126,6 +138,7 @@ public class BrandJobsTest {
         Activity own = start(TLBrandActivity.class, null);
         assertTrue(ContentScreens.shows(own, "天珑翡翠旗舰店"));
         assertTrue(ContentScreens.shows(own, "糯种翡翠吊坠 糯种"));
+        assertTrue(showsBannerPicture(own));
         TLBrandViewModel model = ContentScreens.<ActivityTlbrandBinding>binding(own).getModel();
         GoodListItemViewModel first = model.recyclerViewModel.items.get(0);
         int margin = own.getResources().getDimensionPixelOffset(R.dimen.activity_smallest_margin);
