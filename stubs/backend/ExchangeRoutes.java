@@ -48,8 +48,8 @@ final class ExchangeRoutes {
         int exchangeNum;
         int newOrderId;
         String remark;
-        /** The proofs' pictures, answered as goodsPic. */
-        String voucher;
+        /** The proofs' pictures. */
+        String goodsPic;
         /** The coins the member gets back where the traded pieces are worth more than the new good. */
         int buyCoinNum;
         int state;
@@ -105,7 +105,7 @@ final class ExchangeRoutes {
             t.userId = user.userId;
             t.exchangeNum = 1;
             t.remark = str(o, "remark");
-            t.voucher = str(o, "voucher");
+            t.goodsPic = str(o, "goodsPic");
             t.state = o.get("state").getAsInt();
             t.reason = str(o, "reason");
             t.updateTime = OrderRoutes.now();
@@ -366,7 +366,7 @@ final class ExchangeRoutes {
         t.newOrderId = newOrderId;
         t.buyCoinNum = buyCoinNum;
         t.remark = body.remark;
-        t.voucher = body.goodsPic;
+        t.goodsPic = body.goodsPic;
         t.updateTime = OrderRoutes.now();
         trades.put(t.id, t);
     }
@@ -416,7 +416,7 @@ final class ExchangeRoutes {
         }
         Reply reply = move(t, 0, "", 1);
         if (reply.result == 0) {
-            t.voucher = body.goodsPic;
+            t.goodsPic = body.goodsPic;
             t.remark = body.remark;
         }
         return reply;
@@ -468,7 +468,7 @@ final class ExchangeRoutes {
         m.put("driverGoodsTime", order.driverGoodsTime);
         m.put("orderCompleteTime", order.orderCompleteTime);
         m.put("wxPayPrice", order.wxPayPrice);
-        m.put("goodsPic", trade == null || trade.voucher == null ? "" : trade.voucher);
+        m.put("goodsPic", trade == null || trade.goodsPic == null ? "" : trade.goodsPic);
         if (trade != null) {
             m.put("exchangeNum", trade.exchangeNum);
             m.put("exchangeRemark", trade.remark);

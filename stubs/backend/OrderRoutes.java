@@ -422,7 +422,10 @@ public final class OrderRoutes {
         return answer;
     }
 
-    /** Buys one of a good as buy does, with its coins sent as coin and buyCoin together, answering the order's id beside the payment's number. */
+    /**
+     * Buys one of a good as buy does, its coins being coin and buyCoin together, answering the
+     * order's id beside the payment's number.
+     */
     private Reply buyOne(OneBody one) {
         BuyBody body = new BuyBody();
         body.balance = one.balance;
