@@ -366,7 +366,7 @@ final class ExchangeRoutes {
         t.newOrderId = newOrderId;
         t.buyCoinNum = buyCoinNum;
         t.remark = body.remark;
-        t.goodsPic = body.goodsPic;
+        t.goodsPic = FileRoutes.name(body.goodsPic);
         t.updateTime = OrderRoutes.now();
         trades.put(t.id, t);
     }
@@ -416,7 +416,7 @@ final class ExchangeRoutes {
         }
         Reply reply = move(t, 0, "", 1);
         if (reply.result == 0) {
-            t.goodsPic = body.goodsPic;
+            t.goodsPic = FileRoutes.name(body.goodsPic);
             t.remark = body.remark;
         }
         return reply;
@@ -468,7 +468,7 @@ final class ExchangeRoutes {
         m.put("driverGoodsTime", order.driverGoodsTime);
         m.put("orderCompleteTime", order.orderCompleteTime);
         m.put("wxPayPrice", order.wxPayPrice);
-        m.put("goodsPic", trade == null || trade.goodsPic == null ? "" : trade.goodsPic);
+        m.put("goodsPic", trade == null || trade.goodsPic == null ? "" : FileRoutes.address(trade.goodsPic));
         if (trade != null) {
             m.put("exchangeNum", trade.exchangeNum);
             m.put("exchangeRemark", trade.remark);

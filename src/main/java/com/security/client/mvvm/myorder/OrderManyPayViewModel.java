@@ -126,8 +126,6 @@ public class OrderManyPayViewModel extends BaseViewModel {
                         if (canUseCouponAndCoin.get()) {
                             selectCoupon.set(false);
                             canSelectCoupon =false;
-                            couponId = 0;
-                            couponPrice = 0;
                             coupon.set("使用珑币后不能使用优惠券");
                         }
                     } else {

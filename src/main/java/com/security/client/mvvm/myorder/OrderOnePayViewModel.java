@@ -201,8 +201,6 @@ public class OrderOnePayViewModel extends BaseViewModel {
                         if (canUseCouponAndCoin.get()) {
                             selectCoupon.set(false);
                             canSelectCoupon = false;
-                            couponId = 0;
-                            couponPrice = 0;
                             coupon.set("使用玑币后不能使用优惠券");
                         }
                     } else {

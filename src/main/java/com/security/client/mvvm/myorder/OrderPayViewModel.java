@@ -171,9 +171,6 @@ public class OrderPayViewModel extends BaseViewModel {
                     if (Double.valueOf(s.toString()) > 0) {
                         if (canUseCoupon) {
                             canSelectCoupon = false;
-                            couponId = 0;
-                            couponPrice = 0;
-                            couponType = 1;
                             coupon.set("使用珑币后不能使用优惠券");
                         }
                     } else {

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,13 +21,11 @@ import com.security.client.ShopApp;
 import com.security.client.bean.IntentOrderBean;
 import com.security.client.bean.requestbody.OrderManyDetailBody;
 import com.security.client.databinding.ActivityExchangeNewBinding;
-import com.security.client.databinding.ActivityExchangeNewOrderDetailBinding;
 import com.security.client.databinding.ActivityOrderOnePayBinding;
 import com.security.client.mvvm.TestViews;
 import com.security.client.mvvm.gooddetails.GoodDetailsActivity;
 import com.security.client.mvvm.myorder.OrderOnePayActivity;
 import com.security.client.mvvm.myorder.OrderOnePayViewModel;
-import com.security.client.widget.exchangenew.ExchangeNewPicSelectItemViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -182,12 +182,38 @@ public class ExchangeJobsTest {
         TestViews.tap(pay, "提交订单");
         assertTrue(ShopApp.waitFor(() -> backend.OrderRoutes.orders(Integer.parseInt(userId)).contains("1 ¥0.01 足金素圈戒指×1")));
 
-        // the trade-in's detail shows the three proofs
+        // the trade-in's detail shows the three proofs' pictures
         Activity orders = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), ExchangeNewOrdersActivity.class).putExtra("index", 1));
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(orders).contains("等待审核")));
         TestViews.tap(orders, "等待审核");
-        List<ExchangeNewPicSelectItemViewModel> proofs = OrdersKit.<ActivityExchangeNewOrderDetailBinding>binding(ShopApp.next()).getModel().items;
-        assertTrue(ShopApp.waitFor(() -> proofs.size() == 3 && proofs.stream().allMatch(proof -> proof.imgUrl.get().endsWith(".png"))));
+        View detail = ShopApp.next().getWindow().getDecorView();
+        assertTrue(ShopApp.waitFor(() -> drawn(proofCells(detail)) == 3 && proofCells(detail).size() == 3));
+    }
+
+    /** The picture cells of the proofs' grids under the view, in their order. */
+    private static List<ImageView> proofCells(View view) {
+        List<ImageView> cells = new ArrayList<>();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                ImageView cell = view instanceof RecyclerView ? child.findViewById(R.id.iv_pic) : null;
+                if (cell != null) {
+                    cells.add(cell);
+                } else {
+                    cells.addAll(proofCells(child));
+                }
+            }
+        }
+        return cells;
+    }
+
+    /** How many of the first cells in a row hold a picture. */
+    private static int drawn(List<ImageView> cells) {
+        int drawn = 0;
+        while (drawn < cells.size() && cells.get(drawn).getDrawable() != null) {
+            drawn++;
+        }
+        return drawn;
     }
 
     @Test
@@ -231,9 +257,16 @@ public class ExchangeJobsTest {
         Activity detail = tradeIn("初审驳回");
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(detail).contains("驳回说明：凭证照片不清晰")));
         TestViews.tap(detail, "修改申请信息");
+        // the pop shows the three proofs' pictures, then the add cell; a fourth proof is kept beside them
+        View pop = ShopApp.windows(detail).get(ShopApp.windows(detail).size() - 1);
+        assertTrue(ShopApp.waitFor(() -> drawn(proofCells(pop)) == 4));
+        TestViews.tap(proofCells(pop).get(3));
+        AccountSupport.pickPicture(detail, "proof4.png");
         TestViews.tap("提交");
         assertTrue(ShopApp.waitFor(() -> "修改成功".equals(TestViews.toast())));
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(detail).contains("等待商家处理")));
+        View reopened = tradeIn("等待审核").getWindow().getDecorView();
+        assertTrue(ShopApp.waitFor(() -> drawn(proofCells(reopened)) == 4 && proofCells(reopened).size() == 4));
         TestViews.tap(detail, "撤销换新");
         TestViews.tap("撤销申请");
         assertTrue(ShopApp.waitFor(() -> ShopApp.texts(detail).contains("您已撤销本次换新申请")));

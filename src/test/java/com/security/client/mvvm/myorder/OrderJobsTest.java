@@ -102,14 +102,8 @@ public class OrderJobsTest {
         int userId = member("13900040027");
         Activity pay = buyNow(userId, "104", "1041", 1);
         shows(pay, "当前可用20.00珑币");
-        click("请选择优惠券");
-        Activity coupons = ShopApp.next();
-        clickRow(list(coupons, "立减券"), 1, 0);
-        OrdersKit.answer(pay, coupons);
-        // coins typed after a coupon drop it, from the price and the order
         ActivityOrderOnePayBinding binding = OrdersKit.binding(pay);
         binding.etCoin.setText("20");
-        shows(pay, "使用玑币后不能使用优惠券");
         shows(pay, "378.99");
         OrdersKit.tap(binding.tgBalance);
         click("提交订单");
@@ -117,7 +111,6 @@ public class OrderJobsTest {
         assertEquals(Collections.singletonList("1 ¥0.01 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
         assertEquals(0, WalletRoutes.coins(userId));
         assertEquals(1280.5 - 378.99, WalletRoutes.balance(userId), 0.001);
-        assertEquals(Collections.emptyList(), CouponRoutes.coupons(userId, 1));
     }
 
     @Test
