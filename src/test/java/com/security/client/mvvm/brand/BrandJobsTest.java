@@ -79,6 +79,7 @@ public class BrandJobsTest {
         BrandDetailViewModel model = ContentScreens.<ActivityBrandDetailBinding>binding(brand).getModel();
         assertEquals("http://203.0.113.10:8083/resources/video/store501.mp4", model.brandFragmentHomeViewModel.headViewModel.url.get());
 
+        assertTrue(ShopApp.waitFor(() -> org.robolectric.util.ReflectionHelpers.<Boolean>getField(brand, "canFoucs")));
         ContentScreens.tap("关注");
         assertTrue(ContentScreens.shows(brand, "已关注"));
         assertEquals(List.of("501"), CatalogRoutes.follows(userId));

@@ -105,13 +105,13 @@ public class GoodDetailsJobsTest {
     @Test
     public void favouriteAGoodAndFollowItsBrandStore() throws Exception {
         open("13900030024", "101");
+        assertTrue(ShopApp.waitFor(() -> "天珑翡翠旗舰店".equals(model.brandName.get())
+                && org.robolectric.util.ReflectionHelpers.<Boolean>getField(good, "canFoucs")));
         model.clickCollect.onClick(null);
         assertTrue(ShopApp.waitFor(() -> model.isCollected.get()));
         assertEquals("收藏成功", toast());
         assertTrue(CatalogRoutes.collected(userId, 101));
 
-        assertTrue(ShopApp.waitFor(() -> "天珑翡翠旗舰店".equals(model.brandName.get())
-                && org.robolectric.util.ReflectionHelpers.<Boolean>getField(good, "canFoucs")));
         click("关注");
         assertTrue(shows(good, "已关注"));
         assertEquals(java.util.Arrays.asList("501"), CatalogRoutes.follows(userId));

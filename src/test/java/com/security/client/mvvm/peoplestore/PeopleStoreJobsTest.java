@@ -385,7 +385,8 @@ public class PeopleStoreJobsTest {
         assertTrue(shows(detail, "暂未营业"));
         detail.model.gotoEditTime.onClick(null);
         SelectBussinesTimeActivity time = (SelectBussinesTimeActivity) asked(detail);
-        ShopApp.idle(300);
+        // the store's saved hours (closed) have come before they are changed
+        assertTrue(ShopApp.waitFor(() -> time.model.workState.get() == 0));
         time.model.clickWorkState1.onClick(null);
         for (View.OnClickListener day : Arrays.asList(time.model.clickDay1, time.model.clickDay3, time.model.clickDay5)) {
             day.onClick(null);
