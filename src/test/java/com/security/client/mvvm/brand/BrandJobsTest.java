@@ -75,9 +75,8 @@ public class BrandJobsTest {
         Activity brand = start(BrandDetailActivity.class, "1");
         assertTrue(ContentScreens.shows(brand, "天珑翡翠旗舰店"));
         assertTrue(ContentScreens.shows(brand, "糯种翡翠吊坠 糯种"));
-        ShopApp.idle(300);
         BrandDetailViewModel model = ContentScreens.<ActivityBrandDetailBinding>binding(brand).getModel();
-        assertEquals("http://203.0.113.10:8083/resources/video/store501.mp4", model.brandFragmentHomeViewModel.headViewModel.url.get());
+        assertTrue(ShopApp.waitFor(() -> "http://203.0.113.10:8083/resources/video/store501.mp4".equals(model.brandFragmentHomeViewModel.headViewModel.url.get())));
 
         assertTrue(ShopApp.waitFor(() -> org.robolectric.util.ReflectionHelpers.<Boolean>getField(brand, "canFoucs")));
         ContentScreens.tap("关注");

@@ -45,7 +45,7 @@ public class SettingJobsTest {
 
     @Test
     public void changeSettingsReadAgreementSwitchLanguage() {
-        ShopApp.start(new Intent(app, SettingActivity.class));
+        android.app.Activity setting = ShopApp.start(new Intent(app, SettingActivity.class));
         SharedPreferencesHelper prefs = SharedPreferencesHelper.getInstance(app);
         click("价格显示");
         click("收益语音播报");
@@ -54,7 +54,7 @@ public class SettingJobsTest {
         click("收益语音播报");
         assertEquals(1, prefs.getTlTTs());
 
-        ShopApp.idle(300);
+        assertTrue(ShopApp.waitFor(() -> org.robolectric.util.ReflectionHelpers.getField(setting, "url") != null));
         click("服务协议");
         Intent agreement = shadowOf(app).getNextStartedActivity();
         assertEquals(HtmlActivity.class.getName(), agreement.getComponent().getClassName());
