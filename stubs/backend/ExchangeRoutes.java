@@ -34,7 +34,6 @@ final class ExchangeRoutes {
     /** The app's TlongExchangeOrderRequestDto. */
     static final class TradeBody {
         int orderId;
-        int goodsId;
         int exchangeNum;
         String remark;
         String goodsPic;
