@@ -28,6 +28,20 @@ public class BaseViewPagerFragmentAdapter<T> extends FragmentPagerAdapter {
         notifyDataSetChanged();
     }
 
+    /**
+     * A page's fragment is kept while its view model stays in the items, and built anew for a new one.
+     */
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(items.get(position));
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int position = items.indexOf(((Fragment) object).getArguments().getParcelable(BaseViewModelFragment.Model));
+        return position < 0 ? POSITION_NONE : position;
+    }
+
     public void setPageTitles(PageTitles pageTitles) {
         this.pageTitles = pageTitles;
     }
