@@ -37,8 +37,10 @@ public class SharedPreferencesHelper {
             editor.putFloat(key, (Float) value);
         } else if (value instanceof Long) {
             editor.putLong(key, (Long) value);
-        } else
+        } else if (value != null)
             editor.putString(key, value.toString());
+        else
+            editor.remove(key);
 
         editor.commit();
     }
