@@ -195,7 +195,7 @@ public class BaseActivity extends AppCompatActivity {
                 denied.add(permissions[i]);
             }
         }
-        if (denied.isEmpty()) {
+        if (denied.isEmpty() && grantResults.length > 0) {
             permissionListener.onGranted();
         } else {
             permissionListener.onDenied(denied);
