@@ -50,6 +50,9 @@ public class BaseViewModelFragment<T extends BaseFragmentViewModel, B extends Vi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isViewCreated = true;
+        // A page shown again while its view was gone gets the refresh it missed.
+        if (!isFirst && isUIVisible)
+            model.refresh();
         ELog.e("onViewCreated:isViewCreated:" + isViewCreated + "<<<<<<" + "isUIVisible:" + isUIVisible + "<<<<<" + "isFirst:" + isFirst);
         lazyLoad();
     }
@@ -79,6 +82,7 @@ public class BaseViewModelFragment<T extends BaseFragmentViewModel, B extends Vi
         super.onDestroyView();
         model.onDestroyView();
         isDestroyViewBefore = true;
+        isViewCreated = false;
     }
 
     @Override
@@ -100,7 +104,7 @@ public class BaseViewModelFragment<T extends BaseFragmentViewModel, B extends Vi
         // handled by lazyLoad instead.
         if (isVisibleToUser) {
             isUIVisible = true;
-            if (!isFirst)
+            if (!isFirst && isViewCreated)
                 model.refresh();
             ELog.e("setUserVisibleHint:isViewCreated:" + isViewCreated + "<<<<<<" + "isUIVisible:" + isUIVisible + "<<<<<" + "isFirst:" + isFirst);
             lazyLoad();
