@@ -1,5 +1,7 @@
 package com.security.client.bean;
 
+import java.util.Objects;
+
 /**
  * One product variant. color, goodsSpecifications and style default to "无". Their getters also
  * return "无" when the field was set to null.
@@ -146,6 +148,11 @@ public class GoodsSpecifications {
         GoodsSpecifications other= (GoodsSpecifications) obj;
         // This compares the raw fields, not the getters, so the "无" substitution does not apply
         // here.
-        return other.style.equals(this.style)&&other.goodsSpecifications.equals(this.goodsSpecifications)&&other.color.equals(this.color);
+        return Objects.equals(other.style, this.style)&&Objects.equals(other.goodsSpecifications, this.goodsSpecifications)&&Objects.equals(other.color, this.color);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(style, goodsSpecifications, color);
     }
 }
