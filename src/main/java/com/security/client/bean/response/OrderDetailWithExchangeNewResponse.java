@@ -688,7 +688,7 @@ public class OrderDetailWithExchangeNewResponse {
             return parentAmount;
         }
 
-        public void setParentAmount(int parentAmount) {
+        public void setParentAmount(double parentAmount) {
             this.parentAmount = parentAmount;
         }
 
