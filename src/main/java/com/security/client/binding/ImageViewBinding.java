@@ -403,7 +403,7 @@ public class ImageViewBinding {
                                 // With a 1080 px screen, a 10 px margin, marginSize 4 and scale 2:
                                 // padding is 40 and width is 520. A 400x300 image then gets height
                                 // 300*520/400 = 390.
-                                int width = (screenWidth - padding) / scale;
+                                int width = (screenWidth - padding) / (scale != 0 ? scale : 1);
                                 int height = bh * width / bw;
 
                                 ViewGroup.LayoutParams params = iv.getLayoutParams();
@@ -432,7 +432,7 @@ public class ImageViewBinding {
                                 if (marginR != 0) {
                                     padding = marginSizeR * iv.getContext().getResources().getDimensionPixelOffset(marginR);
                                 }
-                                int width = (screenWidth - padding) / scale ;
+                                int width = (screenWidth - padding) / (scale != 0 ? scale : 1);
                                 int height = bh * width / bw;
 
                                 ViewGroup.LayoutParams params = iv.getLayoutParams();
@@ -578,7 +578,9 @@ public class ImageViewBinding {
                         // Releasing in finally frees the retriever even when setDataSource throws.
                         media.release();
                     }
-                    emitter.onNext(bitmap);
+                    if (bitmap != null) {
+                        emitter.onNext(bitmap);
+                    }
                 })
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
