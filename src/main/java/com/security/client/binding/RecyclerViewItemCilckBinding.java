@@ -2,6 +2,10 @@ package com.security.client.binding;
 
 import android.view.View;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
@@ -34,6 +38,19 @@ import com.security.client.databinding.ItemVipGoodListBinding;
  * 加载更多 item 的点击交给 loadMore 监听，其余 item 的子控件和根布局点击交给 item 监听
  */
 public class RecyclerViewItemCilckBinding {
+    private static final Map<RecyclerView, WeakReference<RecyclerView.OnChildAttachStateChangeListener>> ATTACH_LISTENERS = new WeakHashMap<>();
+
+    /**
+     * Adds listener to recyclerView in place of the one that an earlier call added.
+     */
+    private static void setAttachListener(RecyclerView recyclerView, RecyclerView.OnChildAttachStateChangeListener listener) {
+        WeakReference<RecyclerView.OnChildAttachStateChangeListener> old = ATTACH_LISTENERS.put(recyclerView, new WeakReference<>(listener));
+        if (old != null && old.get() != null) {
+            recyclerView.removeOnChildAttachStateChangeListener(old.get());
+        }
+        recyclerView.addOnChildAttachStateChangeListener(listener);
+    }
+
     /**
      * Sets up clicks for ItemEverydaySendGoodListBinding rows and the load-more row of one
      * RecyclerView. The two strings in value are the layout attributes that select this adapter,
@@ -41,12 +58,11 @@ public class RecyclerViewItemCilckBinding {
      */
     @BindingAdapter(value = {"onEverySendListItemClickListener", "onEverySendListClickLoadMore"}, requireAll = false)
     public static void setEverySendItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
-        // Each call of this adapter adds one more attach listener to the RecyclerView, and nothing
-        // here removes it. Data binding calls the adapter again whenever either bound value
-        // changes, so several listeners can stack up. They all run on each attach and set the same
-        // click handlers. A view keeps only one OnClickListener, so only one set of handlers stays
+        // Each call of this adapter replaces the attach listener that an earlier call added to the
+        // RecyclerView. Data binding calls the adapter again whenever either bound value
+        // changes. A view keeps only one OnClickListener, so only one set of handlers stays
         // on each child.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 // getChildViewHolder only accepts direct children of this RecyclerView, and the
