@@ -386,8 +386,10 @@ public class TextViewBinding {
     public static void setTextFlagsStrike(TextView tv, int needTextStrike) {
         if (needTextStrike == 1) {
             // setFlags replaces every paint flag, so this and the underline adapter undo each
-            // other. A value other than 1 never clears a strike set earlier.
+            // other. A value other than 1 clears only the strike flag.
             tv.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            tv.setPaintFlags(tv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
