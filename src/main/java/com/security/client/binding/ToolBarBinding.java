@@ -46,8 +46,9 @@ public class ToolBarBinding {
 
     @BindingAdapter(value = {"menu", "menuClickListener"})
     public static void setMenu(Toolbar toolbar,int menu,Toolbar.OnMenuItemClickListener listener){
-        // inflateMenu adds to the current menu, so binding a new value appends items instead of
-        // replacing them.
+        // inflateMenu adds to the current menu, so the menu is cleared first to replace the items
+        // instead of appending them.
+        toolbar.getMenu().clear();
         toolbar.inflateMenu(menu);
         if(listener!=null){
             toolbar.setOnMenuItemClickListener(listener);
