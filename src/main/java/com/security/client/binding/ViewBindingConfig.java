@@ -253,8 +253,16 @@ public class ViewBindingConfig {
     public static void setWhEquality(View view, boolean isEquality) {
         if (isEquality) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-            layoutParams.height = layoutParams.width;
-            view.setLayoutParams(layoutParams);
+            if (layoutParams.width >= 0) {
+                layoutParams.height = layoutParams.width;
+                view.setLayoutParams(layoutParams);
+            } else {
+                view.post(() -> {
+                    ViewGroup.LayoutParams params = view.getLayoutParams();
+                    params.height = view.getWidth();
+                    view.setLayoutParams(params);
+                });
+            }
         }
     }
 
