@@ -23,8 +23,8 @@ public class ViewPagerBinding {
                 if (position != null)
                     viewPager.setCurrentItem(position);
             }
-        } else {
-            fmAdapter.setItems(items);
+        } else if (fragmentPagerAdapter instanceof BaseViewPagerFragmentAdapter) {
+            ((BaseViewPagerFragmentAdapter) fragmentPagerAdapter).setItems(items);
         }
     }
 
