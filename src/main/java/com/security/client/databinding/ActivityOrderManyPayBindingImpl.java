@@ -1121,7 +1121,7 @@ public class ActivityOrderManyPayBindingImpl extends ActivityOrderManyPayBinding
                         modelAddressGet = modelAddress.get();
                     }
             }
-            if (((dirtyFlags & 0x8500000L) != 0)) {
+            if (((dirtyFlags & 0x8504000L) != 0)) {
 
                     if (model != null) {
                         // read model.selectGoodsPrice
@@ -1329,7 +1329,7 @@ public class ActivityOrderManyPayBindingImpl extends ActivityOrderManyPayBinding
         }
         // This block follows the setText on mboundView111. When both selectGoodsInfo and
         // selectGoodsPrice are dirty, the price call is the last write to that view.
-        if ((dirtyFlags & 0x8500000L) != 0) {
+        if ((dirtyFlags & 0x8504000L) != 0) {
 
             TextViewBinding.setPrice(this.mboundView111, modelSelectGoodsPriceGet);
         }
