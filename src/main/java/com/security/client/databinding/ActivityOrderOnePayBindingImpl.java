@@ -1381,7 +1381,7 @@ public class ActivityOrderOnePayBindingImpl extends ActivityOrderOnePayBinding  
                     numGet = modelNum.get();
                 }
             }
-            if ((dirtyFlags & 0x2120000000L) != 0) {
+            if ((dirtyFlags & 0x2120400000L) != 0) {
                 ObservableString modelSelectGoodsPrice = null;
                 if (model != null) {
                     // read model.selectGoodsPrice
@@ -1701,7 +1701,7 @@ public class ActivityOrderOnePayBindingImpl extends ActivityOrderOnePayBinding  
         }
         // mboundView19 gets selectGoodsInfo as plain text and then setPrice with selectGoodsPrice.
         // When both are dirty, as after setModel or invalidateAll, the setPrice call runs second.
-        if ((dirtyFlags & 0x2120000000L) != 0) {
+        if ((dirtyFlags & 0x2120400000L) != 0) {
             TextViewBinding.setPrice(this.mboundView19, selectGoodsPriceGet);
         }
         if ((dirtyFlags & 0x2020080000L) != 0) {
