@@ -39,7 +39,7 @@ public class TokenAuthenticator implements Authenticator {
         } else {
             AppUtils.loginOut(MyApplication.getContext(), true);
         }
-        return response.request().newBuilder().build();
+        return null;
     }
 
     /**
