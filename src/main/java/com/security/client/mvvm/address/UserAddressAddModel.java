@@ -47,7 +47,7 @@ public class UserAddressAddModel {
 
             @Override
             public void onFailed() {
-
+                view.addFialed();
             }
 
             @Override
@@ -117,7 +117,7 @@ public class UserAddressAddModel {
 
             @Override
             public void onFailed() {
-
+                view.editFialed();
             }
 
             @Override
@@ -146,7 +146,7 @@ public class UserAddressAddModel {
 
             @Override
             public void onFailed() {
-
+                view.deleteFileed();
             }
 
             @Override
