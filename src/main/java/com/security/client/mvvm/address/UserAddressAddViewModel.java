@@ -180,7 +180,7 @@ public class UserAddressAddViewModel extends BaseViewModel {
         String countyName = "江干区";
         // Area is stored as province, city and county joined by single spaces, the same form that
         // onAddressPicked writes.
-        String[] ads = area.get().split(" ");
+        String[] ads = isSelectAd.get() ? area.get().split(" ") : new String[0];
         if (ads.length>0)provinceName = ads[0];
         if (ads.length>1)cityName = ads[1];
         if (ads.length>2)countyName = ads[2];
