@@ -85,7 +85,7 @@ public class ComPanyAuthModel {
 
             @Override
             public void onFailed() {
-
+                companyAuthView.authFailed();
             }
 
             @Override
