@@ -45,7 +45,7 @@ public class HeTongModel {
 
             @Override
             public void onFailed() {
-
+                heTongView.signFailed("认证失败");
             }
 
             @Override
@@ -83,7 +83,7 @@ public class HeTongModel {
 
             @Override
             public void onFailed() {
-
+                heTongView.signFailed("认证失败");
             }
 
             @Override
