@@ -54,7 +54,7 @@ public class PersonalEAuthModel {
 
             @Override
             public void onFailed() {
-
+                personalEAuthView.getCodeFailed("网络请求失败");
             }
 
             @Override
@@ -97,7 +97,8 @@ public class PersonalEAuthModel {
 
             @Override
             public void onFailed() {
-
+                personalEAuthView.alrtDialog("认证失败");
+                personalEAuthView.authFailed();
             }
 
             @Override
@@ -187,11 +188,12 @@ public class PersonalEAuthModel {
 
                 // The reply is a comma-separated list of stored names in part order. For example,
                 // "a.png,b.png" gives img1 "a.png" (front) and img2 "b.png" (back). An empty reply
-                // or an empty first name counts as an upload failure.
+                // or an empty or missing name counts as an upload failure.
                 if (!TextUtils.isEmpty(authCorpBaseResult)) {
-                    PersonalEAuthModel.this.img1 = authCorpBaseResult.split(",")[0];
-                    PersonalEAuthModel.this.img2 = authCorpBaseResult.split(",")[1];
-                    if (PersonalEAuthModel.this.img1.equals("")) {
+                    String[] names = authCorpBaseResult.split(",", -1);
+                    PersonalEAuthModel.this.img1 = names[0];
+                    PersonalEAuthModel.this.img2 = names.length > 1 ? names[1] : "";
+                    if (PersonalEAuthModel.this.img1.equals("") || PersonalEAuthModel.this.img2.equals("")) {
                         personalEAuthView.authFailed();
                         personalEAuthView.alrtDialog("上传图片失败");
                     } else {
@@ -235,7 +237,8 @@ public class PersonalEAuthModel {
 
             @Override
             public void onFailed() {
-
+                personalEAuthView.authFailed();
+                personalEAuthView.alrtDialog("认证失败");
             }
 
             @Override
