@@ -151,7 +151,7 @@ public class BrandDetailActivity extends BaseActivity implements BrandDetailView
     public void clickFoucs() {
         if (AppUtils.checkLogin(mActivity)) {
             if (canFoucs) {
-                if (!isRequest) {
+                if (!isRequest && !storeId.equals("")) {
                     isRequest = true;
                     model.gotoFoucs(storeId);
                 }
