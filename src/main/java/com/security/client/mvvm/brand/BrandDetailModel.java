@@ -15,8 +15,8 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Loads in a chain: brand, then the store by brand id, then store info, pictures and video, and
- * follow state. Every result goes to the view. onFailed does nothing, so on a failed step the view
- * keeps its earlier values.
+ * follow state. Every result goes to the view. Apart from the follow-state query, onFailed does
+ * nothing, so on a failed step the view keeps its earlier values.
  */
 public class BrandDetailModel {
     private Context context;
@@ -113,7 +113,7 @@ public class BrandDetailModel {
 
             @Override
             public void onFailed() {
-
+                view.isFoucs(false, true);
             }
 
             @Override
