@@ -355,6 +355,7 @@ public class BrandFragmentStoryViewModel extends BaseFragmentViewModel implement
             }
             @Override
             public void onFailed() {
+                dismissProgressDialog();
             }
             @Override
             public void onFinished() {
