@@ -11,6 +11,7 @@ import com.security.client.http.HttpObserver;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -39,7 +40,7 @@ public class BrandHeadModel {
 
             @Override
             public void onFailed() {
-
+                view.getBanner(new ArrayList<>());
             }
 
             @Override
