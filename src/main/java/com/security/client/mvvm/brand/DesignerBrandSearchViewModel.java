@@ -95,11 +95,11 @@ public class DesignerBrandSearchViewModel extends BaseViewModel {
             isSearch.set(true);
             recyclerViewModel.loadFirstData();
             // A repeated term is moved to the end, so there are no duplicates. A new term removes
-            // the oldest once 10 are stored, so history never grows past 10.
+            // the oldest until fewer than 10 are stored, so history never grows past 10.
             if (history.indexOf(searchValue.get()) != -1) {
                 history.remove(history.indexOf(searchValue.get()));
             } else {
-                if (history.size() == 10) {
+                while (history.size() >= 10) {
                     history.remove(0);
                 }
             }
@@ -128,7 +128,7 @@ public class DesignerBrandSearchViewModel extends BaseViewModel {
             if (history.indexOf(text) != -1) {
                 history.remove(history.indexOf(text));
             } else {
-                if (history.size() == 10) {
+                while (history.size() >= 10) {
                     history.remove(0);
                 }
             }
