@@ -127,7 +127,9 @@ public class ChatFragment extends BaseFragment implements ChatView {
     public void onDestroy() {
         super.onDestroy();
         // The chat layout is released only when the fragment is destroyed, not on pause.
-        mChatLayout.exitChat();
+        if (mChatLayout != null) {
+            mChatLayout.exitChat();
+        }
     }
 
     @Override
