@@ -34,7 +34,7 @@ public class ChatSelectGroupModel {
 
             @Override
             public void onError(int i, String s) {
-
+                view.inviteFailed("数据获取失败");
             }
         });
     }
