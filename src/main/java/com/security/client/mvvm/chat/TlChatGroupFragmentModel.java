@@ -78,7 +78,7 @@ public class TlChatGroupFragmentModel{
                     TIMManager.getInstance().login(SharedPreferencesHelper.getInstance(mContext).getUserID(), baseResponse.getUrlSig(), new TIMCallBack(){
                         @Override
                         public void onError(int i, String s) {
-
+                            view.loadError(s);
                         }
 
                         @Override
