@@ -70,7 +70,8 @@ public class ChatGroupInfoModel {
                     view.getGroupInfo(TextUtils.equals(timGroupDetailInfoResult.getGroupOwner(), TIMManager.getInstance().getLoginUser()),
                             timGroupDetailInfoResult.getFaceUrl(), timGroupDetailInfoResult.getGroupName(),
                             timGroupDetailInfoResult.getGroupNotification(), timGroupDetailInfoResult.getGroupIntroduction(),
-                            new String((byte[]) timGroupDetailInfoResult.getCustom().get("regionCode")));
+                            timGroupDetailInfoResult.getCustom().get("regionCode") == null ? ""
+                                    : new String((byte[]) timGroupDetailInfoResult.getCustom().get("regionCode")));
                     // Members load only after the info call succeeds, because they need the owner
                     // flag.
                     getMembers(TextUtils.equals(timGroupDetailInfoResult.getGroupOwner(), TIMManager.getInstance().getLoginUser()), groupId);
@@ -222,6 +223,8 @@ public class ChatGroupInfoModel {
             ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(path), file);
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShort("上传图片失败");
+            return;
         }
 
         RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
