@@ -137,6 +137,7 @@ public class CouponFragmentViewModel extends BaseFragmentViewModel {
             recyclerViewModel.items.get(i).isSelect.set(isAll.get());
             recyclerViewModel.items.get(i).isEdit.set(isEdit.get());
         }
+        hasSelectNum = isAll.get() ? size : 0;
     }
 
     /**
@@ -187,6 +188,7 @@ public class CouponFragmentViewModel extends BaseFragmentViewModel {
                 // Page 0 restarts the count and later pages add to it. Example: page 0 returns 10
                 // and page 1 returns 4, so allNum is 14.
                 allNum = 0;
+                hasSelectNum = 0;
             }
 
             int deleted = 0;
@@ -224,6 +226,7 @@ public class CouponFragmentViewModel extends BaseFragmentViewModel {
                                 item.isEdit.set(isEdit.get());
                                 if(isAll.get()){
                                     item.isSelect.set(true);
+                                    hasSelectNum++;
                                 }
                                 list.add(item);
                             }
