@@ -86,7 +86,7 @@ public class CouponListItemViewModel extends BaseObservable {
         this.bg_all = new ObservableInt(0);
 
         // With firstPrice 100 and secondPrice 20, type 1 shows "满100元减20" and type 2 shows "立减20".
-        // Any other type shows "满100元打20". The text uses secondPrice, never discount.
+        // Any other type shows "满100元打" followed by the discount value.
         if(couponType.get() == 1){
             this.couponEffect = new ObservableString("满 " + firstPrice.get() + " 元使用");
             this.couponDes = new ObservableString("满" + firstPrice.get() + "元减" + secondPrice.get());
@@ -117,7 +117,7 @@ public class CouponListItemViewModel extends BaseObservable {
                     break;
             }
             this.couponEffect = new ObservableString("");
-            this.couponDes = new ObservableString("满" + firstPrice.get() + "元打" + secondPrice.get());
+            this.couponDes = new ObservableString("满" + firstPrice.get() + "元打" + discount.get());
         }
     }
 
@@ -183,7 +183,7 @@ public class CouponListItemViewModel extends BaseObservable {
                     break;
             }
             this.couponEffect = new ObservableString("");
-            this.couponDes = new ObservableString("满" + firstPrice.get() + "元打" + secondPrice.get());
+            this.couponDes = new ObservableString("满" + firstPrice.get() + "元打" + discount.get());
         }
     }
 
