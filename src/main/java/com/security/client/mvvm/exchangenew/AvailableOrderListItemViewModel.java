@@ -91,8 +91,8 @@ public class AvailableOrderListItemViewModel {
         orderNum = new ObservableString("x" + contentBean.getOrderNum());
         goodsNum = new ObservableString("x" + contentBean.getExchangeNum());
         strNumAll = new ObservableString("共" + contentBean.getExchangeNum() + "件 合计");
-        // Unlike goodsPrice, this product is not passed through StringUtils.getFormatNum.
-        allPrice = new ObservableString(contentBean.getUnitPrice() * contentBean.getExchangeNum() + "");
+        // Like goodsPrice, this product is passed through StringUtils.getFormatNum.
+        allPrice = new ObservableString(StringUtils.getFormatNum(contentBean.getUnitPrice() * contentBean.getExchangeNum()));
         exchangeStartTime = new ObservableString(contentBean.getExchangeStartTime());
         needTimeClock = new ObservableBoolean(false);
         if (renewState.get() == 0) {
@@ -104,7 +104,7 @@ public class AvailableOrderListItemViewModel {
                 long targetDate = DateUtils.dateToStamp(exchangeStartTime.get(), "yyyy-MM-dd HH:mm:ss");
                 // This difference is treated as seconds: the 72-hour limit is 72 * 3600, and each
                 // timer tick is one second.
-                long durationDate = targetDate - currentDate;
+                long durationDate = Math.max(0L, targetDate - currentDate);
                 if (durationDate < 72 * 3600) {
                     // 距离换新时间小于72小时
                     timeUnit1.set("时");
