@@ -249,6 +249,8 @@ public class ExchangeNewOrderDetailModel {
                 } catch
                         (IOException e) {
                     e.printStackTrace();
+                    view.updateFailed();
+                    return;
                 }
                 RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 // Every part uses the same field name "file". Only the order of the parts ties
