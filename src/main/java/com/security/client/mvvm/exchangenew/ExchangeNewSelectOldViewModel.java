@@ -52,8 +52,8 @@ public class ExchangeNewSelectOldViewModel extends BaseViewModel {
         recyclerViewModel=new OldGoodRecyclerViewModel();
         recyclerViewModel.loadFirstData();
         clickSumbit=view -> {
-            // Submit checks selectOrderId, not selectIndex, to decide whether anything is chosen.
-            if (selectOrderId==-1){
+            // Submit checks selectIndex to decide whether anything is chosen.
+            if (selectIndex==-1){
                 selectOldView.slectOrder(-1,-1,"","","",0,0,"","");
             }else{
                 // Sends the selected row's current num, which the add and reduce buttons may have
@@ -108,10 +108,10 @@ public class ExchangeNewSelectOldViewModel extends BaseViewModel {
                             break;
 
                     }
-                    // The total uses the clicked row's unit price times its count, e.g. 12.5 × 3 =
+                    // The total uses the selected row's unit price times its count, e.g. 12.5 × 3 =
                     // 37.5. It is 0 when nothing is selected.
                     if (selectIndex!=-1){
-                        price.set(items.get(p).price * items.get(p).num.get());
+                        price.set(items.get(selectIndex).price * items.get(selectIndex).num.get());
                     }else{
                         price.set(0);
                     }
