@@ -88,9 +88,9 @@ public class ExchangeNewUserSendGoodActivity extends BaseActivity implements Exc
                 model.pic_list.clear();
                 model.pic_list.addAll(pickedList);
                 int count = pickedList.size();
-                // Type 3 rows show picked paths. With fewer than 9 images, a trailing type 0 add
+                // Type 3 rows show picked paths. With fewer than 3 images, a trailing type 0 add
                 // tile is kept.
-                if (count < 9) {
+                if (count < 3) {
                     model.cpic_items.clear();
                     for (int i = 0; i < count; i++) {
                         model.cpic_items.add(new PicItemViewModel(3, pickedList.get(i).getPath()));
