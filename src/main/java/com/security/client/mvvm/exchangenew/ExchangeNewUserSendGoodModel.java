@@ -97,11 +97,13 @@ public class ExchangeNewUserSendGoodModel {
                     file = new File(Constant.filePath_img, str_filename);
                 }
                 try {
-                    // A compression failure is only logged, and the file is still added to the
-                    // form.
+                    // A compression failure is logged, shown as a message, and the post is
+                    // abandoned.
                     ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(pic.get(i).getPath()), file);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    view.alrtMsg("上传图片失败");
+                    return;
                 }
                 /********************************************压缩照片*********************************************/
                 builder.addFormDataPart("file", file.getName(),
@@ -125,6 +127,7 @@ public class ExchangeNewUserSendGoodModel {
                 @Override
                 public void onFailed() {
                     ELog.e("onFailed");
+                    view.alrtMsg("上传图片失败");
                 }
 
                 @Override
@@ -152,7 +155,7 @@ public class ExchangeNewUserSendGoodModel {
 
             @Override
             public void onFailed() {
-
+                view.alrtMsg("网络请求失败");
             }
 
             @Override
