@@ -379,7 +379,7 @@ public class GoodDetailsViewModel extends BaseViewModel {
     //    小程序分享
     public void shareToMini() {
         // When curState is 3, mini program sharing is disabled, the same as showShare.
-        if (curState.get() == 3 ){
+        if (curState.get() == 3 || goodInfo.get() == null){
             return;
         }
         int type = 0;
@@ -542,7 +542,7 @@ public class GoodDetailsViewModel extends BaseViewModel {
         // Only download events whose number equals this good's code are handled. A finished image
         // at position p triggers the download of p-1. Position 0 or below ends the batch. Events
         // marked as other are ignored.
-        RxBus.getDefault().toObservable(RxBusDownFinish.class).filter(item ->item.number.equals(goodInfo.get().getGoodsCode())).observeOn(AndroidSchedulers.mainThread()).subscribe(fileObserver);
+        RxBus.getDefault().toObservable(RxBusDownFinish.class).filter(item ->goodInfo.get() != null && item.number.equals(goodInfo.get().getGoodsCode())).observeOn(AndroidSchedulers.mainThread()).subscribe(fileObserver);
         mDisposables.add(fileObserver);
 
         DisposableObserver<RxBusFileWriteFinish> fileObserver1 = new DisposableObserver<RxBusFileWriteFinish>() {
@@ -859,6 +859,11 @@ public class GoodDetailsViewModel extends BaseViewModel {
 
             @Override
             public void onFailed() {
+                if (pos <= 0){
+                    goodDetailsView.downloadAllFinish();
+                }else{
+                    downloadImgs(pos - 1);
+                }
             }
 
             @Override
