@@ -306,6 +306,9 @@ public class GoodSpecificationsSelectViewModel {
         items_ks.clear();
         items_ys.clear();
         items_gg.clear();
+        select_ks = -1;
+        select_ys = -1;
+        select_gg = -1;
         defultleftnum = 0;//默认显示的库存 --所有库存总和
         defultltotaltnum=0;//默认显示的总库存 --所有总库存总和
         defultPrice = 10000000000.0;//默认显示的最便宜的价格
@@ -658,11 +661,11 @@ public class GoodSpecificationsSelectViewModel {
                     if (goodType.get() == 0) {
                         // The discount amount is the price scaled by rebate percent; with price
                         // 200 and the default rebate of 10 this gives 20.
-                        canReduce.set(StringUtils.getFormatNum(Double.valueOf(specifications.getFlagshipPrice()) * rebate * 0.01));
-                        showPrice.set("¥" + StringUtils.getFormatNum(Double.valueOf(specifications.getFlagshipPrice())));
+                        canReduce.set(StringUtils.getFormatNum(Double.valueOf(specifications.getFlagshipPrice() == null ? "0" : specifications.getFlagshipPrice()) * rebate * 0.01));
+                        showPrice.set("¥" + StringUtils.getFormatNum(Double.valueOf(specifications.getFlagshipPrice() == null ? "0" : specifications.getFlagshipPrice())));
                     }
                     //加价购
-                    if (goodType.get() == 3) {
+                    if (goodType.get() == 1 || goodType.get() == 3) {
                         showPrice.set("¥" + StringUtils.getFormatNum(Double.valueOf(specifications.getPublishPrice())));
                         canReduce.set(StringUtils.getFormatNum(Double.valueOf(specifications.getPublishPrice()) * rebate * 0.01));
                     }
