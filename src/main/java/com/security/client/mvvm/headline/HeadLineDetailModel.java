@@ -66,7 +66,7 @@ public class HeadLineDetailModel {
 
             @Override
             public void onFailed() {
-
+                view.getCollect(false);
             }
 
             @Override
@@ -93,7 +93,7 @@ public class HeadLineDetailModel {
 
             @Override
             public void onFailed() {
-
+                view.getCollect(true);
             }
 
             @Override
