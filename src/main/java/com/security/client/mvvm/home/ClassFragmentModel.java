@@ -49,7 +49,8 @@ public class ClassFragmentModel {
 
                     @Override
                     public void onFailed() {
-
+                        classFragmentView.getGoodClass(new ArrayList<GoodClassItemViewModel>());
+                        classFragmentView.getGoodClassStr(new ArrayList<String>());
                     }
 
                     @Override
