@@ -67,7 +67,7 @@ public class HomeActivity extends BaseActivity implements HomeView {
 
   Fragment fragment_now;
 
-  private boolean isExit = false;
+  private volatile boolean isExit = false;
   private int nowIndex = 0;
   private boolean setRed = false;
   private int shareInviteType = 0;
@@ -77,6 +77,7 @@ public class HomeActivity extends BaseActivity implements HomeView {
   TextToSpeech tts;
 
   private CompositeDisposable compositeDisposable;
+  private ConversationManagerKit.MessageUnreadWatcher unreadWatcher;
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -278,9 +279,10 @@ public class HomeActivity extends BaseActivity implements HomeView {
       if (!setRed) {
         setRed = true;
         //监听未读消息数控制小红点显示隐藏
-        ConversationManagerKit.getInstance().addUnreadWatcher(count -> {
+        unreadWatcher = count -> {
           RxBus.getDefault().post(new RxBusChangeRedDot(count));
-        });
+        };
+        ConversationManagerKit.getInstance().addUnreadWatcher(unreadWatcher);
       }
     }
   }
@@ -333,6 +335,10 @@ public class HomeActivity extends BaseActivity implements HomeView {
     super.onDestroy();
     if (compositeDisposable != null) {
       compositeDisposable.clear();
+    }
+    if (unreadWatcher != null) {
+      ConversationManagerKit.getInstance().removeUnreadWatcher(unreadWatcher);
+      unreadWatcher = null;
     }
     viewModel.clerBus();
     if (viewModel.bitmap1 != null) {

@@ -50,6 +50,10 @@ public class ConversationManagerKit {
         }
     }
 
+    public void removeUnreadWatcher(MessageUnreadWatcher watcher) {
+        unreadWatchers.remove(watcher);
+    }
+
     /** Answers the list of ConversationInfo; callBack may be null. */
     public void loadConversation(IUIKitCallBack callBack) {
         String user = TIMManager.getInstance().getLoginUser();
