@@ -112,6 +112,8 @@ public class HomeFragmentRecHeadModel {
             ApiService.getApiService().getUserInfo(new HttpObserver<UserInfoResponse>() {
                 @Override
                 public void onFailed() {
+                    getGoodsTypes(bannerResponses);
+                    homeFragmentRecHeadView.loadFial();
                 }
 
                 @Override
@@ -144,7 +146,8 @@ public class HomeFragmentRecHeadModel {
         ApiService.getApiService().goodsTypeList().subscribe(new HttpObserver<List<GoodsTypeBean>>() {
             @Override
             public void onFailed() {
-
+                homeFragmentRecHeadView.getBanner(bannerResponses);
+                homeFragmentRecHeadView.loadFial();
             }
 
             @Override
@@ -170,7 +173,7 @@ public class HomeFragmentRecHeadModel {
         ApiService.getApiService().queryGoodsByType("" + labelId).subscribe(new HttpObserver<List<GoodSmapleBean>>() {
             @Override
             public void onFailed() {
-
+                homeFragmentRecHeadView.loadFial();
             }
 
             @Override
