@@ -299,7 +299,7 @@ public class HomeFragmentRecHeadViewModel extends BaseViewModel implements HomeF
     /**
      * Starts a one-at-a-time chain: only the first category is requested here, and
      * getType_GoodsList requests the next one when each result arrives. An empty list sends no
-     * request and leaves items_all unchanged.
+     * request, empties items_all and finishes the load at once.
      */
     @Override
     public void getGoodsType(List<GoodsTypeBean> goodsTypes) {
@@ -315,6 +315,9 @@ public class HomeFragmentRecHeadViewModel extends BaseViewModel implements HomeF
         index = 0;
         if (goodsTypeLen > 0) {
             model.getTypeGoodsList(goodsTypes.get(index).getTypeName(), goodsTypes.get(index).getUiType(), goodsTypes.get(index).getId(), screenWidth);
+        } else {
+            items_all.reset(0, homeGoodListItemList);
+            homeFragmentRecView.getDataFinish();
         }
     }
 
