@@ -42,6 +42,9 @@ public class LongBaoFragment extends BaseFragment implements LongBaoFragmentView
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding=FragmentLongBaoBinding.inflate(inflater,container,false);
+        if (model!=null){
+            model.clearBus();
+        }
         model=new LongBaoFragmentViewModel(getActivity(),this);
         binding.setModel(model);
         return binding.getRoot();
