@@ -237,7 +237,7 @@ public class MineFragmentModel {
 
             @Override
             public void onFailed() {
-
+                mineFragmentView.imLoginFailed();
             }
 
             @Override
@@ -268,7 +268,7 @@ public class MineFragmentModel {
 
             @Override
             public void onFailed() {
-
+                getUrlSign();
             }
 
             @Override
