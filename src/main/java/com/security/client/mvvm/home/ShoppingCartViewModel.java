@@ -221,6 +221,8 @@ public class ShoppingCartViewModel extends BaseViewModel {
                 if(recyclerViewModel.items.get(i).isFirst.get()==true){
                     recyclerViewModel.items.get(i).canAllSelect.set(true);
                     recyclerViewModel.items.get(i).isAllSelect.set(false);
+                    selectStore.put(recyclerViewModel.items.get(i).getBrandId(), false);
+                    isAll.set(false);
                 }
             }
         }
@@ -426,6 +428,13 @@ public class ShoppingCartViewModel extends BaseViewModel {
         // Status 1 rows show a notice and cannot be selected. The price code skips cartStatus 1
         // rows the same way.
         if(status==1){
+            if(recyclerViewModel.items.get(position).isSelect.get()){
+                if(recyclerViewModel.items.get(position).cartStatus.get()!=1) {
+                    price.set(StringUtils.getFormatNum(Double.valueOf(price.get()) - Double.valueOf(recyclerViewModel.items.get(position).price.get()) * recyclerViewModel.items.get(position).goodsNum.get()));
+                }
+                recyclerViewModel.items.get(position).isSelect.set(false);
+                unselectGoods(recyclerViewModel.items.get(position).getBrandId());
+            }
             recyclerViewModel.items.get(position).showLeft.set(true);
             recyclerViewModel.items.get(position).canSelect.set(false);
         }
