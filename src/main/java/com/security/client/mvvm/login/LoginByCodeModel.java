@@ -83,6 +83,11 @@ public class LoginByCodeModel {
             @Override
             public void onSuccess(LoginInfoBean baseResult) {
                 if (baseResult.flag == 0) {
+                    if (baseResult.getUserType() == 0) {
+                        view.loginFinish();
+                        view.loginError("该用户类型无法登录");
+                        return;
+                    }
                     SharedPreferencesHelper.getInstance(mContext).setTlUsername(phone);
                     SharedPreferencesHelper.getInstance(mContext).setTlPsd("");
                     SharedPreferencesHelper.getInstance(mContext).setUserID(baseResult.getUserId() + "");
