@@ -205,7 +205,8 @@ public class LoginModel {
 
             @Override
             public void onFailed() {
-
+                loginView.loginFinsh();
+                loginView.loginError(mContext.getResources().getString(R.string.tl_login_error_msg));
             }
 
             @Override
@@ -234,7 +235,8 @@ public class LoginModel {
 
             @Override
             public void onFailed() {
-
+                loginView.loginFinsh();
+                loginView.loginError(mContext.getResources().getString(R.string.tl_login_error_msg));
             }
 
             @Override
@@ -264,7 +266,8 @@ public class LoginModel {
 
             @Override
             public void onFailed() {
-
+                loginView.loginFinsh();
+                loginView.loginError(mContext.getResources().getString(R.string.tl_login_error_msg));
             }
 
             @Override
