@@ -128,10 +128,13 @@ public class WxLoginBindPhoneStep1Activity extends BaseActivity implements WxLog
                 break;
 
             case 6002:
+                logs = "Set tag and alias timeout, errorCode = " + code;
+                ELog.e(logs);
                 break;
 
             default:
                 logs = "Failed with errorCode = " + code;
+                ELog.e(logs);
         }
     };
 
