@@ -397,6 +397,8 @@ public class WxLoginBindPhoneStep1Model {
 					view.setAlias(entity.getUserId() + "");
 					getUrlSign(isFrist);
 					bindClient(isFrist);
+				} else {
+					view.alrtMsg("登录失败");
 				}
 			}
 
@@ -510,6 +512,7 @@ public class WxLoginBindPhoneStep1Model {
 
 			@Override
 			public void onFailed() {
+				view.loadFailed();
 			}
 
 			@Override
