@@ -67,7 +67,7 @@ public class MaterialDetailViewModel extends BaseViewModel {
     public ItemView content_itemView = ItemView.of(1, R.layout.item_material_content);
     /**
      * Index into content_items of the text that is copied and sent. It starts at 0 to match the
-     * item marked selected for split piece 0.
+     * item marked selected for the first kept split piece.
      */
     private int selectContentPsi = 0;
     private int shareWhere;
@@ -211,12 +211,12 @@ public class MaterialDetailViewModel extends BaseViewModel {
 
     private void initContentData(String content) {
         // Splits on the literal "|||" and skips blank pieces, e.g. "a||| |||b" gives two items.
-        // Only the item from piece 0 starts selected.
+        // Only the first kept item starts selected.
         String[] contents = content.split("\\|\\|\\|");
         for (int i = 0, contentsLength = contents.length; i < contentsLength; i++) {
             String s = contents[i];
             if (!TextUtils.isEmpty(s.trim()))
-                content_items.add(new MaterialContentListItemViewModel(s, i == 0));
+                content_items.add(new MaterialContentListItemViewModel(s, content_items.isEmpty()));
         }
         if (content_items.size() > 0) haveContent.set(true);
         else haveContent.set(false);
@@ -277,15 +277,17 @@ public class MaterialDetailViewModel extends BaseViewModel {
         this.shareWhere = shareWhere;
 
 
-        StringUtils.copyToSys(mContext, content_items.get(selectContentPsi).content.get());
-        ToastUtils.showShort("文案已复制");
+        if (!content_items.isEmpty()) {
+            StringUtils.copyToSys(mContext, content_items.get(selectContentPsi).content.get());
+            ToastUtils.showShort("文案已复制");
+        }
         if(selectPics!=0){
             view.startDownload();
             createImgList();
         } else if (selectVideoPsi != -1) {
             view.startDownload();
             downVideo();
-        }else {
+        }else if (!content_items.isEmpty()) {
             shareTo(0);
         }
     }
@@ -468,7 +470,7 @@ public class MaterialDetailViewModel extends BaseViewModel {
 
             @Override
             public void onFailed() {
-
+                view.downloadVideoFinish();
             }
 
             @Override
@@ -509,7 +511,7 @@ public class MaterialDetailViewModel extends BaseViewModel {
 
             @Override
             public void onFailed() {
-
+                view.downloadVideoFinish();
             }
 
             @Override
