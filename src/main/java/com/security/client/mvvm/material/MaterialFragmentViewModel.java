@@ -150,10 +150,11 @@ public class MaterialFragmentViewModel extends BaseFragmentViewModel {
     }
 
     /**
-     * Only type is restored. recyclerViewModel is not built on this path, so it stays null.
+     * Only type is restored. recyclerViewModel is built fresh on this path.
      */
     protected MaterialFragmentViewModel(Parcel in) {
         this.type = in.readInt();
+        recyclerViewModel = new MaterialListRecyclerViewModel();
     }
 
     public static final Parcelable.Creator<MaterialFragmentViewModel> CREATOR = new Parcelable.Creator<MaterialFragmentViewModel>() {
