@@ -101,7 +101,9 @@ public class MyOrderFragmentModel {
             public void getDisposable(Disposable disposable) {}
 
             @Override
-            public void onFailed() {}
+            public void onFailed() {
+                view.rePayFailed("支付失败");
+            }
 
             @Override
             public void onFinished() {}
