@@ -194,7 +194,7 @@ public class OrderManyPayModel {
                     // and goodsPic becomes "b,c".
                     String voucher=url.split(",")[0];
                     body.getExchangeOrderRequestDto().setVoucher(voucher);
-                    url=url.replace(voucher+",","");
+                    url=url.equals(voucher)?"":url.replace(voucher+",","");
                     body.getExchangeOrderRequestDto().setGoodsPic(url);
                 }else {
                     body.getExchangeOrderRequestDto().setGoodsPic(url);
@@ -235,7 +235,7 @@ public class OrderManyPayModel {
                     delete(body);
                     // The amount is sent in hundredths as an integer string, e.g. 25.5 becomes
                     // "2550". The same buyCoin value fills both coin fields.
-                    getWxPay(responseBody.content,""+(Double.valueOf(StringUtils.getDoubleTow(body.getTransactionPrice())*100)).intValue(),body.getBuyCoin(),body.getBuyCoin());
+                    getWxPay(responseBody.content,""+Math.round(StringUtils.getDoubleTow(body.getTransactionPrice())*100),body.getBuyCoin(),body.getBuyCoin());
                 }else {
                     payView.alrtMsg(responseBody.content);
                 }
