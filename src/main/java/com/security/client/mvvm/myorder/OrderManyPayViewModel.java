@@ -122,7 +122,7 @@ public class OrderManyPayViewModel extends BaseViewModel {
             //判断是否可选优惠券
             if (!StringUtils.isNull(s.toString())) {
                 if (StringUtils.isDouble(s.toString())) {
-                    if (Double.valueOf(s.toString()) > 0) {
+                    if (parseCoin(s.toString()) > 0) {
                         if (canUseCouponAndCoin.get()) {
                             selectCoupon.set(false);
                             canSelectCoupon =false;
@@ -255,15 +255,23 @@ public class OrderManyPayViewModel extends BaseViewModel {
         } else {
             if (useBalance) {
                 nowPrice = originalPrice - couponPrice - (coin.get().equals("") ? 0 :
-                        Double.valueOf(coin.get())) - reducePrice - balance;
+                        parseCoin(coin.get())) - reducePrice - balance;
             } else {
                 nowPrice = originalPrice - couponPrice - (coin.get().equals("") ? 0 :
-                        Double.valueOf(coin.get())) - reducePrice;
+                        parseCoin(coin.get())) - reducePrice;
             }
         }
         nowPriceDes.set(StringUtils.getFormatNum(nowPrice));
         if(!useBalance){
             expGet.set((int) (nowPrice * 10) + "经验");
+        }
+    }
+
+    private static double parseCoin(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
@@ -351,7 +359,7 @@ public class OrderManyPayViewModel extends BaseViewModel {
         orderRequestBody.setUserId(Integer.parseInt(userId));
         orderRequestBody.setAddressId(addressId);
         orderRequestBody.setBalance(useBalance ? balance : 0);
-        orderRequestBody.setBuyCoin(coin.get().equals("")?0:(int)(Double.valueOf(coin.get()) * 100));
+        orderRequestBody.setBuyCoin(coin.get().equals("")?0:(int)Math.round(parseCoin(coin.get()) * 100));
         Long time = DateUtils.today();
         orderRequestBody.setTime(time + "");
         orderRequestBody.setCouponId(couponId);
@@ -369,7 +377,7 @@ public class OrderManyPayViewModel extends BaseViewModel {
             requestDto.setGoodsId(orderGoodsDetailDtos.get(0).getDetailDtos().get(0).getGoodsId());
             requestDto.setExchangeNum(improveExchangeGoodInfoPop.num);
             requestDto.setRemark(improveExchangeGoodInfoPop.remark.get());
-            requestDto.setBuyCoinNum((int)(Double.valueOf(buyCoinNum.get()) * 100));
+            requestDto.setBuyCoinNum((int)Math.round(Double.valueOf(buyCoinNum.get()) * 100));
             requestDto.setVoucher("");
             orderRequestBody.setExchangeOrderRequestDto(requestDto);
             model.payWithExchange(improveExchangeGoodInfoPop.items, orderRequestBody);
