@@ -172,11 +172,13 @@ public class OrderOnePayModel {
                     file.delete();
                     file = new File(Constant.filePath_img, imgName);
                 }
-                // A compression failure is only printed; the file part is still added.
+                // A compression failure shows a message and stops before anything is uploaded.
                 try {
                     ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(exchangeNewPicSelectItemViewModel.imgPath.get()), file);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    payView.alrtMsg("上传图片失败");
+                    return;
                 }
                 // All images share the field name "file" and are added in list order.
                 builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file));
@@ -200,7 +202,7 @@ public class OrderOnePayModel {
                     // "b,c".
                     String voucher = s.split(",")[0];
                     body.getExchangeOrderRequestDto().setVoucher(voucher);
-                    body.getExchangeOrderRequestDto().setGoodsPic(s.replace(voucher + ",", ""));
+                    body.getExchangeOrderRequestDto().setGoodsPic(s.length() > voucher.length() ? s.substring(voucher.length() + 1) : "");
                 } else {
                     body.getExchangeOrderRequestDto().setGoodsPic(s);
                 }
@@ -240,7 +242,7 @@ public class OrderOnePayModel {
                 if (baseResult.result == 0) {
                     // Amount goes in hundredths as text, e.g. 12.5 becomes "1250"; buyCoin is sent
                     // as both coin and buyCoin.
-                    getWxPay(baseResult.content, Double.valueOf(StringUtils.getDoubleTow(body.getTransactionPrice()) * 100).intValue() + "", body.getBuyCoin(), body.getBuyCoin());
+                    getWxPay(baseResult.content, Math.round(StringUtils.getDoubleTow(body.getTransactionPrice()) * 100) + "", body.getBuyCoin(), body.getBuyCoin());
                 } else {
                     payView.alrtMsg(baseResult.content);
                 }
