@@ -304,7 +304,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
             }
             model.pic.set(good.getGoodsPic().split(",")[0]);
             model.goodSpec.set("\"" + good.getStyle() + "\"" + "," + "\"" + good.getColor() + "\"" + "," + "\"" + good.getCircle() + "\"");
-            model.nowPrice = model.price.get() * 100 - model.canReducePrice.get();
+            model.nowPrice = model.price.get() * 100 - model.canReducePrice.get() * 100;
             model.nowPriceDes.set(StringUtils.getFormatNum(model.nowPrice * 0.01));
         } else {
             model.price.set(Double.parseDouble(Spec.getFlagshipPrice()));
@@ -419,17 +419,17 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
                     if (model.couponType != 0) {
                         model.nowPrice = model.price.get() * 100 - model.couponPrice * 100 - model.canReducePrice.get() * 100;
                         model.coin.set("");
-                        if (userCoin >= model.nowPrice * coinDiscount) {
-                            model.max = StringUtils.getLongBiD(model.nowPrice * coinDiscount);
+                        if (userCoin >= model.nowPrice * 0.01 * coinDiscount) {
+                            model.max = StringUtils.getLongBiD(model.nowPrice * 0.01 * coinDiscount);
                         } else {
                             model.max = StringUtils.getLongBiD(userCoin);
                         }
                     } else {
                         model.coin.set("");
                         model.couponPrice = (model.price.get() * 100 - (model.coin.get().equals("") ? 0 : Integer.parseInt(model.coin.get()))) * (100 - model.couponDiscount) * 0.01 * 0.01;
-                        model.nowPrice = (model.price.get() * 100 - (model.coin.get().equals("") ? 0 : Integer.parseInt(model.coin.get()))) * model.couponDiscount * 0.01 - model.canReducePrice.get();
-                        if (userCoin >= model.nowPrice * coinDiscount) {
-                            model.max = StringUtils.getLongBiD(model.nowPrice * coinDiscount);
+                        model.nowPrice = (model.price.get() * 100 - (model.coin.get().equals("") ? 0 : Integer.parseInt(model.coin.get()))) * model.couponDiscount * 0.01 - model.canReducePrice.get() * 100;
+                        if (userCoin >= model.nowPrice * 0.01 * coinDiscount) {
+                            model.max = StringUtils.getLongBiD(model.nowPrice * 0.01 * coinDiscount);
                         } else {
                             model.max = StringUtils.getLongBiD(userCoin);
                         }
