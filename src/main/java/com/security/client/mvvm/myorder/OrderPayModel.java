@@ -215,7 +215,7 @@ public class OrderPayModel {
             public void onSuccess(BaseResult baseResult) {
                 if(baseResult.result==0){
                     orderPayView.getOrderId(baseResult.id+"");
-                    getWxPay(baseResult.content,String.valueOf((int)(Double.valueOf(StringUtils.getDoubleTow(0.01 * transactionPrice)) * 100)), coin, buyCoin);
+                    getWxPay(baseResult.content,String.valueOf(Math.round(Double.valueOf(StringUtils.getDoubleTow(0.01 * transactionPrice)) * 100)), coin, buyCoin);
                 }else{
                     orderPayView.alrtMsg(baseResult.content);
                 }
@@ -267,7 +267,7 @@ public class OrderPayModel {
             public void onSuccess(BaseResult baseResult) {
                 if(baseResult.result==0){
                     orderPayView.getOrderId(baseResult.id+"");
-                    getWxPay(baseResult.content,String.valueOf((int)(Double.valueOf(StringUtils.getDoubleTow(0.01 * transactionPrice)) * 100)), coin, buyCoin);
+                    getWxPay(baseResult.content,String.valueOf(Math.round(Double.valueOf(StringUtils.getDoubleTow(0.01 * transactionPrice)) * 100)), coin, buyCoin);
                 }else{
                     orderPayView.alrtMsg(baseResult.content);
                 }
@@ -310,7 +310,7 @@ public class OrderPayModel {
 
             @Override
             public void onFailed() {
-
+                orderPayView.postFinish();
             }
 
             @Override
