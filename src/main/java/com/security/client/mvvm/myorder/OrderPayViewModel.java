@@ -144,7 +144,7 @@ public class OrderPayViewModel extends BaseViewModel {
         useBalance.set(false);
         if (userBalance.get() >= (nowPrice * 0.01)) {
             /*可用余额比订单价少0.01*/
-            userCanUseBalance.set(StringUtils.getDoubleTow(nowPrice * 0.01) - 0.01);
+            userCanUseBalance.set(Math.max(0, StringUtils.getDoubleTow(nowPrice * 0.01) - 0.01));
         } else {
             userCanUseBalance.set(StringUtils.getDoubleTow(userBalance.get()));
         }
@@ -168,7 +168,7 @@ public class OrderPayViewModel extends BaseViewModel {
                 }
             } else {
                 if (StringUtils.isDouble(s.toString())) {
-                    if (Double.valueOf(s.toString()) > 0) {
+                    if (parseCoin(s.toString()) > 0) {
                         if (canUseCoupon) {
                             canSelectCoupon = false;
                             coupon.set("使用珑币后不能使用优惠券");
@@ -197,9 +197,8 @@ public class OrderPayViewModel extends BaseViewModel {
                     // Above max the input becomes max. Below zero it becomes "0" with the cursor
                     // after the single digit.
                     if (d > max) {
-                        CharSequence temp = StringUtils.getStringDoubleTow(String.valueOf(max));
                         coin.set(max + "");
-                        selection.set(temp.length());
+                        selection.set((max + "").length());
                     } else if (d < 0) {
                         coin.set("0");
 
@@ -226,11 +225,11 @@ public class OrderPayViewModel extends BaseViewModel {
                         // Fixed-amount coupon, with every term converted to cents. Price 100,
                         // coupon 10, coin 5 and no reduction give 10000 - 1000 - 500 = 8500, shown
                         // as 85.00.
-                        nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (Double.valueOf(coin.get()) * 100))) - (canReducePrice.get() * 100);
+                        nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (parseCoin(coin.get()) * 100))) - (canReducePrice.get() * 100);
                         nowPriceDes.set(StringUtils.getFormatNum((double) nowPrice * 0.01));
                     } else {
-                        couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : Double.valueOf(coin.get())))) * (100 - couponDiscount) * 0.01);
-                        nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : Double.valueOf(coin.get())))) * couponDiscount - (canReducePrice.get() * 100);
+                        couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
+                        nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
                         nowPriceDes.set(StringUtils.getFormatNum((double) nowPrice * 0.01));
                     }
                     // Runs after nowPrice is updated because the balance cap is derived from it.
@@ -259,21 +258,21 @@ public class OrderPayViewModel extends BaseViewModel {
         } else {
             if (useBalance.get()) {
                 if (couponType != 0) {
-                    nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (Double.valueOf(coin.get())) * 100)) - (canReducePrice.get() * 100);
+                    nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (parseCoin(coin.get())) * 100)) - (canReducePrice.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum((double) nowPrice * 0.01));
                 } else {
-                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : Double.valueOf(coin.get())))) * (100 - couponDiscount) * 0.01);
-                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : Double.valueOf(coin.get())))) * couponDiscount - (canReducePrice.get() * 100);
+                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
+                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum((double) nowPrice * 0.01));
                 }
                 useBalance.set(false);
             } else {
                 if (couponType != 0) {
-                    nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (Double.valueOf(coin.get()) * 100))) - (canReducePrice.get() * 100) - (userCanUseBalance.get() * 100);
+                    nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (parseCoin(coin.get()) * 100))) - (canReducePrice.get() * 100) - (userCanUseBalance.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 } else {
-                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : Double.valueOf(coin.get())))) * (100 - couponDiscount) * 0.01);
-                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : Double.valueOf(coin.get())))) * couponDiscount - (canReducePrice.get() * 100) - (userCanUseBalance.get() * 100);
+                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
+                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100) - (userCanUseBalance.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 }
                 useBalance.set(true);
@@ -282,6 +281,14 @@ public class OrderPayViewModel extends BaseViewModel {
         }
 
     };
+    private static double parseCoin(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public ObservableString strSendGetCoin1 = new ObservableString(""); //赠送获得贝壳数量
     public ObservableString strSendGetCoin2 = new ObservableString(""); //赠送获得现金金额
 
@@ -301,7 +308,7 @@ public class OrderPayViewModel extends BaseViewModel {
 
         // Converts coin text to cents and truncates toward zero: "12.5" gives 1250 and "2.345"
         // gives 234.
-        int mycoin = coin.get().equals("") ? 0 : (int) (Double.valueOf(coin.get()) * 100);
+        int mycoin = coin.get().equals("") ? 0 : (int) (parseCoin(coin.get()) * 100);
 
         int pay_type = 1;
 
