@@ -64,11 +64,12 @@ public class OrderRefundModel {
                 }
 
                 try {
-                    // A compression failure is only logged. The loop still attaches the file to
-                    // the upload.
+                    // A compression failure is logged and reported, and nothing is uploaded.
                     ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(picList.get(i).getPath()), f);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    orderRefundView.refundFail("上传图片失败");
+                    return;
                 }
                 // Pre-fills the pic field with comma-separated server paths, with no trailing
                 // comma. Two pictures give "path0,path1".
@@ -90,6 +91,7 @@ public class OrderRefundModel {
                 @Override
                 public void onFailed() {
                     ELog.e("onFailed");
+                    orderRefundView.refundFail("上传图片失败");
                 }
 
                 @Override
@@ -128,7 +130,7 @@ public class OrderRefundModel {
 
             @Override
             public void onFailed() {
-
+                orderRefundView.refundFail("申请失败");
             }
 
             @Override
