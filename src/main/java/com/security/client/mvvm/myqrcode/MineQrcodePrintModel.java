@@ -155,7 +155,7 @@ public class MineQrcodePrintModel {
             @Override
             public void onSuccess(BaseResult result) {
                 if (result.result == 0) {
-                    getWxPay(result.content, "" + Double.valueOf(StringUtils.getDoubleTow(body.getTransactionPrice()) * 100).intValue(), body.getBuyCoin(), body.getBuyCoin());
+                    getWxPay(result.content, "" + Math.round(StringUtils.getDoubleTow(body.getTransactionPrice()) * 100), body.getBuyCoin(), body.getBuyCoin());
 
                 } else {
                     view.loadFinish();
