@@ -69,10 +69,11 @@ public class EveryDaySendFragmentViewModel extends BaseFragmentViewModel impleme
     };
    public EverydaySendGoodListRefreshRecyclerViewModel recyclerViewModel;
    /**
-    * Index of the row last clicked. toRemind, shareToMini and remind all read it, so a reply
-    * updates whichever row was clicked most recently.
+    * Index of the row last clicked. toRemind and shareToMini read it; a remind reply updates the
+    * row held in remindItem.
     */
    private int clickPosi = 0;
+   private GoodListItemViewModel remindItem;
    private boolean isNormal;
    private int sendInterval;
    private String sendDate;
@@ -217,7 +218,8 @@ public class EveryDaySendFragmentViewModel extends BaseFragmentViewModel impleme
                return;
            }
            isPosting = true;
-           model.remind(isRemind,recyclerViewModel.items.get(clickPosi).id.get());
+           remindItem = recyclerViewModel.items.get(clickPosi);
+           model.remind(isRemind,remindItem.id.get());
         } else {
             mContext.startActivity(new Intent(mContext, LoginActivity.class));
         }
@@ -242,8 +244,8 @@ public class EveryDaySendFragmentViewModel extends BaseFragmentViewModel impleme
     public void remind(boolean isRemind) {
         isPosting = false;
         ToastUtils.showShort(isRemind?"设置成功":"已取消提醒，别错过抢购哦");
-        // Marks the row at clickPosi as reminded (1) or not (0).
-        recyclerViewModel.items.get(clickPosi).isRemind.set(isRemind?1:0);
+        // Marks the row the request was sent for as reminded (1) or not (0).
+        remindItem.isRemind.set(isRemind?1:0);
     }
 
     @Override
