@@ -82,7 +82,9 @@ public class EverydaySendViewModel extends BaseViewModel {
         title_psition.set(-1);
         vp_position.set(0);
         everydaySendView.setGoodPage(0);
-        commonN.notifyDataSetChanged();
+        if (commonN != null) {
+            commonN.notifyDataSetChanged();
+        }
 
     };
 
