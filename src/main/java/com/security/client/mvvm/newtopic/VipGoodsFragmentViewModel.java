@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.widget.Toast;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -198,7 +199,7 @@ public class VipGoodsFragmentViewModel extends BaseFragmentViewModel implements 
 
         msg.title = "会员价:¥" + model.publishPrice.get() + "【超低价】" + model.des.get();
         // Runs once the cover image loads: it scales it to the thumbnail size, compresses it and
-        // sends the request. Any exception is swallowed, so a failed share does nothing visible.
+        // sends the request. Any exception shows a short failure message.
         DisposableObserver<Bitmap> getBitmap = new DisposableObserver<Bitmap>() {
             @Override
             public void onNext(Bitmap resource) {
@@ -215,11 +216,13 @@ public class VipGoodsFragmentViewModel extends BaseFragmentViewModel implements 
                     req.scene = type == 0 ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
                     iwxapi.sendReq(req);
                 } catch (Exception e) {
+                    showShareFailed();
                 }
             }
 
             @Override
             public void onError(Throwable e) {
+                showShareFailed();
             }
 
             @Override
@@ -255,6 +258,10 @@ public class VipGoodsFragmentViewModel extends BaseFragmentViewModel implements 
 
         // Registered so clerBus can dispose a share that has not finished.
         mDisposables.add(getBitmap);
+    }
+
+    private void showShareFailed() {
+        AndroidSchedulers.mainThread().scheduleDirect(() -> Toast.makeText(mContext, "分享失败", Toast.LENGTH_SHORT).show());
     }
 
     /**
