@@ -108,11 +108,12 @@ public class ActivitiesEditModel {
                 file = new File(Constant.filePath_img, fileName);
             }
             try {
-                // A failed compression is only logged. The upload still goes ahead with whatever
-                // is at that path.
+                // A failed compression is reported to the view and nothing is uploaded.
                 ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(url), file);
             } catch (IOException e) {
                 e.printStackTrace();
+                view.postFailed("上传图片失败");
+                return;
             }
             RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             builder.addFormDataPart("file", file.getName(), requestBody);
@@ -219,7 +220,7 @@ public class ActivitiesEditModel {
 
             @Override
             public void onFailed() {
-
+                view.postFailed("网络出错");
             }
         }, body);
     }
