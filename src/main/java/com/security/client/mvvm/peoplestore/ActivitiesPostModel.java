@@ -84,11 +84,12 @@ public class ActivitiesPostModel {
         }
         //压缩
         try {
-            // An IOException here is only printed; the upload still goes ahead with the file as it
-            // stands.
+            // An IOException here is printed and reported to the view, and nothing is uploaded.
             ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(img), file);
         } catch (IOException e) {
             e.printStackTrace();
+            view.postFailed("上传图片失败");
+            return;
         }
         RequestBody body1 = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         builder1.addFormDataPart("file", file.getName(), body1);
@@ -204,6 +205,7 @@ public class ActivitiesPostModel {
 
             @Override
             public void onFailed() {
+                view.postFailed("网络出错");
             }
         };
         ApiService.getApiService().addUserActivity(httpObserver, body);
