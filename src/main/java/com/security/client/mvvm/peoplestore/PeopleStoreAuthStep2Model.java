@@ -108,6 +108,8 @@ public class PeopleStoreAuthStep2Model {
                 ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(businessHeadPicList.get(a).getPath()), file);
             } catch (IOException e) {
                 e.printStackTrace();
+                view.postAuthFailed("上传图片失败");
+                return;
             }
             // Every image of a group goes into one request as a repeated "file" part beside
             // contentClass, and the server answers with one string for the whole group.
@@ -179,6 +181,8 @@ public class PeopleStoreAuthStep2Model {
                 ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(idCardBeforePicList.get(a).getPath()), file);
             } catch (IOException e) {
                 e.printStackTrace();
+                view.postAuthFailed("上传图片失败");
+                return;
             }
             builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
@@ -245,6 +249,8 @@ public class PeopleStoreAuthStep2Model {
                 ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(idCardAfterPicList.get(a).getPath()), file);
             } catch (IOException e) {
                 e.printStackTrace();
+                view.postAuthFailed("上传图片失败");
+                return;
             }
             builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
@@ -310,6 +316,8 @@ public class PeopleStoreAuthStep2Model {
                     ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(companyBusinessPicList.get(a).getPath()), file);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    view.postAuthFailed("上传图片失败");
+                    return;
                 }
                 builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file));
             }
