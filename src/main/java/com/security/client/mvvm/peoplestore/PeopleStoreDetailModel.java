@@ -118,6 +118,8 @@ public class PeopleStoreDetailModel {
             ImageUtils.compressBmpToFile(bitmap, file);
         } catch (IOException e) {
             e.printStackTrace();
+            view.changeHeadFailed("上传图片失败");
+            return;
         }
 
         MultipartBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -176,7 +178,7 @@ public class PeopleStoreDetailModel {
 
             @Override
             public void onFailed() {
-
+                view.changeHeadFailed("修改信息失败");
             }
 
             @Override
