@@ -139,6 +139,8 @@ public class PeopleStoreEditModel {
             } catch (
                     IOException e) {
                 e.printStackTrace();
+                view.postAuthFailed("上传图片失败");
+                return;
             }
 
 
@@ -218,6 +220,8 @@ public class PeopleStoreEditModel {
             } catch (
                     IOException e) {
                 e.printStackTrace();
+                view.postAuthFailed("上传图片失败");
+                return;
             }
 
 
@@ -286,6 +290,8 @@ public class PeopleStoreEditModel {
             } catch (
                     IOException e) {
                 e.printStackTrace();
+                view.postAuthFailed("上传图片失败");
+                return;
             }
 
 
@@ -360,6 +366,8 @@ public class PeopleStoreEditModel {
                 } catch (
                         IOException e) {
                     e.printStackTrace();
+                    view.postAuthFailed("上传图片失败");
+                    return;
                 }
 
 
@@ -429,6 +437,8 @@ public class PeopleStoreEditModel {
                 } catch (
                         IOException e) {
                     e.printStackTrace();
+                    view.postAuthFailed("上传图片失败");
+                    return;
                 }
 
 
@@ -497,6 +507,8 @@ public class PeopleStoreEditModel {
                 } catch (
                         IOException e) {
                     e.printStackTrace();
+                    view.postAuthFailed("上传图片失败");
+                    return;
                 }
 
 
