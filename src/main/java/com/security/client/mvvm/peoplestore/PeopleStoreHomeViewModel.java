@@ -129,11 +129,11 @@ public class PeopleStoreHomeViewModel extends BaseViewModel {
                 for (PeopleStoreSmapleBean item : peopleStoreListResponse.getContent()) {
                     list.add(new PeopleStoreListItemViewModel(item));
                 }
-                // hasOther follows only the page just mapped, so it is set from this response's
-                // size alone.
+                // hasOther is set true by any non-empty page, and set false only when the first
+                // page is empty.
                 if(list.size()>0){
                     headViewModel.hasOther.set(true);
-                }else {
+                }else if (page == 0) {
                     headViewModel.hasOther.set(false);
                 }
                 return list;
