@@ -83,12 +83,13 @@ public class RateStoreModel {
             file.delete();
             file = new File(Constant.filePath_img, fileName);
         }
-        // If compression throws, the error is only printed and the upload still goes ahead with
-        // whatever the file then holds.
+        // If compression throws, the failure is reported and the picture is not uploaded.
         try {
             ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(item.path.get()), file);
         } catch (IOException e) {
             e.printStackTrace();
+            view.addCommentFialed("上传图片失败");
+            return;
         }
         builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file));
         MultipartBody multipartBody = builder.build();
@@ -138,7 +139,7 @@ public class RateStoreModel {
 
             @Override
             public void onFailed() {
-
+                view.addCommentFialed("网络出错");
             }
 
             @Override
@@ -170,7 +171,7 @@ public class RateStoreModel {
 
             @Override
             public void onFailed() {
-
+                view.addCommentFialed("网络出错");
             }
 
             @Override
