@@ -84,6 +84,8 @@ public class UserInfoModel {
             ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(path),outputImage); //图像压缩
         } catch (IOException e) {
             e.printStackTrace();
+            userInfoView.loadError("上传图片失败");
+            return;
         }
 
         RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"), outputImage);
