@@ -98,7 +98,6 @@ public class UserLabelModel {
                 // is.
                 if (baseObjResult.result == 0){
                     view.addLabelSuccess();
-                    ToastUtils.showShort(baseObjResult.content);
                 }
                 ToastUtils.showShort(baseObjResult.content);
             }
