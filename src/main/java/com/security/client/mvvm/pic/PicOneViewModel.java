@@ -66,7 +66,7 @@ public class PicOneViewModel extends BaseObservable {
         ApiService.getApiService().downloadFile(new HttpObserver<ResponseBody>() {
             @Override
             public void getDisposable(Disposable disposable) {
-
+                compositeDisposable.add(disposable);
             }
 
             @Override
