@@ -115,7 +115,7 @@ public class RefundDetailExchangeModel {
 
                 // Empty feedback shows a no-remark placeholder. refundTime is turned into text
                 // before being passed to stampToDate.
-                view.getRefundInfo(refundDetailResponse.getRefundReason(),refundDetailResponse.getExchangeNum()+"",StringUtils.isNull(refundDetailResponse.getFeedBack()) ? "无备注" : refundDetailResponse.getFeedBack(),StringUtils.stampToDate(refundDetailResponse.getRefundTime()+"","yyyy-MM-dd hh:mm:ss"),refundDetailResponse.getFlag());
+                view.getRefundInfo(refundDetailResponse.getRefundReason(),refundDetailResponse.getExchangeNum()+"",StringUtils.isNull(refundDetailResponse.getFeedBack()) ? "无备注" : refundDetailResponse.getFeedBack(),StringUtils.stampToDate(refundDetailResponse.getRefundTime()+"","yyyy-MM-dd HH:mm:ss"),refundDetailResponse.getFlag());
             }
 
             @Override
