@@ -91,7 +91,7 @@ public class RefundDetailReturnGoodModel {
                 view.getRefundInfo( response.getRefundReason(),
                         StringUtils.getStringDoubleTow(response.getRefundAmount()),
                         StringUtils.isNull(response.getFeedBack()) ? "无备注" : response.getFeedBack(),
-                        StringUtils.stampToDate(response.getRefundTime() + "", "yyyy-MM-dd hh:mm:ss"),
+                        StringUtils.stampToDate(response.getRefundTime() + "", "yyyy-MM-dd HH:mm:ss"),
                         response.getFlag());
             }
 
