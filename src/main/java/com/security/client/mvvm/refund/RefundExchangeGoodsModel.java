@@ -160,11 +160,13 @@ public class RefundExchangeGoodsModel{
                     f.delete();
                     f = new File(Constant.filePath_img, fileName);
                 }
-                // A compression error is only printed, and the file part is still added after it.
+                // A compression error stops the request and is reported through refundFiled.
                 try {
                     ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(list.get(i).getPath()), f);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    view.refundFiled("上传图片失败");
+                    return;
                 }
                 builder.addFormDataPart("file", f.getName(),
                         RequestBody.create(MediaType.parse("multipart/form-data"), f));
@@ -195,11 +197,12 @@ public class RefundExchangeGoodsModel{
 
                         }
 
-                        // A transport failure is only logged; no view callback runs, so the
-                        // request is not sent.
+                        // A transport failure is logged and reported through refundFiled, and
+                        // the request is not sent.
                         @Override
                         public void onFailed() {
                             ELog.e("onFailed");
+                            view.refundFiled("上传图片失败");
                         }
 
                         @Override
@@ -233,7 +236,7 @@ public class RefundExchangeGoodsModel{
 
             @Override
             public void onFailed() {
-
+                view.refundFiled("网络出错");
             }
 
             @Override
