@@ -190,9 +190,9 @@ public class RefundPriceActivity extends BaseActivity implements RefundPriceView
             // The stored list is replaced by the result, not appended to.
             model.pic_list.clear();
             model.pic_list.addAll(India);
-            // Below 9 images, a trailing item of type 0 with an empty path follows the type-3
-            // photo items; at 9 or more, only photos are listed.
-            if(India.size() < 9){
+            // Below 3 images, a trailing item of type 0 with an empty path follows the type-3
+            // photo items; at 3 or more, only photos are listed.
+            if(India.size() < 3){
                 model.cpic_items.clear();
                 for(int i=0;i<India.size();i++){
                     model.cpic_items.add(new PicItemViewModel(3,India.get(i).getPath()));
