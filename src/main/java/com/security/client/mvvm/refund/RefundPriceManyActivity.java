@@ -161,9 +161,9 @@ public class RefundPriceManyActivity extends BaseActivity implements RefundPrice
             model.pic_list.clear();
             model.pic_list.addAll(list);
             int count = list.size();
-            // Below 9 picks, a trailing type-0 tile is added. The grid click handler reopens the
+            // Below 3 picks, a trailing type-0 tile is added. The grid click handler reopens the
             // picker for both type 0 and type 3 tiles.
-            if (count < 9) {
+            if (count < 3) {
                 model.cpic_items.clear();
                 for (int i = 0; i < count; i++) {
                     model.cpic_items.add(new PicItemViewModel(3, list.get(i).getPath()));
