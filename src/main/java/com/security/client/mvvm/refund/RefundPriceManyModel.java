@@ -136,6 +136,8 @@ public class RefundPriceManyModel {
                     ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(list.get(i).getPath()), qualityFile);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    view.refundFailed("上传图片失败");
+                    return;
                 }
                 builder.addFormDataPart("file", qualityFile.getName(),
                         RequestBody.create(MediaType.parse("multipart/form-data"), qualityFile));
@@ -164,6 +166,7 @@ public class RefundPriceManyModel {
                 @Override
                 public void onFailed() {
                     ELog.e("onFailed");
+                    view.refundFailed("上传图片失败");
                 }
 
                 @Override
@@ -196,6 +199,7 @@ public class RefundPriceManyModel {
 
             @Override
             public void onFailed() {
+                view.refundFailed("网络出错");
             }
 
             @Override
