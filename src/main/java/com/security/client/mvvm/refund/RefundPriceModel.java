@@ -163,6 +163,7 @@ public class RefundPriceModel {
                 @Override
                 public void onFailed() {
                     ELog.e("onFailed");
+                    view.refundFiled("上传图片失败");
                 }
 
                 @Override
@@ -195,6 +196,7 @@ public class RefundPriceModel {
 
             @Override
             public void onFailed() {
+                view.refundFiled("网络出错");
             }
 
             @Override
