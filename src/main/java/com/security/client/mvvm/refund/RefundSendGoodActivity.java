@@ -91,9 +91,9 @@ public class RefundSendGoodActivity extends BaseActivity implements RefundSendGo
                 int imageSize = files.size();
                 String tempPath;
 
-                // Below 9 images, a type-0 add tile follows the previews. At 9 or more, no add
+                // Below 3 images, a type-0 add tile follows the previews. At 3 or more, no add
                 // tile is shown.
-                if (imageSize < 9) {
+                if (imageSize < 3) {
                     model.cpic_items.clear();
                     for (int i = 0; i < imageSize; i++) {
                         tempPath = files.get(i).getPath();
