@@ -104,6 +104,8 @@ public class RefundSendGoodModel {
                     ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(list.get(i).getPath()), pictureFile);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    view.refundFailed("上传图片失败");
+                    return;
                 }
                 builder.addFormDataPart("file",
                         pictureFile.getName(),
@@ -116,7 +118,7 @@ public class RefundSendGoodModel {
                     // Failure text is checked first and stops the flow. Success text submits
                     // without a picture. Any other response is stored as the logistic picture.
                     if (bean.contains("失败")) {
-                        view.alrtMsg("上传图片失败");
+                        view.refundFailed("上传图片失败");
                     } else if (bean.contains("成功")) {
                         post(body);
                     } else {
@@ -133,6 +135,7 @@ public class RefundSendGoodModel {
                 @Override
                 public void onFailed() {
                     ELog.e("onFailed");
+                    view.refundFailed("上传图片失败");
                 }
 
                 @Override
@@ -151,17 +154,17 @@ public class RefundSendGoodModel {
             @Override
             public void onSuccess(BaseResult bean) {
                 // A result of 0 means success. Otherwise the server's content is shown. Transport
-                // failures are silent.
+                // failures show a message.
                 if (bean.result == 0) {
                     view.refundSuccess();
                 } else {
-                    view.alrtMsg(bean.content);
+                    view.refundFailed(bean.content);
                 }
             }
 
             @Override
             public void onFailed() {
-
+                view.refundFailed("网络出错");
             }
 
             @Override
