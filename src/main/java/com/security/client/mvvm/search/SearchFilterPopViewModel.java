@@ -115,8 +115,7 @@ public class SearchFilterPopViewModel extends BaseObservable {
      */
     public boolean hasReset = false;
     /**
-     * Clears the marks and the map but leaves the indexes as they are. The indexes are set to -1
-     * only on the next submit.
+     * Clears the marks, the map and the indexes.
      */
     public View.OnClickListener resetClick = v -> {
         if (price_select_index != -1) {
@@ -135,6 +134,10 @@ public class SearchFilterPopViewModel extends BaseObservable {
             color_items.get(color_select_index).setIsSelect(false);
             color_adapter.notifyDataSetChanged();
         }
+        price_select_index = -1;
+        ringsize_select_index = -1;
+        zhongshui_select_index = -1;
+        color_select_index = -1;
         selectFilters.clear();
         hasReset = true;
     };
@@ -143,6 +146,7 @@ public class SearchFilterPopViewModel extends BaseObservable {
      * for the next round.
      */
     public View.OnClickListener sumbitClick = v -> {
+        hasReset = hasReset && selectFilters.isEmpty();
         if (hasReset) {
             price_select_index = -1;
             ringsize_select_index = -1;
