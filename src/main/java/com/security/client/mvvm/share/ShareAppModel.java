@@ -67,10 +67,12 @@ public class ShareAppModel {
         ApiService.getApiService().getRegistQRCode(new HttpObserver<BaseResult>() {
             @Override
             public void onSuccess(BaseResult model) {
-                // Only result 0 reaches the view; any other result calls neither
-                // getSharePicSuccess nor getSharePicFail.
+                // Only result 0 reaches getSharePicSuccess; any other result calls
+                // getSharePicFail.
                 if (model.result == 0) {
                     view.getSharePicSuccess(model.content);
+                } else {
+                    view.getSharePicFail();
                 }
             }
 
