@@ -230,12 +230,12 @@ public class ShareProductActivity extends BaseActivity implements SharePopViewMo
      * 重置tab的宽度
      */
     private void chageWidth() {
-        // Reads the private fields mTabStrip and mTextView by reflection. If this TabLayout lacks
+        // Reads the private fields slidingTabIndicator and textView by reflection. If this TabLayout lacks
         // them, the exception is caught and tabs keep their default widths.
         Class<?> tabLayout = this.tabLayout.getClass();
         Field tabStrip = null;
         try {
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
 
             tabStrip.setAccessible(true);
             LinearLayout llTab = (LinearLayout) tabStrip.get(this.tabLayout);
@@ -244,7 +244,7 @@ public class ShareProductActivity extends BaseActivity implements SharePopViewMo
 
             for (int i = 0; i < llTab.getChildCount(); i++) {
                 View child = llTab.getChildAt(i);
-                Field textView = child.getClass().getDeclaredField("mTextView");
+                Field textView = child.getClass().getDeclaredField("textView");
                 textView.setAccessible(true);
 
                 TextView mTextView = (TextView) textView.get(child);
