@@ -313,7 +313,7 @@ public class ShareProductFragmentListViewModel extends BaseFragmentViewModel {
 
         @Override
         public ShareProductFragmentListViewModel[] newArray(int size) {
-            return new ShareProductFragmentListViewModel[0];
+            return new ShareProductFragmentListViewModel[size];
         }
     };
 }
