@@ -235,6 +235,8 @@ public class ShareProductViewModel extends BaseViewModel {
                 // Only result 0 moves on to downloading the image at the returned address.
                 if (stringBaseResult.result == 0) {
                     downloadPic(stringBaseResult.content, goodsId, position);
+                } else {
+                    skipFailedImg(position);
                 }
             }
 
@@ -245,7 +247,7 @@ public class ShareProductViewModel extends BaseViewModel {
 
             @Override
             public void onFailed() {
-
+                skipFailedImg(position);
             }
 
             @Override
@@ -253,6 +255,15 @@ public class ShareProductViewModel extends BaseViewModel {
 
             }
         }, body);
+    }
+
+    private void skipFailedImg(int position) {
+        ToastUtils.showShort("图片下载失败");
+        if (position <= 0) {
+            shareProductView.downloadFinish();
+        } else {
+            downloadImgs(position - 1);
+        }
     }
 
     private void downloadPic(String url, String goodsId, int position) {
@@ -271,7 +282,7 @@ public class ShareProductViewModel extends BaseViewModel {
 
             @Override
             public void onFailed() {
-
+                skipFailedImg(position);
             }
 
             @Override
