@@ -65,6 +65,8 @@ public class PlayActivity extends BaseActivity {
     @Override
     @TargetApi(Build.VERSION_CODES.KITKAT)
     protected void onDestroy() {
+        binding.videoPlayer.setVideoAllCallBack(null);
+        GSYVideoManager.releaseAllVideos();
         super.onDestroy();
     }
 
