@@ -212,7 +212,7 @@ public class LongBaoVipActivity extends BaseActivity implements LongBaoVipView {
                     req.scene = 0;
                     iwxapi.sendReq(req);
                 } catch (Exception e) {
-
+                    e.printStackTrace();
                 }
             }
 
