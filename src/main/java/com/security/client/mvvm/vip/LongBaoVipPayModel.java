@@ -114,7 +114,7 @@ public class LongBaoVipPayModel {
             @Override
             public void onSuccess(BaseResult response) {
                 if(response.result == 0){
-                    getWxPay(response.content, ""+Double.valueOf(StringUtils.getDoubleTow(body.getTransactionPrice()) * 100).intValue(), body.getBuyCoin(), body.getBuyCoin());
+                    getWxPay(response.content, ""+Math.round(StringUtils.getDoubleTow(body.getTransactionPrice()) * 100), body.getBuyCoin(), body.getBuyCoin());
                 }else {
                     view.loadFinish();
                     view.alrtMsg(response.content);
