@@ -151,7 +151,7 @@ public class VipUpBuyFragmentViewModel extends BaseFragmentViewModel implements 
                     req.scene = type==0 ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
                     iwxapi.sendReq(req);
                 } catch (Exception e) {
-
+                    ELog.e("shareToMini: " + e);
                 }
             }
 
