@@ -180,8 +180,11 @@ public class BalanceExchangeModel {
                     }
                     view.getUserBalanceMsg(str);
                 } catch (IOException e) {
-                    // On a read error no dialog is shown.
+                    // On a read error the failure callback is used instead.
                     e.printStackTrace();
+                    view.getUserBalanceMsgFailed();
+                } finally {
+                    responseBody.close();
                 }
             }
 
