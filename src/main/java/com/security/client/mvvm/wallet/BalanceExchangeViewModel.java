@@ -81,6 +81,8 @@ public class BalanceExchangeViewModel extends BaseViewModel {
                     return;
                 }
             } catch (Exception ex) {
+                balanceExchangeView.alrtMsg("请输入提现金额");
+                return;
             }
 
             // Only the 1000 limit is checked here. The 50 minimum and the daily limit depend on
