@@ -44,14 +44,22 @@ public class CoinExchangeViewModel extends BaseViewModel {
         if(isPosting) {
             return;
         }
-        // Both an empty field and a literal "0" count as no amount and show the prompt instead.
-        if(!TextUtils.isEmpty(coinWd.get()) && !coinWd.get().equals("0")){
+        // An empty field, zero, a non-integer or an amount above max counts as no valid amount and
+        // shows the prompt instead.
+        String wd = coinWd.get();
+        int amount;
+        try {
+            amount = TextUtils.isEmpty(wd) ? 0 : Integer.parseInt(wd);
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if(amount > 0 && amount <= max.get()){
             isPosting = true;
             AddCoinBody body = new AddCoinBody();
             body.setReason("珑币兑换至余额");
             // The entered whole number is multiplied by 100 before sending, so entering 5 sends
-            // 500. coinWd must hold an integer string for parseInt.
-            body.setCoin(Integer.parseInt(coinWd.get())*100);
+            // 500.
+            body.setCoin(amount*100);
             body.setUserId(Integer.parseInt(SharedPreferencesHelper.getInstance(mContext).getUserID()));
             model.coinWd(body);
         }else{
