@@ -226,7 +226,7 @@ public class SignModel {
 
             @Override
             public void onFailed() {
-
+                view.alrtMsg("签到失败");
             }
 
             @Override
