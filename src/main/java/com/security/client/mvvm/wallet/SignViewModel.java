@@ -142,6 +142,7 @@ public class SignViewModel extends BaseViewModel {
         goShareToWx = v -> {
             JEventUtils.onCountEvent(mContext, JEventUtils.ID_TASK_SHARE);
             if (AppUtils.isWeixinAvilible(mContext)) {
+                shareType = 0;
                 shareMinePro();
             } else {
                 ToastUtils.showShort("请安装最新版微信");
@@ -446,9 +447,8 @@ public class SignViewModel extends BaseViewModel {
                     lasttrtday = Integer.parseInt(yingongy);
             }
             if ((today - 1) == lasttrtday) {//昨天签到了
-                // Today 10 and connSign 3 give day 15; connSign 0 gives -1 from %, since Java's
-                // remainder keeps the sign, so day 18.
-                if (day - (today - (connSign - 1) % 7) == 7)
+                // Today 10 and connSign 3 give day 13; connSign 6 gives 0 from %, so day 17.
+                if (day - (today - (connSign + 1) % 7) == 7)
                     return true;
                 else
                     return false;
