@@ -16,6 +16,7 @@ import com.security.client.base.BaseViewModel;
 import com.security.client.bean.response.WeClassListResponse;
 import com.security.client.utils.ImageUtils;
 import com.security.client.utils.ObservableString;
+import com.security.client.utils.ToastUtils;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -173,6 +174,8 @@ public class WeClassDetailsViewModel extends BaseViewModel {
                     }
                     iwxapi.sendReq(req);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    ToastUtils.showShort("分享失败");
                 }
             }
 
