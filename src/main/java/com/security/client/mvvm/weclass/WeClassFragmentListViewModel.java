@@ -28,7 +28,7 @@ import java.util.List;
 
 public class WeClassFragmentListViewModel extends BaseFragmentViewModel {
     //请求到的数据列表
-    List<WeClassListResponse> weclassList = new ArrayList<WeClassListResponse>();
+    volatile List<WeClassListResponse> weclassList = new ArrayList<WeClassListResponse>();
     private int searchValue;
 
     /**
@@ -65,9 +65,8 @@ public class WeClassFragmentListViewModel extends BaseFragmentViewModel {
 
         @Override
         public Observable<List<WeClassListItemViewModel>> request(int pagination) {
-            // The cache is cleared on every request because pagination is not sent, so each call
-            // reloads the whole category and would otherwise duplicate entries.
-            weclassList.clear();
+            // The cache is replaced on every successful response because pagination is not sent,
+            // so each call reloads the whole category and would otherwise duplicate entries.
             //发起请求
             return ApiService.getApiService()
                     .getWeClassList(searchValue + "")
@@ -82,7 +81,7 @@ public class WeClassFragmentListViewModel extends BaseFragmentViewModel {
                             // Responses are cached in the same order as the item view models, so
                             // an adapter position indexes the matching response in the click
                             // handler.
-                            outer().weclassList.addAll(investAllResponses);
+                            outer().weclassList = new ArrayList<>(investAllResponses);
                             // Set after each successful mapping, since the request takes no page
                             // number.
                             request1loadAll = true;
@@ -111,12 +110,13 @@ public class WeClassFragmentListViewModel extends BaseFragmentViewModel {
             Observable.just(view.getContext())
                     .ofType(Activity.class)
                     .subscribe(activity -> {
-                        // A click can arrive while a refresh has cleared the cache, so a position
-                        // beyond the cached list is ignored.
-                        if (position < outer().weclassList.size()) {
+                        // A click can arrive for a position the cached list does not hold, so a
+                        // position beyond the cached list is ignored.
+                        List<WeClassListResponse> cached = outer().weclassList;
+                        if (position < cached.size()) {
                             Intent intent = new Intent(activity, WeClassDetailsActivity.class);
                             // The whole response is passed under the key "weclass".
-                            intent.putExtra("weclass", outer().weclassList.get(position));
+                            intent.putExtra("weclass", cached.get(position));
                             activity.startActivity(intent);
                         }
                     });
@@ -136,7 +136,7 @@ public class WeClassFragmentListViewModel extends BaseFragmentViewModel {
 
         @Override
         public WeClassFragmentListViewModel[] newArray(int size) {
-            return new WeClassFragmentListViewModel[0];
+            return new WeClassFragmentListViewModel[size];
         }
     };
 
