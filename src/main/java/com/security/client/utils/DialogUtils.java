@@ -19,6 +19,8 @@ public class DialogUtils {
 	}
 
 	public static void register(Context context) {
+		if (context != mContext)
+			alertDialogBuilder = null;
 		mContext = context;
 	}
 
@@ -29,8 +31,8 @@ public class DialogUtils {
 			dialog.dismiss();
 			dialog = null;
 		}
-		// The builder is created once, with the first registered context. Later register calls do
-		// not change it.
+		// The builder is created with the registered context. Registering a different context
+		// discards it so that a new one is created.
 		if (alertDialogBuilder == null) {
 			alertDialogBuilder = new AlertDialog.Builder(mContext);
 		}
