@@ -58,19 +58,28 @@ public class FilesUtils {
             }
             // Opening the stream truncates any existing file of that name. An empty body leaves a
             // zero-length file that is still registered and announced.
-            FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            FileOutputStream fileOutputStream = null;
             BufferedInputStream in = new BufferedInputStream(inputStream);
-            byte[] buf = new byte[1024];
-            int size;
-            // read returns -1 only at end of stream. Each chunk of up to 1024 bytes is written
-            // with the count actually read, so a short final chunk is not padded.
-            while ((size = in.read(buf)) != -1) {
-                fileOutputStream.write(buf, 0, size);
-                fileOutputStream.flush();
+            try {
+                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+                byte[] buf = new byte[1024];
+                int size;
+                // read returns -1 only at end of stream. Each chunk of up to 1024 bytes is written
+                // with the count actually read, so a short final chunk is not padded.
+                while ((size = in.read(buf)) != -1) {
+                    fileOutputStream.write(buf, 0, size);
+                    fileOutputStream.flush();
+                }
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    in.close();
+                    inputStream.close();
+                }
             }
-            fileOutputStream.close();
-            in.close();
-            inputStream.close();
             // This path is built by string concatenation, unlike futureStudioIconFile. It names
             // the same file only if filePath_img ends with a separator.
             if (isDoPass){
@@ -114,17 +123,26 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            FileOutputStream fileOutputStream = null;
             BufferedInputStream in = new BufferedInputStream(inputStream);
-            byte[] buf = new byte[1024];
-            int size;
-            while ((size = in.read(buf)) != -1) {
-                fileOutputStream.write(buf, 0, size);
-                fileOutputStream.flush();
+            try {
+                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+                byte[] buf = new byte[1024];
+                int size;
+                while ((size = in.read(buf)) != -1) {
+                    fileOutputStream.write(buf, 0, size);
+                    fileOutputStream.flush();
+                }
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    in.close();
+                    inputStream.close();
+                }
             }
-            fileOutputStream.close();
-            in.close();
-            inputStream.close();
             if (isBody){
                 ImageUtils.compressBmpToFile(ImageUtils.decodeFile(Constant.filePath_img + filename,type,context),futureStudioIconFile);
             }
@@ -425,17 +443,26 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            FileOutputStream fileOutputStream = null;
             BufferedInputStream in = new BufferedInputStream(inputStream);
-            byte[] buf = new byte[1024];
-            int size;
-            while ((size = in.read(buf)) != -1) {
-                fileOutputStream.write(buf, 0, size);
-                fileOutputStream.flush();
+            try {
+                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+                byte[] buf = new byte[1024];
+                int size;
+                while ((size = in.read(buf)) != -1) {
+                    fileOutputStream.write(buf, 0, size);
+                    fileOutputStream.flush();
+                }
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    in.close();
+                    inputStream.close();
+                }
             }
-            fileOutputStream.close();
-            in.close();
-            inputStream.close();
             {
                 ContentValues values = getImageContentValue(futureStudioIconFile, System.currentTimeMillis());
                 // Insert into the database
@@ -518,17 +545,26 @@ public class FilesUtils {
             // Unlike the image writers, this delete is not wrapped. A runtime exception from it is
             // not an IOException, so it escapes the method and nothing is written.
             cr.delete(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.VideoColumns.TITLE + "=?", new String[]{futureStudioIconFile.getName()});
-            FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            FileOutputStream fileOutputStream = null;
             BufferedInputStream in = new BufferedInputStream(inputStream);
-            byte[] buf = new byte[1024];
-            int size;
-            while ((size = in.read(buf)) != -1) {
-                fileOutputStream.write(buf, 0, size);
-                fileOutputStream.flush();
+            try {
+                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+                byte[] buf = new byte[1024];
+                int size;
+                while ((size = in.read(buf)) != -1) {
+                    fileOutputStream.write(buf, 0, size);
+                    fileOutputStream.flush();
+                }
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    in.close();
+                    inputStream.close();
+                }
             }
-            fileOutputStream.close();
-            in.close();
-            inputStream.close();
 
             {
                 // Must run after the streams are closed, because the duration and size are read
@@ -641,7 +677,7 @@ public class FilesUtils {
     }
 
     /**
-     * All three date columns receive the same dateTaken value. The MIME type is always recorded as
+     * DATE_TAKEN receives dateTaken; the added and modified columns receive it in seconds. The MIME type is always recorded as
      * video/mp4, whatever the file holds.
      */
     public static ContentValues getVideoContentValues(Context context, File file, long dateTaken) {
@@ -650,8 +686,8 @@ public class FilesUtils {
         values.put(MediaStore.Audio.AudioColumns.DISPLAY_NAME, file.getName());
         values.put(MediaStore.Audio.AudioColumns.MIME_TYPE, "video/mp4");
         values.put(MediaStore.Video.VideoColumns.DATE_TAKEN, dateTaken);
-        values.put(MediaStore.Video.VideoColumns.DATE_MODIFIED, dateTaken);
-        values.put(MediaStore.Video.VideoColumns.DATE_ADDED, dateTaken);
+        values.put(MediaStore.Video.VideoColumns.DATE_MODIFIED, dateTaken / 1000);
+        values.put(MediaStore.Video.VideoColumns.DATE_ADDED, dateTaken / 1000);
         values.put(MediaStore.Video.VideoColumns.DATA, file.getAbsolutePath());
         values.put(MediaStore.Video.VideoColumns.SIZE, file.length());
 
@@ -680,8 +716,8 @@ public class FilesUtils {
         values.put(MediaStore.Images.ImageColumns.TITLE, file.getName());
         values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, file.getName());
         values.put(MediaStore.Images.ImageColumns.DATA, file.getAbsolutePath());
-        values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, dateTaken);
-        values.put(MediaStore.Images.ImageColumns.DATE_ADDED, dateTaken);
+        values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, dateTaken / 1000);
+        values.put(MediaStore.Images.ImageColumns.DATE_ADDED, dateTaken / 1000);
         values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, dateTaken);
         values.put(MediaStore.Images.ImageColumns.SIZE, file.length());
         values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/png");
