@@ -2,6 +2,7 @@ package com.security.client.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import java.io.File;
 import java.net.URISyntaxException;
@@ -12,11 +13,11 @@ public class MapUtil {
     public static void setUpBaiduAPPByMine(Context context, String latitude, String longitude,
                                            String desc) {
         try {
-            // The coordinates and desc are joined into the URI unescaped. A bad URI is only logged
+            // The coordinates and the encoded desc are joined into the URI. A bad URI is only logged
             // and nothing opens.
             Intent intent = Intent.parseUri(
                     "intent://map/direction?origin=我的位置&destination=latlng:"
-                            + latitude + "," + longitude + "|name:" + desc
+                            + latitude + "," + longitude + "|name:" + Uri.encode(desc)
                             + "&mode=driving&src=yourCompanyName|yourAppName#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end", 0);
             // The app counts as installed when its data directory exists. Otherwise a toast is
             // shown instead of starting the intent.
