@@ -343,7 +343,7 @@ public class StringUtils {
         String unicodeBytes = "";
         for (int i = 0; i < utfBytes.length; i++) {
             String hexB = Integer.toHexString(utfBytes[i]);
-            unicodeBytes = unicodeBytes + "\\u00" + hexB;
+            unicodeBytes = unicodeBytes + "\\u" + ("0000" + hexB).substring(hexB.length());
         }
         return unicodeBytes;
     }
@@ -364,7 +364,7 @@ public class StringUtils {
         Pattern mPattern = Pattern.compile(patternString);
         Matcher mMatcher = mPattern.matcher(dataStr);
         // Only bytes 0 and 1 are ever written. Bytes 2 and 3 stay zero and decode to a trailing
-        // U+0000, which trim() removes.
+        // U+0000, which is not copied.
         byte[] bb = new byte[4];
         int end2 = 0;
         while (mMatcher.find(end2)) {
@@ -383,8 +383,8 @@ public class StringUtils {
             bb[1] = (byte) b2;
             CharBuffer cbuf = cs.decode(ByteBuffer.wrap(bb));
             String chars = String.valueOf(cbuf);
-            // trim() also drops a decoded char at or below 0x20, so an escaped space disappears.
-            buffer.append(chars.trim());
+            // Only the first decoded char is kept.
+            buffer.append(chars.charAt(0));
             end2 = end;
         }
         int tmpLen = dataStr.length();
