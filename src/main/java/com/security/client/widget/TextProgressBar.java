@@ -47,6 +47,7 @@ public class TextProgressBar extends AppCompatSeekBar
 	protected synchronized void onDraw(Canvas canvas)
 	{
 		super.onDraw(canvas);
+        setText(getProgress());
         Rect rect = new Rect();
         mPaint.getTextBounds(this.text, 0, this.text.length(), rect);
         // Integer math, with width*progress computed first. For example, width 300, progress 50
