@@ -137,6 +137,14 @@ public class VerticalTransitionLayout extends BaseTransitionLayout{
 
     @Override
     public void animEnd() {
+        View tempView = view1;
         view1 = view2;
+        view2 = tempView;
+        ImageView tempImage = imageView1;
+        imageView1 = imageView2;
+        imageView2 = tempImage;
+        TextView tempText = textView1;
+        textView1 = textView2;
+        textView2 = tempText;
     }
 }
