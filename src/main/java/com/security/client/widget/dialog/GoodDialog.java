@@ -56,9 +56,10 @@ public class GoodDialog extends Dialog {
         // Inflated without a parent. Its root becomes the dialog content and the target of both
         // animations.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.dialog_good_recm,null,false);
-        // Takes the second comma-separated entry of goodsPic, so goodsPic needs at least two
-        // entries. With fewer, the index throws ArrayIndexOutOfBoundsException.
-        model=new GoodDialogViewModel(good.getGoodsPic().split(",")[1],good.getPublishPrice(),good.getGoodsHead(),good.getDes());
+        // Takes the second comma-separated entry of goodsPic, or the first when there is only
+        // one entry.
+        String[] pics = good.getGoodsPic().split(",");
+        model=new GoodDialogViewModel(pics.length > 1 ? pics[1] : pics[0],good.getPublishPrice(),good.getGoodsHead(),good.getDes());
         binding.setModel(model);
         main_view = binding.getRoot();
         setContentView(main_view);
