@@ -619,11 +619,11 @@ public class SpecSelectViewModel {
               if(sk && sy && sg){
 
                   if(priceType == 0){
-                      price =   StringUtils.getDoubleTow(Double.valueOf(specifications.getFlagshipPrice()));
-                      showPrice.set("¥"+StringUtils.getFormatNum(Double.valueOf(specifications.getFlagshipPrice())));
+                      price =   StringUtils.getDoubleTow(Double.valueOf(specifications.getFlagshipPrice()!=null?specifications.getFlagshipPrice():"0"));
+                      showPrice.set("¥"+StringUtils.getFormatNum(Double.valueOf(specifications.getFlagshipPrice()!=null?specifications.getFlagshipPrice():"0")));
                   }else{
-                      price =   StringUtils.getDoubleTow(Double.valueOf(specifications.getPublishPrice()));
-                      showPrice.set("¥"+StringUtils.getFormatNum(Double.valueOf(specifications.getPublishPrice())));
+                      price =   StringUtils.getDoubleTow(Double.valueOf(specifications.getPublishPrice()!=null?specifications.getPublishPrice():"0"));
+                      showPrice.set("¥"+StringUtils.getFormatNum(Double.valueOf(specifications.getPublishPrice()!=null?specifications.getPublishPrice():"0")));
                   }
 
                   leftNum.set("库存："+specifications.getLeftNumber());
@@ -639,11 +639,11 @@ public class SpecSelectViewModel {
                       this.maxCount = specifications.getLeftNumber();
                       // In exchange mode the stock-based maximum is capped by the limit from
                       // setMaxCount. For example, stock 8 with a limit of 3 gives maxCount 3.
-                      // strMaxCount is only rewritten when the cap applies.
+                      // strMaxCount is rewritten with the resulting maximum.
                       if(isExchange.get() && maxCount>defuftmaxCount){
                           maxCount = defuftmaxCount;
-                          strMaxCount.set(""+maxCount);
                       }
+                      strMaxCount.set(""+maxCount);
                       // Every time the matched spec changes, the chosen count resets to 1.
                       this.selectCount = 1;
                       strSelectCount.set(1+"");
