@@ -13,6 +13,7 @@ public class MyOrientationUtils {
 
     private final Activity activity;
     private final OrientationEventListener orientationEventListener;
+    private boolean clickedLandscape;
 
     public MyOrientationUtils(Activity activity, MyGSYVideoPlayer player) {
         this.activity = activity;
@@ -24,10 +25,14 @@ public class MyOrientationUtils {
                     return;
                 }
                 if (degrees <= 30 || degrees >= 330) {
-                    setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                    if (!clickedLandscape) {
+                        setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                    }
                 } else if (degrees >= 240 && degrees <= 300) {
+                    clickedLandscape = false;
                     setOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 } else if (degrees >= 60 && degrees <= 120) {
+                    clickedLandscape = false;
                     setOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
                 }
             }
@@ -46,6 +51,7 @@ public class MyOrientationUtils {
         int requested = activity.getRequestedOrientation();
         boolean landscape = requested == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 || requested == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+        clickedLandscape = !landscape;
         setOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 
