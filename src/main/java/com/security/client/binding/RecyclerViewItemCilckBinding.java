@@ -150,7 +150,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setVipItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // Same setup as setEverySendItemClickLisner, but for ItemVipGoodListBinding rows. Only
         // btnShareGood and the root report to listener.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -199,7 +199,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setAdressListItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // Same setup for ItemAddressListBinding rows. btnEdit and a tap anywhere else on the row
         // both reach listener with the same position.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -248,7 +248,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setOrderListItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // Same setup for ItemMyorderListBinding rows. Six buttons and the root all report to one
         // listener, so the receiver must branch on the clicked view.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -329,7 +329,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setShopCartListItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // Same setup for ItemShopcartGoodsListBinding rows. This list has seven child views plus
         // the root reporting to listener.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -416,7 +416,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setShopCartInvaildListItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // Same setup for ItemShopcartInvalidGoodsListBinding rows. Only btnDelete and the root
         // report to listener.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -466,7 +466,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setOrderDetailGoodListItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // Same setup for ItemOrderdetailGoodsListBinding rows. btnRefund1 and btnRefund2 share
         // listener and differ only in the View passed.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -521,7 +521,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setChatFriendListItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // Same setup for ItemAgentListBinding rows. btnAva, btnChat and btnUser each report
         // separately from the root tap.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -582,7 +582,7 @@ public class RecyclerViewItemCilckBinding {
         // Same setup for ItemListDizhiBinding rows under the Dizhi attributes. It is separate from
         // setAdressListItemClickLisner because each adapter matches only its own row binding
         // class.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -633,7 +633,7 @@ public class RecyclerViewItemCilckBinding {
         // Same setup for ItemPeopleStoreManagerActivityListBinding rows. The seven child views,
         // including videoPlay, all report to listener, and the receiver has to tell the numbered
         // pairs apart by view.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -714,7 +714,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setHotActivityListItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // btnStore, btnDetail1, btnDetail2 and the root all report to listener. Rows of any other
         // binding type get nothing.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -775,7 +775,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setPicWithDeleteItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // ivPic, ivDelete and btnAdd all report to listener with the row's position. btnAdd is
         // part of every row binding, so its click carries the position of the row it sits in.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -835,7 +835,7 @@ public class RecyclerViewItemCilckBinding {
     @BindingAdapter(value = {"onExchangeNewPicListItemClickListener", "onExchangeNewPicListClickLoadMore"}, requireAll = false)
     public static void setExchangeNewPicItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // Only ivPic, ivDelete and the root report to listener.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -891,7 +891,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setSlectOldItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // btnAdd, btnReduce and btnSelect report to listener the same way the shop cart rows do,
         // with the clicked view as the only difference.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -952,7 +952,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setExchangeNewAvaliableItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // tvBrand and ivBrand each get their own handler, so a tap on either reaches listener as a
         // separate view rather than as a root click.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -1013,7 +1013,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setExchangeNewNormalItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // brandNew, brandOld, ivBrandNew and ivBrandOld all report to listener. The receiver has
         // to tell the text and image views apart by the View passed.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -1078,7 +1078,7 @@ public class RecyclerViewItemCilckBinding {
     @BindingAdapter(value = {"onMsgLogListItemClickListener", "onMsgLogListClickLoadMore"}, requireAll = false)
     public static void setMsgLogItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // Only btnBrand and the root report to listener.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -1127,7 +1127,7 @@ public class RecyclerViewItemCilckBinding {
      */
     @BindingAdapter(value = {"onMateriaPicListItemClickListener"}, requireAll = false)
     public static void setMaterialPicItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener) {
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
@@ -1172,7 +1172,7 @@ public class RecyclerViewItemCilckBinding {
     public static void setBrandDesignerItemClickLisner(RecyclerView recyclerView, OnRecyclerViewItemClickListener listener, OnRecyclerViewItemClickListener loadClickListener) {
         // btnPic1, btnPic2, btnPic3, btnBrand and the root all report to listener with the same
         // position.
-        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        setAttachListener(recyclerView, new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
