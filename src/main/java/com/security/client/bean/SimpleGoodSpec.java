@@ -1,5 +1,7 @@
 package com.security.client.bean;
 
+import java.util.Objects;
+
 public class SimpleGoodSpec {
 
     public String style;
@@ -28,10 +30,14 @@ public class SimpleGoodSpec {
         if (getClass() != obj.getClass())
             return false;
         SimpleGoodSpec other = (SimpleGoodSpec) obj;
-        // The other object's three fields must be non-null, or this throws NullPointerException.
-        if (!other.style.equals(style) || !other.goodsSpecifications.equals(goodsSpecifications) || !other.color.equals(color))
+        if (!Objects.equals(other.style, style) || !Objects.equals(other.goodsSpecifications, goodsSpecifications) || !Objects.equals(other.color, color))
             return false;
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(style, color, goodsSpecifications);
     }
 
 }
