@@ -67,6 +67,11 @@ public class MyOrderListItemViewModel extends BaseObservable {
         return ((MyOrderListItemViewModel) obj).id.equals(this.id);
     }
 
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
     public MyOrderListItemViewModel(OrderListResponse.ContentBean bean, OrderListResponse.ContentBean.AllOrdersBean item, boolean isFirst, boolean isLast, int allSize) {
         this.allSize = allSize;
         isBundledPayment = bean.getIsBundledPayment();
