@@ -397,6 +397,8 @@ public class TextViewBinding {
     public static void setTextUnderline(TextView tv, int needTextUnderline) {
         if (needTextUnderline == 1) {
             tv.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG | Paint.UNDERLINE_TEXT_FLAG);
+        } else {
+            tv.setPaintFlags(tv.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 
