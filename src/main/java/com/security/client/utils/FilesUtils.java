@@ -186,17 +186,26 @@ public class FilesUtils {
             {
             }
 
-            FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            FileOutputStream fileOutputStream = null;
             BufferedInputStream in = new BufferedInputStream(inputStream);
-            byte[] buf = new byte[1024];
-            int size;
-            while ((size = in.read(buf)) != -1) {
-                fileOutputStream.write(buf, 0, size);
-                fileOutputStream.flush();
+            try {
+                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+                byte[] buf = new byte[1024];
+                int size;
+                while ((size = in.read(buf)) != -1) {
+                    fileOutputStream.write(buf, 0, size);
+                    fileOutputStream.flush();
+                }
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    in.close();
+                    inputStream.close();
+                }
             }
-            fileOutputStream.close();
-            in.close();
-            inputStream.close();
             {
                 ContentValues values = getImageContentValue(futureStudioIconFile, System.currentTimeMillis());
                 // Insert into the database
@@ -238,17 +247,26 @@ public class FilesUtils {
             {
             }
 
-            FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            FileOutputStream fileOutputStream = null;
             BufferedInputStream in = new BufferedInputStream(inputStream);
-            byte[] buf = new byte[1024];
-            int size;
-            while ((size = in.read(buf)) != -1) {
-                fileOutputStream.write(buf, 0, size);
-                fileOutputStream.flush();
+            try {
+                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+                byte[] buf = new byte[1024];
+                int size;
+                while ((size = in.read(buf)) != -1) {
+                    fileOutputStream.write(buf, 0, size);
+                    fileOutputStream.flush();
+                }
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    in.close();
+                    inputStream.close();
+                }
             }
-            fileOutputStream.close();
-            in.close();
-            inputStream.close();
             {
                 ContentValues values = getImageContentValue(futureStudioIconFile, System.currentTimeMillis());
                 // Insert into the database
@@ -283,17 +301,26 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            FileOutputStream fileOutputStream = null;
             BufferedInputStream in = new BufferedInputStream(inputStream);
-            byte[] buf = new byte[1024];
-            int size;
-            while ((size = in.read(buf)) != -1) {
-                fileOutputStream.write(buf, 0, size);
-                fileOutputStream.flush();
+            try {
+                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+                byte[] buf = new byte[1024];
+                int size;
+                while ((size = in.read(buf)) != -1) {
+                    fileOutputStream.write(buf, 0, size);
+                    fileOutputStream.flush();
+                }
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    in.close();
+                    inputStream.close();
+                }
             }
-            fileOutputStream.close();
-            in.close();
-            inputStream.close();
             {
                 ContentValues values = getImageContentValue(futureStudioIconFile, System.currentTimeMillis());
                 // Insert into the database
@@ -337,17 +364,26 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            FileOutputStream fileOutputStream = null;
             BufferedInputStream in = new BufferedInputStream(inputStream);
-            byte[] buf = new byte[1024];
-            int size;
-            while ((size = in.read(buf)) != -1) {
-                fileOutputStream.write(buf, 0, size);
-                fileOutputStream.flush();
+            try {
+                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+                byte[] buf = new byte[1024];
+                int size;
+                while ((size = in.read(buf)) != -1) {
+                    fileOutputStream.write(buf, 0, size);
+                    fileOutputStream.flush();
+                }
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    in.close();
+                    inputStream.close();
+                }
             }
-            fileOutputStream.close();
-            in.close();
-            inputStream.close();
             {
                 ContentValues values = getImageContentValue(futureStudioIconFile, System.currentTimeMillis());
                 // Insert into the database
@@ -392,17 +428,26 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            FileOutputStream fileOutputStream = null;
             BufferedInputStream in = new BufferedInputStream(inputStream);
-            byte[] buf = new byte[1024];
-            int size;
-            while ((size = in.read(buf)) != -1) {
-                fileOutputStream.write(buf, 0, size);
-                fileOutputStream.flush();
+            try {
+                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+                byte[] buf = new byte[1024];
+                int size;
+                while ((size = in.read(buf)) != -1) {
+                    fileOutputStream.write(buf, 0, size);
+                    fileOutputStream.flush();
+                }
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    in.close();
+                    inputStream.close();
+                }
             }
-            fileOutputStream.close();
-            in.close();
-            inputStream.close();
             {
                 ContentValues values = getImageContentValue(futureStudioIconFile, System.currentTimeMillis());
                 // Insert into the database
@@ -497,17 +542,26 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            FileOutputStream fileOutputStream = null;
             BufferedInputStream in = new BufferedInputStream(inputStream);
-            byte[] buf = new byte[1024];
-            int size;
-            while ((size = in.read(buf)) != -1) {
-                fileOutputStream.write(buf, 0, size);
-                fileOutputStream.flush();
+            try {
+                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+                byte[] buf = new byte[1024];
+                int size;
+                while ((size = in.read(buf)) != -1) {
+                    fileOutputStream.write(buf, 0, size);
+                    fileOutputStream.flush();
+                }
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    in.close();
+                    inputStream.close();
+                }
             }
-            fileOutputStream.close();
-            in.close();
-            inputStream.close();
             {
                 ContentValues values = getImageContentValue(futureStudioIconFile, System.currentTimeMillis());
                 // Insert into the database
