@@ -57,7 +57,7 @@ public class ImageUtils {
         bitmapInit.compress(Bitmap.CompressFormat.JPEG, options, output);
         // With integer division the loop only runs at 201 KB or more, i.e. 205824 bytes and up.
         // Each pass re-encodes bitmapInit, so quality loss does not compound.
-        while (output.toByteArray().length / 1024 > 200) {
+        while (output.toByteArray().length / 1024 > 200 && options > 0) {
             output.reset();
             options -= 10;
             bitmapInit.compress(Bitmap.CompressFormat.JPEG, options, output);
