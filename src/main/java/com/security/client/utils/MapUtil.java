@@ -34,10 +34,10 @@ public class MapUtil {
     //跳转高德地图
     public static void setUpGaodeAPPByMine(Context context, String latitude, String longitude, String Descstr) {
         try {
-            // Same pattern as the Baidu call. The destination is dlat/dlon, and Descstr goes in
-            // unescaped as dname.
+            // Same pattern as the Baidu call. The destination is dlat/dlon, and the encoded Descstr
+            // goes in as dname.
             Intent intent = Intent.parseUri("androidamap://route?sourceApplication=softname&sname=我的位置&dlat=" + latitude
-                    + "&dlon=" + longitude + "&dname=" + Descstr + "&dev=0&m=0&t=1", 0);
+                    + "&dlon=" + longitude + "&dname=" + Uri.encode(Descstr) + "&dev=0&m=0&t=1", 0);
             if (isInstallByread("com.autonavi.minimap")) {
                 context.startActivity(intent);
             } else {
