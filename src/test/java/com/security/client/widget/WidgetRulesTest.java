@@ -1,14 +1,18 @@
 package com.security.client.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.security.client.R;
+import com.security.client.bean.GoodsSpecifications;
 import com.security.client.widget.payUI.PayPwdView;
+import com.security.client.widget.selectspec.SpecSelectViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The input rules that the withdraw and exchange forms rest on. */
@@ -71,5 +76,17 @@ public class WidgetRulesTest {
         assertEquals("12.34", amount.getText().toString());
         amount.setText("1x");
         assertEquals("1", amount.getText().toString());
+    }
+
+    @Test
+    public void specWithoutShopPriceCanBeChosen() {
+        GoodsSpecifications spec = new GoodsSpecifications("红色", "M", "基础款");
+        spec.setLeftNumber(2);
+        spec.setTotal(2);
+        spec.setPublishPrice("99");
+        SpecSelectViewModel select = new SpecSelectViewModel(context, new View(context));
+        select.initData(Collections.singletonList(spec), 0, "");
+        assertTrue(select.selectAll.get());
+        assertEquals("已选择：\"基础款\"、\"红色\"、\"M\"", select.selectSpec.get());
     }
 }
