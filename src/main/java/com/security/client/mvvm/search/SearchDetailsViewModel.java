@@ -382,11 +382,11 @@ public class SearchDetailsViewModel extends BaseViewModel implements SearchFilte
     public TagView.OnTagClickListener tagClickListener = new TagView.OnTagClickListener() {
         @Override
         public void onTagClick(int position, String text) {
-            // Moves an existing entry to the end. Otherwise, at 10 entries the oldest one (index
-            // 0) is dropped, so history never exceeds 10.
+            // Moves an existing entry to the end. Otherwise, from 10 entries on the oldest ones
+            // (index 0) are dropped, so history never exceeds 10.
             if (history.indexOf(text) != -1) {
                 history.remove(history.indexOf(text));
-            } else if (history.size() == 10) {
+            } else while (history.size() >= 10) {
                 history.remove(0);
             }
             history.add(text);
@@ -503,7 +503,7 @@ public class SearchDetailsViewModel extends BaseViewModel implements SearchFilte
 
             if (history.indexOf(searchValue.get()) != -1) {
                 history.remove(history.indexOf(searchValue.get()));
-            } else if (history.size() == 10) {
+            } else while (history.size() >= 10) {
                 history.remove(0);
             }
             history.add(searchValue.get());
@@ -533,7 +533,7 @@ public class SearchDetailsViewModel extends BaseViewModel implements SearchFilte
             recyclerViewModel.loadFirstData();
             if (history.indexOf(searchValue.get()) != -1) {
                 history.remove(history.indexOf(searchValue.get()));
-            } else if (history.size() == 10) {
+            } else while (history.size() >= 10) {
                 history.remove(0);
             }
             history.add(searchValue.get());
