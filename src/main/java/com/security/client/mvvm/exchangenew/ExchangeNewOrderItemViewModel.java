@@ -69,12 +69,11 @@ public class ExchangeNewOrderItemViewModel {
         strNumAll_Old.set("共" + item.getOldOrderDto().getOrderNum() + "件 合计");
         strNumExchange_Old.set("共" + item.getOldOrderDto().getExchangeNum() + "件 合计");
 
-        // Totals are plain products joined to a string. Unlike the unit prices, they do not go
-        // through getFormatNum.
-        allPrice_Old.set(item.getOldOrderDto().getUnitPrice() * item.getOldOrderDto().getOrderNum() + "");
+        // Like the unit prices, the totals go through getFormatNum.
+        allPrice_Old.set(StringUtils.getFormatNum(item.getOldOrderDto().getUnitPrice() * item.getOldOrderDto().getOrderNum()));
         // The exchange total uses the exchanged count, not the order count. For example, a unit
         // price of 10 with 3 ordered and 1 exchanged gives 30 and 10.
-        exchangePrice_Old.set(item.getOldOrderDto().getUnitPrice() * item.getOldOrderDto().getExchangeNum() + "");
+        exchangePrice_Old.set(StringUtils.getFormatNum(item.getOldOrderDto().getUnitPrice() * item.getOldOrderDto().getExchangeNum()));
 
         // Only codes 0–7 are mapped. Any other code leaves the state text as "".
         switch (item.getNewOrderDto().getExchangeState()) {
