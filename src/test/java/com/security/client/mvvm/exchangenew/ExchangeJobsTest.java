@@ -236,6 +236,17 @@ public class ExchangeJobsTest {
         assertTrue(tradeIn(userId, oldId, 2, 2300 - 2 * 1280).contains("换新件数有误"));
     }
 
+    @Test
+    public void anEarlierChoiceNoLongerOfferedIsSubmittedAsNone() throws Exception {
+        String userId = ShopApp.signIn("13900060406", "pass1234");
+        int oldId = oldGoods(userId).getJSONObject(0).getInt("orderId");
+        Activity pick = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), ExchangeNewSelectOldActivity.class)
+                .putExtra("orderId", oldId).putExtra("exchangeNum", 1).putExtra("specId", "1041").putExtra("num", "1"));
+        ShopApp.idle(300);
+        TestViews.tap(pick, "确定");
+        assertEquals(-1, ((IntentOrderBean) org.robolectric.Shadows.shadowOf(pick).getResultIntent().getSerializableExtra("order")).getOrderId());
+    }
+
     /** Opens the trade-in in progress that shows the state, from the trade-in orders' 换新中 tab, once its goods show. */
     private static Activity tradeIn(String state) {
         Activity orders = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), ExchangeNewOrdersActivity.class).putExtra("index", 1));
