@@ -61,10 +61,11 @@ public class VipGoodsFragmentViewModel extends BaseFragmentViewModel implements 
     private CompositeDisposable mDisposables;
     public IWXAPI iwxapi;
     /**
-     * Index of the last clicked row. shareToMini, toRemind and the remind callback all read it, so
-     * a newer click before a reply arrives changes which row the reply updates.
+     * Index of the last clicked row. shareToMini and toRemind read it; a remind reply updates the
+     * row held in remindItem.
      */
     private int clickPosi = 0;
+    private GoodListItemViewModel remindItem;
     private Context mContext;
     EveryDaySendFragmentModel model;
     private boolean isNormal;
@@ -274,7 +275,8 @@ public class VipGoodsFragmentViewModel extends BaseFragmentViewModel implements 
                 return;
             }
             isPosting = true;
-            model.remind(remind, recyclerViewModel.items.get(clickPosi).id.get());
+            remindItem = recyclerViewModel.items.get(clickPosi);
+            model.remind(remind, remindItem.id.get());
         } else {
             mContext.startActivity(new Intent(mContext, LoginActivity.class));
         }
@@ -303,7 +305,7 @@ public class VipGoodsFragmentViewModel extends BaseFragmentViewModel implements 
     @Override
     public void remind(boolean remind) {
         isPosting = false;
-        recyclerViewModel.items.get(clickPosi).isRemind.set(remind ? 1 : 0);
+        remindItem.isRemind.set(remind ? 1 : 0);
     }
 
     public VipGoodListRefreshRecyclerViewModel recyclerViewModel;
