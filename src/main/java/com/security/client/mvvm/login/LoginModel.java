@@ -56,6 +56,11 @@ public class LoginModel {
             @Override
             public void onSuccess(LoginInfoBean data) {
                 if (data.flag == 0) {
+                    if (data.getUserType() == 0) {
+                        loginView.loginFinsh();
+                        loginView.loginError("该用户类型无法登录");
+                        return;
+                    }
                     SharedPreferencesHelper.getInstance(mContext).setTlKeeppsd(isSelect);
                     SharedPreferencesHelper.getInstance(mContext).setTlUsername(name);
                     SharedPreferencesHelper.getInstance(mContext).setTlPsd(psd);
