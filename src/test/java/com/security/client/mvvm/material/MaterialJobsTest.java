@@ -105,4 +105,24 @@ public class MaterialJobsTest {
         }
         assertTrue(ContentScreens.toasted("请安装最新版微信"));
     }
+
+    @Test
+    public void shareAMaterialThatHasOnlyPictures() {
+        Activity detail = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), MaterialDetailActivity.class)
+                .putExtra("content", "").putExtra("pic", "material1a.png").putExtra("thumbnail", "").putExtra("video", "").putExtra("id", "1"));
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        List<View> titleClicks = new ArrayList<>();
+        clickables(detail.findViewById(R.id.title_bar2), titleClicks);
+        ((RecyclerView) ContentScreens.allOf(detail.getWindow().getDecorView(), RecyclerView.class).get(1)).getChildAt(0).findViewById(R.id.iv_select).performClick();
+        titleClicks.get(1).performClick();
+        ShopApp.idle(50);
+        for (View window : ShopApp.windows()) {
+            if (window.findViewById(R.id.ll_wechat) != null) {
+                window.findViewById(R.id.ll_wechat).performClick();
+            }
+        }
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("•已保存图片到相册\n•文案需手动粘贴") != null));
+    }
 }
