@@ -98,6 +98,16 @@ public class LoginRulesTest {
     }
 
     @Test
+    public void smsLoginLeavesARefusedSupplierSignedOut() {
+        Activity byCode = ShopApp.start(new Intent(app, LoginByCodeActivity.class));
+        type(byCode, "请输入手机号", "13900019001");
+        type(byCode, "请输入验证码", sendCode(byCode, "13900019001"));
+        click(byCode, "登录");
+        expectShown(byCode, "该用户类型无法登录");
+        assertFalse(AppUtils.checkLogin(app));
+    }
+
+    @Test
     public void smsLoginAsksForPhoneAndCodeAndRefusesAWrongOne() throws Exception {
         Activity byCode = ShopApp.start(new Intent(app, LoginByCodeActivity.class));
         click(byCode, "登录");
