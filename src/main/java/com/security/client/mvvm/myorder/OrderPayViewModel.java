@@ -306,9 +306,8 @@ public class OrderPayViewModel extends BaseViewModel {
 
         isPosting = true;
 
-        // Converts coin text to cents and truncates toward zero: "12.5" gives 1250 and "2.345"
-        // gives 234.
-        int mycoin = coin.get().equals("") ? 0 : (int) (parseCoin(coin.get()) * 100);
+        // Converts coin text to cents, rounded: "12.5" gives 1250 and "2.3" gives 230.
+        int mycoin = coin.get().equals("") ? 0 : (int) Math.round(parseCoin(coin.get()) * 100);
 
         int pay_type = 1;
 
