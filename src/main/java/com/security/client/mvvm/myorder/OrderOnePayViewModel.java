@@ -196,7 +196,7 @@ public class OrderOnePayViewModel extends BaseViewModel {
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             if (!StringUtils.isNull(s.toString())) {
                 if (StringUtils.isDouble(s.toString())) {
-                    double num = Double.valueOf(s.toString());
+                    double num = parseCoin(s.toString());
                     if (num > 0) {
                         if (canUseCouponAndCoin.get()) {
                             selectCoupon.set(false);
@@ -289,13 +289,21 @@ public class OrderOnePayViewModel extends BaseViewModel {
                         needBackCoin.set(false);
                     }
                 } else {
-                    nowPrice = originalPrice - couponPrice - (coin.get().equals("") ? 0 : Double.valueOf(coin.get())) - reducePrice - (useBalance ? balance : 0);
+                    nowPrice = originalPrice - couponPrice - (coin.get().equals("") ? 0 : parseCoin(coin.get())) - reducePrice - (useBalance ? balance : 0);
                 }
                 nowPriceDes.set(StringUtils.getFormatNum(nowPrice));
                 break;
         }
         if (!useBalance) {
             expGet.set((int) (nowPrice * 10) + "经验");
+        }
+    }
+
+    private static double parseCoin(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
@@ -350,7 +358,7 @@ public class OrderOnePayViewModel extends BaseViewModel {
         body.setUserId(Integer.parseInt(SharedPreferencesHelper.getInstance(mContext).getUserID()));
         body.setAddressId(addressId);
         body.setBalance(useBalance ? balance : 0);
-        body.setBuyCoin(coin.get().equals("")?0:(int) (Double.valueOf(coin.get()) * 100));
+        body.setBuyCoin(coin.get().equals("")?0:(int) Math.round(parseCoin(coin.get()) * 100));
         Long time = DateUtils.today();
         body.setTime("" + time);
         body.setCouponId(couponId);
@@ -368,7 +376,7 @@ public class OrderOnePayViewModel extends BaseViewModel {
             tlongExchangeOrderRequestDto.setExchangeNum(improveExchangeGoodInfoPop.num);
             tlongExchangeOrderRequestDto.setRemark(improveExchangeGoodInfoPop.remark.get());
             tlongExchangeOrderRequestDto.setGoodsId(Integer.valueOf(goodsId));
-            tlongExchangeOrderRequestDto.setBuyCoinNum((int) (Double.valueOf(buyCoinNum.get())*100));
+            tlongExchangeOrderRequestDto.setBuyCoinNum((int) Math.round(Double.valueOf(buyCoinNum.get())*100));
             tlongExchangeOrderRequestDto.setVoucher("");
             body.setExchangeOrderRequestDto(tlongExchangeOrderRequestDto);
             model.payWithExchange(improveExchangeGoodInfoPop.items,body);
