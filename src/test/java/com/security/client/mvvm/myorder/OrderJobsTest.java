@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.security.client.OrdersKit;
 import com.security.client.ShopApp;
 import com.security.client.bean.requestbody.OrderManyDetailBody;
+import com.security.client.databinding.ActivityOrderManyPayBinding;
 import com.security.client.databinding.ActivityOrderOnePayBinding;
 import com.security.client.databinding.ActivityOrderPayBinding;
 
@@ -268,5 +269,42 @@ public class OrderJobsTest {
         OrdersKit.weChatPaid(-2);
         shows(pay, "订单未支付");
         assertEquals(Collections.singletonList("1 ¥389.0 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
+    }
+
+    /** Types "." and then 2.3 into the pay screen's coin field, submits and checks that 2.30 coins were spent. */
+    static void payWithCoinsTypedFromTheirPoint(int userId, android.widget.EditText coins, String submit) {
+        coins.setText(".");
+        coins.setText("2.3");
+        click(submit);
+        assertTrue(ShopApp.waitFor(() -> !OrderRoutes.orders(userId).isEmpty()));
+        assertEquals(2000 - 230, WalletRoutes.coins(userId));
+    }
+
+    @Test
+    public void typeCoinsFromTheirPointWhenBuyingNow() throws Exception {
+        int userId = member("13900040031");
+        Activity pay = buyNow(userId, "104", "1041", 1);
+        shows(pay, "当前可用20.00珑币");
+        payWithCoinsTypedFromTheirPoint(userId, OrdersKit.<ActivityOrderOnePayBinding>binding(pay).etCoin, "提交订单");
+    }
+
+    @Test
+    public void typeCoinsFromTheirPointWhenCheckingOutTheCart() throws Exception {
+        int userId = member("13900040032");
+        OrdersKit.post("POST", "api/app/mall/cart/save", "{\"userId\":" + userId + ",\"goodsId\":104,\"specId\":1041,\"count\":1,\"source\":0,\"updateType\":0}");
+        Activity pay = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), OrderManyPayActivity.class).putExtra("data",
+                new OrderManyDetailBody(userId + "", Collections.singletonList(new OrderManyDetailBody.OrderManyDetailBean("104", "1041")))));
+        shows(pay, "当前可用20.00玑币");
+        payWithCoinsTypedFromTheirPoint(userId, OrdersKit.<ActivityOrderManyPayBinding>binding(pay).etCoin, "提交订单");
+    }
+
+    @Test
+    public void typeCoinsFromTheirPointOnTheOlderPayScreen() throws Exception {
+        int userId = member("13900040033");
+        Activity pay = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), OrderPayActivity.class)
+                .putExtra("goodId", "104").putExtra("specId", 1041));
+        ActivityOrderPayBinding binding = OrdersKit.binding(pay);
+        assertTrue(ShopApp.waitFor(() -> binding.etCoin.getHint().toString().startsWith("最多可使用珑币")));
+        payWithCoinsTypedFromTheirPoint(userId, binding.etCoin, "立即下单");
     }
 }
