@@ -96,6 +96,7 @@ public class PeopleStoreAuthStep3Activity extends BaseActivity implements People
 
     @Override
     public void payFailed() {
+        model.isPosting = false;
         showDialog("支付失败");
     }
 

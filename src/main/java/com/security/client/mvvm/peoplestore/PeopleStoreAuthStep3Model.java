@@ -29,7 +29,7 @@ public class PeopleStoreAuthStep3Model {
 
             @Override
             public void onFailed() {
-
+                view.payFailed();
             }
 
             @Override
