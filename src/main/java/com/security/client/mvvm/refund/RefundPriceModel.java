@@ -135,6 +135,8 @@ public class RefundPriceModel {
                     ImageUtils.compressBmpToFile(ImageUtils.decodeFileWithoutS(list.get(i).getPath()), qualityFile);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    view.refundFiled("上传图片失败");
+                    return;
                 }
                 builder.addFormDataPart("file", qualityFile.getName(),
                         RequestBody.create(MediaType.parse("multipart/form-data"), qualityFile));
