@@ -173,9 +173,9 @@ public class RefundExchangeGoodsActivity extends BaseActivity implements RefundE
             // The picker result replaces the whole selection; nothing is merged.
             model.pic_list.clear();
             model.pic_list.addAll(list);
-            // With fewer than 9 images a trailing type-0 add tile is kept, so the user can open
+            // With fewer than 3 images a trailing type-0 add tile is kept, so the user can open
             // the picker again.
-            if (list.size() < 9) {
+            if (list.size() < 3) {
                 int size = list.size();
                 model.cpic_items.clear();
                 for (int i = 0; i < size; i++) {
