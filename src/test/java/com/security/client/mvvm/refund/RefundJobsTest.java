@@ -188,6 +188,28 @@ public class RefundJobsTest {
     }
 
     @Test
+    public void aParcelTheServerRefusedCanBeSentAgain() throws Exception {
+        ShopApp.signIn("13900040036", "pw123456");
+        Activity list = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), RefundGoodsListActivity.class));
+        shows(list, "商家同意退货，待寄回商品");
+        clickRow(list(list, "糯种翡翠吊坠"), 2, 0);
+        ShopApp.next();
+        click("寄回商品");
+        Activity send = ShopApp.next();
+        click("请选择物流公司");
+        OrdersKit.choose("顺丰速运");
+        type(send, "请填写物流单号", " ");
+        click("提交");
+        click("确定");
+        shows(send, "请填写物流信息");
+        click("确定");
+        assertTrue(ShopApp.waitFor(() -> !ShopApp.texts(send).contains("请填写物流信息")));
+        click("提交");
+        click("确定");
+        shows(send, "请填写物流信息");
+    }
+
+    @Test
     public void confirmReceiptOfExchangedGoods() throws Exception {
         Activity list = afterSales("13900040036");
         clickRow(list(list, "糯种翡翠吊坠"), 1, 0);
