@@ -82,6 +82,20 @@ public class SearchJobsTest {
     }
 
     @Test
+    public void aFilterPickedAfterAResetIsApplied() {
+        open(new Intent(RuntimeEnvironment.getApplication(), SearchDetailsActivity.class).putExtra("title", ""));
+        searchFor("翡翠");
+        assertTrue(lists("104", "102", "101", "103"));
+        click("筛选");
+        click("冰种");
+        click("重置");
+        click("5000~10000");
+        click("冰种");
+        click("确定");
+        assertTrue(lists("101"));
+    }
+
+    @Test
     public void aVipSearchPagesThroughTheVipGoods() {
         open(new Intent(RuntimeEnvironment.getApplication(), SearchDetailsActivity.class).putExtra("title", "")
                 .putExtra("isVip", true).putExtra("vip", 1));
