@@ -97,6 +97,17 @@ public class WalletRulesTest {
     }
 
     @Test
+    public void aWithdrawalInPartYuanIsAskedAgain() throws Exception {
+        int userId = Integer.parseInt(ShopApp.signIn("13900070016", "abc123"));
+        readyToWithdraw("13900070016");
+        Activity exchange = open(BalanceExchangeActivity.class);
+        shows(exchange, "1280");
+        submit(field(exchange, "请输入提现金额"), "12.5");
+        assertNotNull(ShopApp.withText("请输入提现金额"));
+        assertEquals(1280.5, WalletRoutes.balance(userId), 0.001);
+    }
+
+    @Test
     public void coinExchangeAsksForAnAmountWithinTheCoins() throws Exception {
         int userId = Integer.parseInt(ShopApp.signIn("13900070013", "abc123"));
         Activity exchange = open(CoinExchangeActivity.class);
