@@ -123,6 +123,17 @@ public class WalletRulesTest {
     }
 
     @Test
+    public void aCoinExchangeInPartCoinsIsAskedAgain() throws Exception {
+        int userId = Integer.parseInt(ShopApp.signIn("13900070017", "abc123"));
+        Activity exchange = open(CoinExchangeActivity.class);
+        shows(exchange, "20.00");
+        field(exchange, "请输入兑换金额").setText("1.5");
+        ShopApp.withText("确认兑换").performClick();
+        assertNotNull(ShopApp.withText("请输入兑换金额"));
+        assertEquals(2000, WalletRoutes.coins(userId));
+    }
+
+    @Test
     public void aDaySignsInOnce() throws Exception {
         String userId = ShopApp.signIn("13900070014", "abc123");
         Activity sign = open(SignActivity.class);
