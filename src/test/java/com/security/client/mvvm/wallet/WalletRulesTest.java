@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.security.client.ShopApp;
+import com.security.client.bean.response.MissionInfoBean;
 import com.security.client.mvvm.auth.PersonalEAuthActivity;
 import com.security.client.mvvm.login.ForgetPsdStep1Activity;
 import com.security.client.mvvm.personalcenter.UserInfoMoreActivity;
@@ -23,6 +24,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+import java.util.Locale;
 
 import backend.ShopServer;
 import backend.WalletRoutes;
@@ -131,6 +135,22 @@ public class WalletRulesTest {
         ShopApp.withText("确认兑换").performClick();
         assertNotNull(ShopApp.withText("请输入兑换金额"));
         assertEquals(2000, WalletRoutes.coins(userId));
+    }
+
+    @Test
+    public void theWeekGiftShowsOnTheRunsSeventhDay() throws Exception {
+        ShopApp.signIn("13900070018", "abc123");
+        SignViewModel model = WalletJobsTest.model(open(SignActivity.class));
+        assertTrue(ShopApp.waitFor(() -> !model.isSigned.get()));
+        // Signed in the five days up to yesterday: signing today makes six, tomorrow seven.
+        int today = Calendar.getInstance(Locale.CHINA).get(Calendar.DAY_OF_MONTH);
+        MissionInfoBean info = new MissionInfoBean();
+        info.setAlreadySign(today > 1 ? String.valueOf(today - 1) : "");
+        info.setContinuousSign(5);
+        model.getDate(info);
+        for (DayItemViewModel day : model.items) {
+            assertEquals(day.day.get(), Integer.parseInt(day.day.get()) == today + 1, day.haslibao.get());
+        }
     }
 
     @Test
