@@ -210,10 +210,10 @@ public class RefundPriceViewModel extends BaseViewModel {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // The amount is read from strExchangeNum, not from s. An empty value skips the update,
-            // so the last amount stays. For example, price 12.5 and count 3 pass 37.5 to both
-            // helpers.
-            if (!strExchangeNum.get().equals("")) {
+            // The amount is read from strExchangeNum, not from s. A value that is not a whole
+            // number skips the update, so the last amount stays. For example, price 12.5 and count
+            // 3 pass 37.5 to both helpers.
+            if (strExchangeNum.get().matches("\\d{1,9}")) {
                 exchangeNum = Integer.parseInt(strExchangeNum.get());
                 refundAmount = StringUtils.getDoubleTow(goodsPrice_d * exchangeNum);
                 strRefundAmount.set(StringUtils.getStringDoubleTow(goodsPrice_d * exchangeNum));
