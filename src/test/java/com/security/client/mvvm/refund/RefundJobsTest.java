@@ -223,6 +223,19 @@ public class RefundJobsTest {
         assertEquals(Arrays.asList("1/1/0/1", "2/0/3/1", "3/5/0/1"), RefundRoutes.afterSales(userId));
     }
 
+    @Test
+    public void aRefundCountInPartsKeepsTheLastAmount() throws Exception {
+        ShopApp.signIn("13900040033", "pw123456");
+        orderDetail("糯种翡翠吊坠");
+        click("申请退换");
+        shows(ShopApp.next(), "x2");
+        click("仅退款");
+        Activity refund = ShopApp.next();
+        shows(refund, "2560.00");
+        ((android.widget.EditText) refund.findViewById(com.security.client.R.id.et_num)).setText("1.5");
+        shows(refund, "2560.00");
+    }
+
     /** The last shown text view of the activity with the text (a screen's own button after rows' ones). */
     static android.widget.TextView last(Activity activity, String text) {
         android.widget.TextView[] found = new android.widget.TextView[1];
