@@ -541,7 +541,7 @@ public interface ApiInterface {
      * @return
      */
     @POST("api/web/goodsClass/findGoodsLevelTwo/{goodsClassId}")
-    Observable<List<GoodsClassResponse>> getGoodClass2(@Path("goodsClassId") long goodsClassId, @Query("isApp") int curState);
+    Observable<List<GoodsClassResponse>> getGoodClass2(@Path("goodsClassId") long goodsClassId, @Query("isApp") int isApp);
 
     /**
      * 查询商品详情
@@ -786,7 +786,7 @@ public interface ApiInterface {
      * @return
      */
     @POST("api/app/user/addGoodsToCollect")
-    Observable<BaseResult> addGoodsToCollect(@Query("userId") String data, @Query("goodsId") String goodsIdId, @Query("source") int source);
+    Observable<BaseResult> addGoodsToCollect(@Query("userId") String userId, @Query("goodsId") String goodsId, @Query("source") int source);
 
     /**
      * 多笔订单增加商品到收藏夹
@@ -804,7 +804,7 @@ public interface ApiInterface {
      * @return
      */
     @POST("api/app/user/addUserLabel")
-    Observable<BaseResult> addUserLabel(@Query("userId") String data, @Body List<LabelBean> labelBeans);
+    Observable<BaseResult> addUserLabel(@Query("userId") String userId, @Body List<LabelBean> labelBeans);
 
     /**
      * 增加我的衣橱分类
@@ -813,7 +813,7 @@ public interface ApiInterface {
      * @return
      */
     @POST("api/app/user/addUserGoodsClass")
-    Observable<BaseResult> addUserGoodsClass(@Query("userId") String data, @Body List<ClassesResponse.GoodClass> goodClasses);
+    Observable<BaseResult> addUserGoodsClass(@Query("userId") String userId, @Body List<ClassesResponse.GoodClass> goodClasses);
 
     /**
      * 修改购物车商品规格
@@ -928,7 +928,7 @@ public interface ApiInterface {
      * @return
      */
     @POST("api/app/order/manyOrderConfirm")
-    Observable<BaseResult> confirmReceipt(@Query("userId") String id, @Query("orderId") String orderId);
+    Observable<BaseResult> confirmReceipt(@Query("userId") String userId, @Query("orderId") String orderId);
 
     /**
      * 换货订单确认收货
@@ -979,7 +979,7 @@ public interface ApiInterface {
      * @return
      */
     @POST("api/app/order/userCancelExchangeApply")
-    Observable<BaseResult> userCancelExchangeApply(@Query("userId") String id,
+    Observable<BaseResult> userCancelExchangeApply(@Query("userId") String userId,
                                                    @Query("orderId") String orderId);
 
 
@@ -989,7 +989,7 @@ public interface ApiInterface {
      * @return
      */
     @POST("api/app/order/addRefundLogisticMessages")
-    Observable<BaseResult> addRefundLogisticMessages(@Body RefundLogisticsRequestBody recordId);
+    Observable<BaseResult> addRefundLogisticMessages(@Body RefundLogisticsRequestBody requestBody);
 
     /**
      * 多个订单的获取商品换货的详情
@@ -1302,7 +1302,7 @@ public interface ApiInterface {
     Observable<LongBaoVipInfoResponse> queryVipUserList(@Query("userId") String userId);
 
     @POST("api/app/peopleStore/deleteAppStoreByUserId")
-    Observable<BaseResult> deleteAppStoreByUserId(@Query("userId") String userId, @Query("storeId") String stroeId);
+    Observable<BaseResult> deleteAppStoreByUserId(@Query("userId") String userId, @Query("storeId") String storeId);
 
     @POST("api/user/center/queryHelpRecordByUserId")
     Observable<BaseResult> queryHelpRecordByUserId(@Query("userId") String userId, @Query("secondTitleId") String titleId);
@@ -1336,16 +1336,16 @@ public interface ApiInterface {
     Observable<BaseResult> exchangeNewSendGood(@Body ExchangeNewLogisticsRequestBody requestBody);
 
     @POST("api/app/order/queryUserExchangeOrderCheckRecord")
-    Observable<ExchangeNewOrderStateResponse> queryUserExchangeOrderCheckRecord(@Query("userId") String id,
+    Observable<ExchangeNewOrderStateResponse> queryUserExchangeOrderCheckRecord(@Query("userId") String userId,
                                                                                 @Query("orderId") String orderId);
 
     @POST("api/app/order/queryAllExchangeOrderListByUserId")
-    Observable<ExchangeNewOrderListResponse> queryAllExchangeOrderListByUserId(@Query("userId") String id,
+    Observable<ExchangeNewOrderListResponse> queryAllExchangeOrderListByUserId(@Query("userId") String userId,
                                                                                @Query("exchangeState") int exchangeState,
                                                                                @Body PageBody body);
 
     @POST("api/app/order/queryExchangeOrderRecordByUserId")
-    Observable<ExchangeNewRecordResponse> queryExchangeOrderRecordByUserId(@Query("userId") String id,
+    Observable<ExchangeNewRecordResponse> queryExchangeOrderRecordByUserId(@Query("userId") String userId,
                                                                            @Query("orderId") String orderId,
                                                                            @Body PageBody body);
 
@@ -1426,13 +1426,13 @@ public interface ApiInterface {
 
 
     @POST("api/common/focus/selectFocusByStoreId")
-    Observable<BaseResult> selectFocusByStoreId(@Body RequestBody body, @Query("storeId") String userId);
+    Observable<BaseResult> selectFocusByStoreId(@Body RequestBody body, @Query("storeId") String storeId);
 
     @POST("api/common/focus/delectFocus")
-    Observable<BaseResult> delectFocus(@Body RequestBody option, @Query("storeId") String userId);
+    Observable<BaseResult> delectFocus(@Body RequestBody option, @Query("storeId") String storeId);
 
     @POST("api/common/focus/addFocus")
-    Observable<BaseResult> addFocus(@Body RequestBody option, @Query("storeId") String userId);
+    Observable<BaseResult> addFocus(@Body RequestBody option, @Query("storeId") String storeId);
 
     @POST("api/app/user/IsPhoneBindWx/{phone}")
     Observable<BaseResult> IsPhoneBindWx(@Path("phone") String phone);
@@ -1450,7 +1450,7 @@ public interface ApiInterface {
     Observable<QuestionBean> queryContentBySecondId(@Query("secondId") String secondId);
 
     @POST("api/user/center/querySecondTitleList")
-    Observable<List<QuestionBean>> querySecondTitleList(@Query("headTitleId") String userId);
+    Observable<List<QuestionBean>> querySecondTitleList(@Query("headTitleId") String headTitleId);
 
     @POST("api/app/coupon/couponOne/{id}")
     Observable<CouponBean> getCouponsDetail(@Path("id") String id);

@@ -240,8 +240,8 @@ public class ApiService {
         api.addGoodsToCart(shopCartBody).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
-    public void addGoodsToCollect(HttpObserver<BaseResult> observer, String data, String goodsIdId, int source) {
-        api.addGoodsToCollect(data, goodsIdId, source).compose(SchedulersTransformer.io_main()).subscribe(observer);
+    public void addGoodsToCollect(HttpObserver<BaseResult> observer, String userId, String goodsId, int source) {
+        api.addGoodsToCollect(userId, goodsId, source).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     public void addHelpRecordByUserId(HttpObserver<BaseResult> observer, String userId, String titleId, int curState) {
@@ -256,8 +256,8 @@ public class ApiService {
         api.addPeopleUserComment(body).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
-    public void addRefundLogisticMessages(HttpObserver<BaseResult> observer, RefundLogisticsRequestBody recordId) {
-        api.addRefundLogisticMessages(recordId).compose(SchedulersTransformer.io_main()).subscribe(observer);
+    public void addRefundLogisticMessages(HttpObserver<BaseResult> observer, RefundLogisticsRequestBody requestBody) {
+        api.addRefundLogisticMessages(requestBody).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     public void addSupplierUserApplyByUserId(HttpObserver<BaseResult> observer, ApplySupplierRequestBody applySupplierRequestBody) {
@@ -272,12 +272,12 @@ public class ApiService {
         api.addUserActivity(requestBody).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
-    public void addUserGoodsClass(HttpObserver<BaseResult> observer, String data, List<ClassesResponse.GoodClass> goodClasses) {
-        api.addUserGoodsClass(data, goodClasses).compose(SchedulersTransformer.io_main()).subscribe(observer);
+    public void addUserGoodsClass(HttpObserver<BaseResult> observer, String userId, List<ClassesResponse.GoodClass> goodClasses) {
+        api.addUserGoodsClass(userId, goodClasses).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
-    public void addUserLabel(HttpObserver<BaseResult> observer, String data, List<LabelBean> labelBeans) {
-        api.addUserLabel(data, labelBeans).compose(SchedulersTransformer.io_main()).subscribe(observer);
+    public void addUserLabel(HttpObserver<BaseResult> observer, String userId, List<LabelBean> labelBeans) {
+        api.addUserLabel(userId, labelBeans).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     public void addUserStoreCertMessage(HttpObserver<BaseResult> observer, LongBaoVipAuthRequestBody data) {
@@ -348,8 +348,8 @@ public class ApiService {
         api.collectHeadLine(userId, headLineId).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
-    public void confirmReceipt(HttpObserver<BaseResult> observer, String id, String orderId) {
-        api.confirmReceipt(id, orderId).compose(SchedulersTransformer.io_main()).subscribe(observer);
+    public void confirmReceipt(HttpObserver<BaseResult> observer, String userId, String orderId) {
+        api.confirmReceipt(userId, orderId).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     public void countLeftInvationNum(HttpObserver<WithNumResponse> observer, String userId) {
@@ -372,8 +372,8 @@ public class ApiService {
         api.delGoodsCollect(delBody).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
-    public void deleteAppStoreByUserId(HttpObserver<BaseResult> observer, String userId, String stroeId) {
-        api.deleteAppStoreByUserId(userId, stroeId).compose(SchedulersTransformer.io_main()).subscribe(observer);
+    public void deleteAppStoreByUserId(HttpObserver<BaseResult> observer, String userId, String storeId) {
+        api.deleteAppStoreByUserId(userId, storeId).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     public void deleteUserActivity(HttpObserver<BaseResult> observer, String userId, String id) {
@@ -663,8 +663,8 @@ public class ApiService {
         api.queryAllCommonProblem().compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
-    public Observable<ExchangeNewOrderListResponse> queryAllExchangeOrderListByUserId(String id, int exchangeState, PageBody body) {
-        return api.queryAllExchangeOrderListByUserId(id, exchangeState, body).compose(SchedulersTransformer.io_main());
+    public Observable<ExchangeNewOrderListResponse> queryAllExchangeOrderListByUserId(String userId, int exchangeState, PageBody body) {
+        return api.queryAllExchangeOrderListByUserId(userId, exchangeState, body).compose(SchedulersTransformer.io_main());
     }
 
     public void queryAppBrandStoryInfoByBrandId(HttpObserver<BrandStoryBean> observer, String brandId) {
@@ -806,8 +806,8 @@ public class ApiService {
         api.queryRenewNumByOrderId(userId, orderId).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
-    public void querySecondTitleList(HttpObserver<List<QuestionBean>> observer, String userId) {
-        api.querySecondTitleList(userId).compose(SchedulersTransformer.io_main()).subscribe(observer);
+    public void querySecondTitleList(HttpObserver<List<QuestionBean>> observer, String headTitleId) {
+        api.querySecondTitleList(headTitleId).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     public Observable<HotActivityListResponse> queryStoreHotActivityList(PageBody body) {
@@ -846,8 +846,8 @@ public class ApiService {
         api.queryUserDriverGoodsLogisticInfoByOrderId(orderId, userId).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
-    public void queryUserExchangeOrderCheckRecord(HttpObserver<ExchangeNewOrderStateResponse> observer, String id, String orderId) {
-        api.queryUserExchangeOrderCheckRecord(id, orderId).compose(SchedulersTransformer.io_main()).subscribe(observer);
+    public void queryUserExchangeOrderCheckRecord(HttpObserver<ExchangeNewOrderStateResponse> observer, String userId, String orderId) {
+        api.queryUserExchangeOrderCheckRecord(userId, orderId).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     public Observable<ExpRecordListResponse> queryUserExpRecordInfo(String userId, PageBody option) {
@@ -951,8 +951,8 @@ public class ApiService {
         api.uploadFileOneNew(body).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
-    public void userCancelExchangeApply(HttpObserver<BaseResult> observer, String id, String orderId) {
-        api.userCancelExchangeApply(id, orderId).compose(SchedulersTransformer.io_main()).subscribe(observer);
+    public void userCancelExchangeApply(HttpObserver<BaseResult> observer, String userId, String orderId) {
+        api.userCancelExchangeApply(userId, orderId).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
     public Observable<HeadLineListResponse> userHeadLinePage(String userId, PageBody option) {
