@@ -252,8 +252,8 @@ public class SharedPreferencesHelper {
         return getSharedPreference(TL_PHONE, "").toString();
     }
 
-    public void setTlPhone(String nickname) {
-        put(TL_PHONE, nickname);
+    public void setTlPhone(String phone) {
+        put(TL_PHONE, phone);
     }
 
     public String getTlNickname() {
