@@ -103,8 +103,8 @@ public class ViewBindingConfig {
     }
 
     @BindingAdapter(value = {"paddingStatus"})
-    public static void setPadding(ViewGroup viewGroup, boolean viewLeft) {
-        if (viewLeft) {
+    public static void setPadding(ViewGroup viewGroup, boolean paddingStatus) {
+        if (paddingStatus) {
             int statusBarHeight = -1;
             //获取status_bar_height资源的ID
             int resourceId = viewGroup.getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -119,8 +119,8 @@ public class ViewBindingConfig {
     }
 
     @BindingAdapter(value = {"topPadding"})
-    public static void setTopPadding(ViewGroup viewGroup, boolean viewLeft) {
-        if (viewLeft) {
+    public static void setTopPadding(ViewGroup viewGroup, boolean topPadding) {
+        if (topPadding) {
             int statusBarHeight = -1;
             //获取status_bar_height资源的ID
             int resourceId = viewGroup.getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
