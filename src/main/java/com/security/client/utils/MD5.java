@@ -33,7 +33,7 @@ public class MD5 {
         byte[] md5Bytes = digest.digest(byteArray);
         StringBuffer hexValue = new StringBuffer();
         for (int i = 0; i < md5Bytes.length; i++) {
-            int val = ((int) md5Bytes[i]) & 0xff;
+            int val = md5Bytes[i] & 0xff;
             // Pads to two digits so the result is always 32 hex chars. For example, byte 0x0a
             // gives "0a", not "a".
             if (val < 16) {
