@@ -212,22 +212,22 @@ public class HomeFragmentRecHeadViewModel extends BaseViewModel implements HomeF
         objects.add(new HomeClassBean("天珑学院", "https://static.example/else/appshouye%20icon/%E5%A4%A9%E7%8F%91%E5%AD%A6%E9%99%A2.png", false));
         objects.add(new HomeClassBean("免费换新", "https://static.example/else/appshouye%20icon/%E5%85%8D%E8%B4%B9%E6%8D%A2%E6%96%B0%402x.png", false));
         pageAdapter = new MyAdapter(objects, mContext);
-        // Cases follow the insertion order of objects above; moving, adding or removing an entry
-        // means updating the matching case too.
+        // MyAdapter reports a cell's place column by column over the grid, not its place in objects
+        // above; moving, adding or removing an entry means updating the matching cases too.
         pageAdapter.setPageGridViewItemClick((view, position) -> {
             switch (position) {
                 case 0:
                     JEventUtils.onCountEvent(mContext, JEventUtils.ID_CLICK_PPHH);
                     mContext.startActivity(new Intent(mContext, OtherBrandActivity.class));
                     break;
-                case 1://私人订制
+                case 1://任务打卡
                     if (AppUtils.checkLogin(mContext)) {
                         mContext.startActivity(new Intent(mContext, SignActivity.class));
                     } else {
                         mContext.startActivity(new Intent(mContext, LoginActivity.class));
                     }
                     break;
-                case 2://vip私享
+                case 2://私人订制
                     if (AppUtils.checkLogin(mContext)) {
                         mContext.startActivity(new Intent(mContext, DizhiActivity.class));
                     } else {
