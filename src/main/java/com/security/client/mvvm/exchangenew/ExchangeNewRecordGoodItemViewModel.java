@@ -27,6 +27,6 @@ public class ExchangeNewRecordGoodItemViewModel {
         strNumExchange = new ObservableString("共"+orderResponse.getExchangeNum()+"件 合计");
         // The total is unit price times exchange count, for example 12.5 × 3 gives "37.5". The
         // text comes straight from a double, so 10 × 2 shows "20.0".
-        exchangePrice = new ObservableString(""+( orderResponse.getUnitPrice() )*(double) orderResponse.getExchangeNum());
+        exchangePrice = new ObservableString(""+( orderResponse.getUnitPrice() ) * orderResponse.getExchangeNum());
     }
 }

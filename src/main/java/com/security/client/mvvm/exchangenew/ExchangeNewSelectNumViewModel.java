@@ -27,7 +27,7 @@ public class ExchangeNewSelectNumViewModel {
         this.unitPrice = price;
         this.maxNum.set(max);
         // The shown total starts at one unit, for example a unit price of 8.0 gives "8.0".
-        this.price.set(""+( unitPrice )*(double) num.get());
+        this.price.set(""+( unitPrice ) * num.get());
         this.onClickBackListener = onClickBackListener;
         this.dialog = dialog;
         ExchangeNewSelectNumViewModel model = this;
@@ -38,7 +38,7 @@ public class ExchangeNewSelectNumViewModel {
             if(model.num.get()<model.maxNum.get()) {
                 model.num.set(model.num.get() + 1);
             }
-            model.price.set(""+( model.unitPrice )*(double) model.num.get());
+            model.price.set(""+( model.unitPrice ) * model.num.get());
         };
 
         reduceNum = (view)->{
@@ -46,7 +46,7 @@ public class ExchangeNewSelectNumViewModel {
             if(model.num.get() != 1) {
                 model.num.set(model.num.get() - 1);
             }
-            model.price.set(""+( model.unitPrice )*(double) model.num.get());
+            model.price.set(""+( model.unitPrice ) * model.num.get());
         };
 
         clickPost = (view)->{
