@@ -67,7 +67,7 @@ public class CouponSelectViewModel extends BaseViewModel {
                     .map(View::getContext)
                     .ofType(Activity.class)
                     .subscribe(activity -> {
-                        CouponListItemViewModel couponListItemViewModel = (CouponListItemViewModel) items.get(position);
+                        CouponListItemViewModel couponListItemViewModel = items.get(position);
                         // Type 1 needs the price to reach firstPrice (满), so 100 against a threshold
                         // of 100 is accepted; type 2 needs it above secondPrice. Any other type is
                         // never checked.
