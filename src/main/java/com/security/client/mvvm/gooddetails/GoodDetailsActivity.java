@@ -549,7 +549,7 @@ public class GoodDetailsActivity extends BaseActivity implements SharePopViewMod
     @Override
     public void getBrandInfo(String brandId, String name, String logo) {
         // name must be non-null. Names containing the marker text get the badge, and 0 clears it.
-        if (name.contains("天珑")) {
+        if (name.contains(Constant.TLBrand)) {
             goodDetailsViewModel.des_resId.set(R.mipmap.icon_red_zy);
         } else {
             goodDetailsViewModel.des_resId.set(0);
