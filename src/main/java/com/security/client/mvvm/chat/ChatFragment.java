@@ -50,13 +50,13 @@ public class ChatFragment extends BaseFragment implements ChatView {
         // 从布局文件中获取聊天面板组件
         mChatLayout = mBaseView.findViewById(R.id.chat_layout);
         // 文本消息先做敏感词检查再发送
-        mChatLayout.setMsgFilter((msg, notify) -> {
+        mChatLayout.setMsgFilter((msg, retry) -> {
             if (msg.getMsgType() == 0) {
                 // Sending continues in hasSenstive once the check answers; if the request fails
                 // nothing calls back, so the message is not sent.
-                model.checkMsg(msg.getExtra().toString(), msg, notify);
+                model.checkMsg(msg.getExtra().toString(), msg, retry);
             } else {
-                mChatLayout.sendMessage(msg, notify);
+                mChatLayout.sendMessage(msg, retry);
             }
         });
         mChatLayout.initDefault();
@@ -133,7 +133,7 @@ public class ChatFragment extends BaseFragment implements ChatView {
     }
 
     @Override
-    public void hasSenstive(boolean has, MessageInfo info, boolean notify) {
+    public void hasSenstive(boolean has, MessageInfo info, boolean retry) {
         if (has) {
             // Any dialog still open is closed first, so only one warning shows at a time.
             if (dialog != null && dialog.isShowing()) {
@@ -148,7 +148,7 @@ public class ChatFragment extends BaseFragment implements ChatView {
             // The input box is cleared only once the text passed the check, so rejected text stays
             // editable.
             mChatLayout.getInputLayout().getInputText().setText("");
-            mChatLayout.sendMessage(info, notify);
+            mChatLayout.sendMessage(info, retry);
         }
     }
 }

@@ -15,7 +15,7 @@ public class ChatModel {
     }
 
     /**
-     * retry is not read here. It is handed back as the notify flag for sendMessage.
+     * retry is not read here. It is handed back for sendMessage.
      */
     public void checkMsg(String msg, MessageInfo body, boolean retry) {
         HttpObserver observer = new HttpObserver<SensitiveWordResponse>() {

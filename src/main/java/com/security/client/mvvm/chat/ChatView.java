@@ -4,7 +4,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 public interface ChatView {
     /**
-     * notify is passed back to sendMessage unchanged.
+     * retry is passed back to sendMessage unchanged.
      */
-    void hasSenstive(boolean has, MessageInfo info, boolean notify);
+    void hasSenstive(boolean has, MessageInfo info, boolean retry);
 }
