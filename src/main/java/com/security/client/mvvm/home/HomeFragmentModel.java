@@ -15,9 +15,9 @@ public class HomeFragmentModel {
     private HomeFragmentView homeFragmentView;
     private Context context;
 
-    public HomeFragmentModel(HomeFragmentView homeFragmentv, Context contextv) {
-        homeFragmentView = homeFragmentv;
-        context = contextv;
+    public HomeFragmentModel(HomeFragmentView homeFragmentView, Context context) {
+        this.homeFragmentView = homeFragmentView;
+        this.context = context;
     }
 
     public void getAttributes() {
