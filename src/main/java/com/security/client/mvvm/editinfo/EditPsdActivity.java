@@ -34,14 +34,13 @@ public class EditPsdActivity extends BaseActivity implements EditPsdView {
 
     @Override
     public void editSuccess() {
-        EditPsdActivity that = this;
         showDialog("温馨提示", "修改密码成功,请重新登录",
                 false, iSingleChoiceDialogCallBack -> {
                     // 清除登录令牌后回到登录页
-                    SharedPreferencesHelper.getInstance(that).setToken("");
+                    SharedPreferencesHelper.getInstance(this).setToken("");
                     RxBus.getDefault().post(new RxFinishAll());
-                    Intent intent = new Intent(that, LoginActivity.class);
-                    that.startActivity(intent);
+                    Intent intent = new Intent(this, LoginActivity.class);
+                    startActivity(intent);
                 });
     }
 

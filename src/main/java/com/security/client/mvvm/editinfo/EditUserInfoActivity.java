@@ -32,10 +32,9 @@ public class EditUserInfoActivity extends BaseActivity implements EditUserInfoVi
 
     @Override
     public void editSuccess() {
-        EditUserInfoActivity that = this;
         // The screen closes only after the success dialog is dismissed; failures keep it open for
         // another try.
-        showDialog("温馨提示", "修改成功", iOneChoiceDialogCallBack -> that.finish());
+        showDialog("温馨提示", "修改成功", iOneChoiceDialogCallBack -> finish());
     }
 
     @Override
