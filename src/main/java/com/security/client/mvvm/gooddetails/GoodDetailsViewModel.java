@@ -773,8 +773,7 @@ public class GoodDetailsViewModel extends BaseViewModel {
                    try {
                        bitmap1 = bitmap;
                        //缩略图
-                       Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap1, 120, 150, true);
-                       bitmap2 = thumbBmp;
+                       bitmap2 = Bitmap.createScaledBitmap(bitmap1, 120, 150, true);
                        msg.thumbData = ImageUtils.bmpToByteArray(bitmap2, true);
                        SendMessageToWX.Req req = new SendMessageToWX.Req();
                        req.transaction = sharePopViewModel.buildTransaction("video");
