@@ -369,14 +369,14 @@ public class GoodDetailsModel {
 
     /**
      * true adds and false removes. Both act on the goodId stored by getGoodInfo, so that call must
-     * come first. isSecondGood is only sent when adding.
+     * come first. source is only sent when adding.
      */
-    public void collect(boolean flag, int isSecondGood) {
-        if (flag) toAddCollect(isSecondGood);
+    public void collect(boolean flag, int source) {
+        if (flag) toAddCollect(source);
         else toDelCollect();
     }
 
-    private void toAddCollect(int isSecondGood) {
+    private void toAddCollect(int source) {
         ApiService.getApiService().addGoodsToCollect(new HttpObserver<BaseResult>() {
             @Override
             public void onSuccess(BaseResult result) {
@@ -401,7 +401,7 @@ public class GoodDetailsModel {
             public void onFinished() {
                 view.requestFinished();
             }
-        }, SharedPreferencesHelper.getInstance(context).getUserID(), goodId, isSecondGood);
+        }, SharedPreferencesHelper.getInstance(context).getUserID(), goodId, source);
     }
 
     private void toDelCollect() {
