@@ -133,7 +133,7 @@ public class RegisterModel{
         },body);
     }
 
-    public void sumbit(String phone, String psd, String code){
+    public void sumbit(String phone, String smsCode, String password){
         ApiService.getApiService().checkUserName(new HttpObserver<BaseResult>() {
             @Override
             public void getDisposable(Disposable disposable) {
@@ -143,7 +143,7 @@ public class RegisterModel{
             @Override
             public void onSuccess(BaseResult baseResult) {
                 if(baseResult.result !=0){
-                    checkCode(phone,psd,code);
+                    checkCode(phone,smsCode,password);
                 }else {
                     registerView.alrtMsg(baseResult.content!=null ? baseResult.content : "用户已存在");
 
@@ -163,8 +163,8 @@ public class RegisterModel{
         },phone);
     }
 
-    public void checkCode(String phone, String psd, String code){
-        register(phone,code,psd);
+    public void checkCode(String phone, String smsCode, String password){
+        register(phone,password,smsCode);
     }
 
     public void register(String username, String password,String phoneCheck){
