@@ -92,41 +92,41 @@ public class OrderDetailNewActivity extends BaseActivity implements OrderDetailN
     }
 
     @Override
-    public void getOrderDiscountInfo(boolean isPostage, String pName, double orderFirstSendPrice,
-                                     String couponMoney, String longbaoCoinMoney, double finalOrderPrice,
-                                     String shopNum, String coinNum) {
-        if (isPostage)
-            model.shippingMethod.set("邮费 " + StringUtils.getStringDoubleTow(orderFirstSendPrice + finalOrderPrice));
+    public void getOrderDiscountInfo(boolean hasRebate, String balanceText, double balance,
+                                     String coinText, String savedPrice, double payPrice,
+                                     String countText, String couponPrice) {
+        if (hasRebate)
+            model.shippingMethod.set("邮费 " + StringUtils.getStringDoubleTow(balance + payPrice));
         else
             model.shippingMethod.set("快递 免邮");
-        model.balance.set(pName);
-        model.coin.set(couponMoney);
-        model.buyGoodsSavePrice.set(longbaoCoinMoney);
-        model.payPrice.set(StringUtils.getStringDoubleTow(finalOrderPrice));
-        model.num.set(shopNum);
-        model.couponPrice.set(coinNum);
+        model.balance.set(balanceText);
+        model.coin.set(coinText);
+        model.buyGoodsSavePrice.set(savedPrice);
+        model.payPrice.set(StringUtils.getStringDoubleTow(payPrice));
+        model.num.set(countText);
+        model.couponPrice.set(couponPrice);
     }
 
     @Override
-    public void getOrderInfos(int orderState, String addTime, String payTime, String makeTime, String endTime, String orderNumberOther,
-                              String phone) {
+    public void getOrderInfos(int state, String orderTime, String payTime, String driveTime, String orderCompleteTime, String flag,
+                              String remark) {
         model.isPosting = false;
-        model.orderState.set(orderState);
+        model.orderState.set(state);
 
-        model.hasOrderTime.set(!StringUtils.isNull(addTime));
-        model.orderTime.set(addTime);
+        model.hasOrderTime.set(!StringUtils.isNull(orderTime));
+        model.orderTime.set(orderTime);
 
         model.payTime.set(payTime);
         model.hasPayTime.set(!StringUtils.isNull(payTime));
 
-        model.driverGoodsTime.set(makeTime);
-        model.hasDriverGoodsTime.set(!StringUtils.isNull(makeTime));
+        model.driverGoodsTime.set(driveTime);
+        model.hasDriverGoodsTime.set(!StringUtils.isNull(driveTime));
 
-        model.confirmTime.set(endTime);
-        model.hasConfirmTime.set(!StringUtils.isNull(endTime));
+        model.confirmTime.set(orderCompleteTime);
+        model.hasConfirmTime.set(!StringUtils.isNull(orderCompleteTime));
 
-        model.orderNo.set(orderNumberOther);
-        model.remark.set(phone);
+        model.orderNo.set(flag);
+        model.remark.set(remark);
     }
 
     @Override

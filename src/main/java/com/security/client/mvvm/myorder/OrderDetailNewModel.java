@@ -51,7 +51,7 @@ public class OrderDetailNewModel{
                     // its own.
                     list.add(new OrderDetailNewGoodsListItemViewModel(allOrdersBean,t.getRenewDeduct() > 0));
                     // A single item with isRebate 2 is enough to set the flag. It becomes the
-                    // saveTotal argument of getOrderDiscountInfo.
+                    // hasRebate argument of getOrderDiscountInfo.
                     if (allOrdersBean.getIsRebate() == 2){
                         hasRebate = true;
                     }
@@ -60,7 +60,7 @@ public class OrderDetailNewModel{
                 // A null or empty coupon price is shown as "无". The count text is built from
                 // getOrderNum, e.g. 3 gives "共3件商品 合计  ¥".
                 view.getOrderDiscountInfo(hasRebate,"抵扣 ¥" + StringUtils.getStringDoubleTow(t.getBalance()),t.getBalance(),"抵扣 ¥" + StringUtils.getStringDoubleTow(t.getBuyCoin() * 0.01),"¥" + StringUtils.getStringDoubleTow(t.getBuyGoodsSavePrice()),t.getWxPayPrice(),"共" + t.getOrderNum() +  "件商品" + " 合计  ¥",StringUtils.isNull(t.getCouponPrice()) ? "无": t.getCouponPrice());
-                // The order flag fills the orderNum parameter. An empty remark shows "无备注".
+                // The order flag fills the flag parameter. An empty remark shows "无备注".
                 view.getOrderInfos(t.getState(),t.getPlaceOrderTime(),t.getPayTime(),t.getDriverGoodsTime(),t.getOrderCompleteTime(),t.getFlag(),StringUtils.isNull(t.getRemark()) ? "无备注" : t.getRemark());
                 view.getFlag(t.getFlag(),t.getPrePayFlag());
             }

@@ -31,14 +31,11 @@ public interface OrderDetailNewView {
     void getGoodsInfo(List<OrderDetailNewGoodsListItemViewModel> list);
 
     /**
-     * saveTotal is true when any item has isRebate 2.
+     * hasRebate is true when any item has isRebate 2.
      */
-    void getOrderDiscountInfo(boolean saveTotal, String balance, double total, String coin, String saves, double payprice, String num, String preside);
+    void getOrderDiscountInfo(boolean hasRebate, String balanceText, double balance, String coinText, String savedPrice, double payPrice, String countText, String couponPrice);
 
-    /**
-     * orderNum receives the order flag.
-     */
-    void getOrderInfos(int state , String orderTime , String payTime , String driveTime , String orderCompleteTime , String orderNum , String remark);
+    void getOrderInfos(int state , String orderTime , String payTime , String driveTime , String orderCompleteTime , String flag , String remark);
 
     void gotoRefundDetailReturnGood(String orderId , String refundId);
 
