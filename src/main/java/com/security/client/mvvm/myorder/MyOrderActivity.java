@@ -46,33 +46,32 @@ public class MyOrderActivity extends BaseActivity implements MyOrderView{
     }
 
     @Override
-    public void clickOrderCancle(boolean isManyOrder, String orderId, int position, int type) {
+    public void clickOrderCancle(boolean isManyOrder, String orderId, int type, int position) {
         // isManyOrder only changes the wording; the same cancel event is posted either way, and
         // only on confirm.
         showDialog("温馨提示" ,isManyOrder ? "该交易需要与关联的订单一起取消。\n是否继续？" :  "确定取消订单？" , true, confirm -> {
-            if (confirm) RxBus.getDefault().post(new RxBusOrderListGotoCancle(orderId,position,type));
+            if (confirm) RxBus.getDefault().post(new RxBusOrderListGotoCancle(orderId,type,position));
         });
     }
 
     @Override
-    public void clickOrderDelete(String orderId , int position, int type) {
+    public void clickOrderDelete(String orderId , int type, int position) {
         showDialog("温馨提示" , "确定删除订单？", true, confirm -> {
-            if(confirm) RxBus.getDefault().post(new RxBusOrderListGotoDelete(orderId,position,type));
+            if(confirm) RxBus.getDefault().post(new RxBusOrderListGotoDelete(orderId,type,position));
         });
     }
 
     @Override
-    public void clickOrderComfirm(String orderId, int position, int type) {
+    public void clickOrderComfirm(String orderId, int type, int position) {
         showDialog("确认收货？" , "请在收到货物并检查后确认收货，是否继续？" , true, confirm -> {
-            if (confirm) RxBus.getDefault().post(new RxBusOrderListGotoComfirm(orderId,position,type));
+            if (confirm) RxBus.getDefault().post(new RxBusOrderListGotoComfirm(orderId,type,position));
         });
     }
 
     @Override
-    public void clickManyOrderPay(String orderId,int position,String flag) {
+    public void clickManyOrderPay(String price,int type,String flag) {
         showDialog("温馨提示" , "该交易需要与关联的订单一起付款。\n是否继续？" , true, confirm -> {
-            // Event arguments run flag, position, orderId, not the parameter order.
-            if (confirm) RxBus.getDefault().post(new RxBusOrderListGotoManyPay(flag, position, orderId));
+            if (confirm) RxBus.getDefault().post(new RxBusOrderListGotoManyPay(flag, type, price));
         });
     }
 
