@@ -49,12 +49,12 @@ public class OrderManyPayActivity extends BaseActivity implements OrderManyPayVi
     }
 
     @Override
-    public void getAddress(boolean kind, String name, String phone, String address, int addressId) {
+    public void getAddress(boolean hasAdd, String name, String phone, String address, int addressId) {
         model.address.set(address);
         model.name.set(name);
         model.phone.set(phone);
         model.addressId = addressId;
-        model.selectAddress.set(kind);
+        model.selectAddress.set(hasAdd);
     }
 
     @Override
@@ -82,13 +82,13 @@ public class OrderManyPayActivity extends BaseActivity implements OrderManyPayVi
     }
 
     @Override
-    public void getCoinAndCouponInfo(boolean isReduceUseless, double reducePrice, double tGold) {
-        model.canUseCouponAndCoin.set(isReduceUseless);
+    public void getCoinAndCouponInfo(boolean hasExchange, double reducePrice, double coin) {
+        model.canUseCouponAndCoin.set(hasExchange);
         model.reducePrice = reducePrice;
         model.strReducePrice.set(reducePrice + "");
-        model.maxCoin = tGold;
-        model.coinMax.set("当前可用" + StringUtils.getStringDoubleTow(tGold) + "玑币");
-        if (!isReduceUseless) {
+        model.maxCoin = coin;
+        model.coinMax.set("当前可用" + StringUtils.getStringDoubleTow(coin) + "玑币");
+        if (!hasExchange) {
             model.canSelectCoupon = false;
             model.canUseCoin.set(false);
             model.coupon.set("该订单不能使用优惠券");
@@ -127,16 +127,16 @@ public class OrderManyPayActivity extends BaseActivity implements OrderManyPayVi
     }
 
     @Override
-    public void improveOldGoodInfo(int type) {
-        if (type == 0) {
-            showDialogPositiveLight("温馨提示", "尚未填写已购商品信息，请完成填写或不使用换新功能进行正常购买", "去填写", "取消", kind -> {
-                if (kind) {
+    public void improveOldGoodInfo(int selectNum) {
+        if (selectNum == 0) {
+            showDialogPositiveLight("温馨提示", "尚未填写已购商品信息，请完成填写或不使用换新功能进行正常购买", "去填写", "取消", confirm -> {
+                if (confirm) {
                     model.improveExchangeGoodInfoPop.show();
                 }
             });
         } else {
-            showDialogPositiveLight("温馨提示", "上传凭证图片不少于3张", "去上传", "取消", kind -> {
-                if (kind) {
+            showDialogPositiveLight("温馨提示", "上传凭证图片不少于3张", "去上传", "取消", confirm -> {
+                if (confirm) {
                     model.improveExchangeGoodInfoPop.show();
                 }
             });
@@ -195,8 +195,8 @@ public class OrderManyPayActivity extends BaseActivity implements OrderManyPayVi
     @Override
     public void paySuccess() {
         model.isPosting = false;
-        showDialog("温馨提示", "订单支付成功!", false, kind -> {
-            if (kind) {
+        showDialog("温馨提示", "订单支付成功!", false, confirm -> {
+            if (confirm) {
                 finish();
             }
         });
@@ -206,8 +206,8 @@ public class OrderManyPayActivity extends BaseActivity implements OrderManyPayVi
     @Override
     public void payFailed() {
         model.isPosting = false;
-        showDialog("温馨提示", "订单未支付，可到订单列表继续支付", false, kind -> {
-            if (kind) {
+        showDialog("温馨提示", "订单未支付，可到订单列表继续支付", false, confirm -> {
+            if (confirm) {
                 finish();
             }
         });

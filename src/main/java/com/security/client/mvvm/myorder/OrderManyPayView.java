@@ -40,6 +40,6 @@ public interface OrderManyPayView {
      * isRenew is true only for a single-item order whose item has isRenew 1.
      */
     void getCanExchange(boolean isRenew,int specId,int num);
-    void improveOldGoodInfo(int goodId);
+    void improveOldGoodInfo(int selectNum);
 
 }
