@@ -81,9 +81,9 @@ public class OrderOnePayActivity extends BaseActivity implements OrderOnePayView
     }
 
     @Override
-    public void getOrderInfo(double price1, double price2, int goodsNum) {
-        model.originalPrice = price1;
-        model.canUseCouponPrice = price2;
+    public void getOrderInfo(double totalPrice, double totalRebatePrice, int goodsNum) {
+        model.originalPrice = totalPrice;
+        model.canUseCouponPrice = totalRebatePrice;
         model.orderGoodsNum = goodsNum;
         model.strGoodsNum.set("共"+goodsNum+"件商品  合计");
     }
@@ -219,8 +219,8 @@ public class OrderOnePayActivity extends BaseActivity implements OrderOnePayView
     }
 
     @Override
-    public void improveOldGoodInfo(int order) {
-        if (order == 0){
+    public void improveOldGoodInfo(int selectNum) {
+        if (selectNum == 0){
             showDialogPositiveLight("温馨提示", "尚未填写已购商品信息，请完成填写或不使用换新功能进行正常购买", "去填写", "取消", confirm -> {
                 if (confirm){
                     model.improveExchangeGoodInfoPop.show();

@@ -13,17 +13,17 @@ public interface OrderOnePayView {
     void paySuccess();
     void payFailed();
     /**
-     * isReal false means a placeholder; code receives the area.
+     * isReal false means a placeholder.
      */
-    void getAddress(boolean isReal, String name, String phone, String code, String address, int id);
+    void getAddress(boolean isReal, String name, String phone, String area, String address, int id);
     void selectAddress();
     void selectCoupon();
     void selectOldGood();
     void selectPicOne(ArrayList<ImageFile> files, int type);
     void selectPics(ArrayList<ImageFile> files, int type);
-    void improveOldGoodInfo(int size);
+    void improveOldGoodInfo(int selectNum);
     void alrtMsg(String msg);
-    void alrtMsg(String msg, String action);
+    void alrtMsg(String title, String msg);
     void getGoodsInfo(String name, String id, String goodName, String goodsCode, String price, String num, String desc, String imgUrl, int goodsNum, int goodsSpecId, String goodId);
     void getOrderInfo(double totalPrice, double totalRebatePrice, int num);
     void getBalance(double balance);
