@@ -67,20 +67,20 @@ public class OrderDetailNewActivity extends BaseActivity implements OrderDetailN
     }
 
     @Override
-    public void getLogistics(int state, int logisApiState, String logisctic, String time, String company, String num) {
-        model.logistics_icon.set(LogisticsUtils.getStateIcon(logisApiState));
-        model.hasLogistics.set(state == 1 || !TextUtils.isEmpty(num));
-        model.showLogistics.set(!TextUtils.isEmpty(logisctic));
-        model.logisticsMsg.set(logisctic);
+    public void getLogistics(int isManyPackage, int state, String msg, String time, String companyName, String logisticsNo) {
+        model.logistics_icon.set(LogisticsUtils.getStateIcon(state));
+        model.hasLogistics.set(isManyPackage == 1 || !TextUtils.isEmpty(logisticsNo));
+        model.showLogistics.set(!TextUtils.isEmpty(msg));
+        model.logisticsMsg.set(msg);
         model.logisticsTime.set(time);
-        model.logistics_com = company;
-        model.logistics_num = num;
+        model.logistics_com = companyName;
+        model.logistics_num = logisticsNo;
     }
 
     @Override
-    public void getBrandInfo(String brandName, String id) {
+    public void getBrandInfo(String brandName, String brandId) {
         model.brandName.set(brandName);
-        model.brandId = id;
+        model.brandId = brandId;
     }
 
     @Override
@@ -143,9 +143,9 @@ public class OrderDetailNewActivity extends BaseActivity implements OrderDetailN
     }
 
     @Override
-    public void getFlag(String flag1, String flag2) {
-        model.orderFlag = flag1;
-        model.parentFlag = flag2;
+    public void getFlag(String flag, String preFlag) {
+        model.orderFlag = flag;
+        model.parentFlag = preFlag;
     }
 
     @Override
@@ -211,10 +211,10 @@ public class OrderDetailNewActivity extends BaseActivity implements OrderDetailN
     }
 
     @Override
-    public void clickRefundPrice(int id1, int orderState) {
+    public void clickRefundPrice(int goodsId, int orderState) {
         Intent intent = new Intent(mActivity, RefundPriceActivity.class);
         List<Integer> gIds = new ArrayList<>();
-        gIds.add(id1);
+        gIds.add(goodsId);
         intent.putExtra("body", new OrderGoodsListRequestBody(SharedPreferencesHelper.getInstance(mActivity).getUserID(), orderState, gIds));
         intent.putExtra("id", id);
         intent.putExtra("type", 4);
@@ -223,39 +223,39 @@ public class OrderDetailNewActivity extends BaseActivity implements OrderDetailN
     }
 
     @Override
-    public void clickRefund(int id1, int orderState, boolean isExchangeApply, boolean isRefundApplyAfterSend, boolean isExchangeRefundApply) {
+    public void clickRefund(int goodsId, int orderState, boolean showPrice, boolean showReturn, boolean showExchange) {
         Intent intent = new Intent(mActivity, RefundSelectTypeActivity.class);
         List<Integer> gIds = new ArrayList<>();
-        gIds.add(id1);
+        gIds.add(goodsId);
         intent.putExtra("body", new OrderGoodsListRequestBody(SharedPreferencesHelper.getInstance(mActivity).getUserID(), orderState, gIds));
         intent.putExtra("id", id);
-        intent.putExtra("1", isExchangeApply);
-        intent.putExtra("2", isRefundApplyAfterSend);
-        intent.putExtra("3", isExchangeRefundApply);
+        intent.putExtra("1", showPrice);
+        intent.putExtra("2", showReturn);
+        intent.putExtra("3", showExchange);
         startActivityForResult(intent, 101);
     }
 
     @Override
-    public void clickRefundLongBaoChange(int id1, int orderState) {
+    public void clickRefundLongBaoChange(int goodsId, int orderState) {
         Intent intent = new Intent(mActivity, RefundExchangeGoodsActivity.class);
         List<Integer> gIds = new ArrayList<>();
-        gIds.add(id1);
+        gIds.add(goodsId);
         intent.putExtra("body", new OrderGoodsListRequestBody(SharedPreferencesHelper.getInstance(mActivity).getUserID(), orderState, gIds));
-        intent.putExtra("id", id1);
+        intent.putExtra("id", goodsId);
         startActivityForResult(intent, 101);
     }
 
     @Override
-    public void gotoLogisticsList(String logisticId) {
+    public void gotoLogisticsList(String orderId) {
         Intent intent = new Intent(mActivity, LogisticsListActivity.class);
-        intent.putExtra("id", logisticId);
+        intent.putExtra("id", orderId);
         startActivity(intent);
     }
 
     @Override
-    public void gotoLogisticsDetail(String logisticId) {
+    public void gotoLogisticsDetail(String childOrderId) {
         Intent intent = new Intent(mActivity, LogisticsDetailActivity.class);
-        intent.putExtra("id", logisticId);
+        intent.putExtra("id", childOrderId);
         intent.putExtra("com", model.logistics_com);
         intent.putExtra("num", model.logistics_num);
         startActivity(intent);

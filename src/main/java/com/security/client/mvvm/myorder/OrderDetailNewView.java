@@ -14,17 +14,11 @@ public interface OrderDetailNewView {
 
     void getAddressInfo(String name, String phone, String address);
 
-    /**
-     * The model passes getIsManyPackage as isbd and getLogisticsFlag as logisticsNo.
-     */
-    void getLogistics(int isbd ,int state, String msg, String time,String companyName,String logisticsNo);
+    void getLogistics(int isManyPackage ,int state, String msg, String time,String companyName,String logisticsNo);
 
-    /**
-     * The model passes the brand id, as a string, in the logo parameter.
-     */
-    void getBrandInfo(String name , String logo);
+    void getBrandInfo(String name , String brandId);
 
-    void getIsExchange(boolean isExchange, String name , String total);
+    void getIsExchange(boolean isExchange, String price , String coin);
 
     void getExp(boolean isExp , String exp);
 
@@ -49,7 +43,7 @@ public interface OrderDetailNewView {
 
     void clickRefundLongBaoChange(int goodsId, int orderState);
 
-    void clickRefund(int goodsId, int orderState,boolean isReturnGood,boolean isChangePrice,boolean isChangeNew);
+    void clickRefund(int goodsId, int orderState,boolean showPrice,boolean showReturn,boolean showExchange);
 
     void clickRefundPriceMany();
 
