@@ -46,15 +46,15 @@ public class PeopleStoreHomeActivity extends BaseActivity implements PeopleStore
     }
 
     @Override
-    public void getMineStoreCheckInfos(int checkType, int checkResult,
-                                       boolean isShowTips, String postTime,
-                                       String des, int storeId) {
-        model.setMineStoreCheckDatas(checkType,checkResult,isShowTips,postTime,des,storeId);
+    public void getMineStoreCheckInfos(int storeState, int imgDrawable,
+                                       boolean showImg, String hadStoreDes,
+                                       String storeStateDec, int btnBg) {
+        model.setMineStoreCheckDatas(storeState,imgDrawable,showImg,hadStoreDes,storeStateDec,btnBg);
     }
 
     @Override
-    public void getActivityState(boolean isIn) {
-        model.setActivityState(isIn);
+    public void getActivityState(boolean canPost) {
+        model.setActivityState(canPost);
     }
 
     @Override
@@ -68,16 +68,16 @@ public class PeopleStoreHomeActivity extends BaseActivity implements PeopleStore
     }
 
     @Override
-    public void getMineStoreInfos(String storeName, String city, String area,
-                                  String phone,
-                                  float starNum, int consumerNum) {
-        model.setMineStoreInfos(storeName,city,area,phone,starNum,consumerNum);
+    public void getMineStoreInfos(String id, String storeName, String storeHeadPic,
+                                  String storeBusinessType,
+                                  float storeCommentStar, int typeImg) {
+        model.setMineStoreInfos(id,storeName,storeHeadPic,storeBusinessType,storeCommentStar,typeImg);
     }
 
     @Override
-    public void getParentStoreInfos(String storeName, String storeName1,
-                                    String city, String phone, float starNum, int consumerNum) {
-        model.setParentStoreInfos(storeName,storeName1,city,phone,starNum,consumerNum);
+    public void getParentStoreInfos(String id, String storeName,
+                                    String storeHeadPic, String storeBusinessType, float storeCommentStar, int typeImg) {
+        model.setParentStoreInfos(id,storeName,storeHeadPic,storeBusinessType,storeCommentStar,typeImg);
     }
 
     /**
@@ -105,16 +105,16 @@ public class PeopleStoreHomeActivity extends BaseActivity implements PeopleStore
     }
 
     @Override
-    public void gotoStoreAuthDetail(boolean canEdit, boolean isHasSaved) {
+    public void gotoStoreAuthDetail(boolean isNeedEdit, boolean isNeedCommit) {
         //创建新店or编辑店铺
         Intent intent = new Intent(mActivity, PeopleStoreEditActivity.class);
-        intent.putExtra("isEdit",canEdit);
-        intent.putExtra("enable", isHasSaved);
+        intent.putExtra("isEdit",isNeedEdit);
+        intent.putExtra("enable", isNeedCommit);
         startActivityForResult(intent,104);
     }
 
     @Override
-    public void gotoDetail(String id, boolean isAdd) {
+    public void gotoDetail(String id, boolean isMine) {
         Intent intent = new Intent(mActivity, PeopleStoreDetailActivity.class);
         intent.putExtra("id", id);
         startActivity(intent);
