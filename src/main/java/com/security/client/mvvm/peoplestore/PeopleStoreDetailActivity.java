@@ -57,20 +57,20 @@ public class PeopleStoreDetailActivity extends BaseActivity implements PeopleSto
     }
 
     @Override
-    public void getStoreInfos(boolean openState,
-                              int authorState,
-                              String bussinessHeadpic,
-                              String bussinessName,
-                              String bussinessTel,
-                              String openTime,
-                              String closeTime,
-                              String adress,
+    public void getStoreInfos(boolean isMineStore,
+                              int merchantType,
+                              String storeHeadPic,
+                              String storeName,
+                              String businessType,
+                              String workdec,
                               String city,
+                              String address,
+                              String tels,
                               String lat,
                               String lon) {
-        // authorState is stored separately as model.type, outside setStoreInfos.
-        model.setStoreInfos(openState,bussinessHeadpic,bussinessName,bussinessTel,openTime,closeTime,adress,city,lat,lon);
-        model.type=authorState;
+        // merchantType is stored separately as model.type, outside setStoreInfos.
+        model.setStoreInfos(isMineStore,storeHeadPic,storeName,businessType,workdec,city,address,tels,lat,lon);
+        model.type=merchantType;
     }
 
     @Override
@@ -79,8 +79,8 @@ public class PeopleStoreDetailActivity extends BaseActivity implements PeopleSto
     }
 
     @Override
-    public void getCommentInfo(boolean noComment, boolean isEdit) {
-        model.setCommentInfo(noComment, isEdit);
+    public void getCommentInfo(boolean canRate, boolean isEdit) {
+        model.setCommentInfo(canRate, isEdit);
     }
 
     /**
@@ -97,26 +97,26 @@ public class PeopleStoreDetailActivity extends BaseActivity implements PeopleSto
     }
 
     @Override
-    public void changeHeadSuccess(String data) {
-        model.headPic.set(data);
+    public void changeHeadSuccess(String headUrl) {
+        model.headPic.set(headUrl);
     }
 
     @Override
-    public void changeHeadFailed(String data) {
-        showDialog("温馨提示", data);
+    public void changeHeadFailed(String error) {
+        showDialog("温馨提示", error);
     }
 
     /**
-     * The address travels under the key "type" and the grade under "icon". These keys must match
-     * what RateStoreActivity reads.
+     * The business type travels under the key "type" and the store type icon under "icon". These
+     * keys must match what RateStoreActivity reads.
      */
     @Override
-    public void gotoRate(boolean isEdit, String id, String storeHead, String storeName, String address, int grade) {
+    public void gotoRate(boolean isEdit, String storeId, String storeHeadPic, String storeName, String businessType, int storeTypeId) {
         Intent intent = new Intent(mActivity, RateStoreActivity.class);
-        intent.putExtra("id", id);
-        intent.putExtra("head", storeHead);
-        intent.putExtra("type", address);
-        intent.putExtra("icon", grade);
+        intent.putExtra("id", storeId);
+        intent.putExtra("head", storeHeadPic);
+        intent.putExtra("type", businessType);
+        intent.putExtra("icon", storeTypeId);
         intent.putExtra("name", storeName);
         intent.putExtra("isEdit", isEdit);
         startActivity(intent);
