@@ -13,9 +13,9 @@ public interface RateStoreView {
     void pickEditPic(int position, ArrayList<ImageFile> list);
 
     /**
-     * i is the picture index just handled, and s is its uploaded or existing URL.
+     * index is the picture just handled, and url is its uploaded or existing URL.
      */
-    void getPic(int i, String s);
+    void getPic(int index, String url);
 
     void addCommentSuccess();
 
