@@ -240,7 +240,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
 
 
     @Override
-    public void getCoinInfoAndVip(int userCoin, int userBuyCoin, int coinDiscount, boolean canMoneyPay, boolean vipCanBuy, boolean canBuy, int canBuyCoin, double userBalance) {
+    public void getCoinInfoAndVip(int userCoin, int userBuyCoin, int coinDiscount, boolean isSend, boolean vipCanBuy, boolean canBuy, int rebate, double userBalance) {
         model.coin.set("");
         this.coinDiscount = coinDiscount;
         this.userCoin = userCoin;
@@ -277,10 +277,10 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
         if (specId == 0) {
             model.price.set(Double.parseDouble(good.getFlagshipPrice()));
             model.canGetCoin.set(true);
-            model.canReducePrice.set(StringUtils.getDoubleTow(model.price.get() * canBuyCoin * 0.01));
+            model.canReducePrice.set(StringUtils.getDoubleTow(model.price.get() * rebate * 0.01));
 
-            ELog.e((model.price.get() * canBuyCoin * 0.01) + "");
-            model.canReducePriceStr.set(StringUtils.getStringDoubleTow(model.price.get() * canBuyCoin * 0.01));
+            ELog.e((model.price.get() * rebate * 0.01) + "");
+            model.canReducePriceStr.set(StringUtils.getStringDoubleTow(model.price.get() * rebate * 0.01));
             if (model.type.get() == 1) {
                 model.canGetCoin.set(false);
                 model.canReducePrice.set(0d);
@@ -309,9 +309,9 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
         } else {
             model.price.set(Double.parseDouble(Spec.getFlagshipPrice()));
             model.canGetCoin.set(true);
-            model.canReducePrice.set(StringUtils.getDoubleTow(model.price.get() * canBuyCoin * 0.01));
-            model.canReducePriceStr.set(StringUtils.getStringDoubleTow(model.price.get() * canBuyCoin * 0.01));
-                ELog.e(StringUtils.getStringDoubleTow(model.price.get() * canBuyCoin * 0.01));
+            model.canReducePrice.set(StringUtils.getDoubleTow(model.price.get() * rebate * 0.01));
+            model.canReducePriceStr.set(StringUtils.getStringDoubleTow(model.price.get() * rebate * 0.01));
+                ELog.e(StringUtils.getStringDoubleTow(model.price.get() * rebate * 0.01));
             if (model.type.get() == 1) {
                 model.canGetCoin.set(false);
                 model.canReducePrice.set(0d);
