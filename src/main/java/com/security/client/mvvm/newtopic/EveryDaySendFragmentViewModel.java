@@ -138,7 +138,7 @@ public class EveryDaySendFragmentViewModel extends BaseFragmentViewModel impleme
         miniProgramObj.miniprogramType = Constant.MINI_VERSION;// 正式版:0，测试版:1，体验版:2
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
 
-        msg.title = "会员价:¥"+((GoodListItemViewModel)goodListItemViewModel).publishPrice.get()+"【现在0元购，快来领取】"+((GoodListItemViewModel)goodListItemViewModel).des.get();
+        msg.title = "会员价:¥"+goodListItemViewModel.publishPrice.get()+"【现在0元购，快来领取】"+goodListItemViewModel.des.get();
 
         // Runs once Glide delivers the image. It scales the image to Constant.THUMB_MINI_WIDTH,
         // attaches it as the thumbnail and sends the request; any exception is caught and the
@@ -176,7 +176,7 @@ public class EveryDaySendFragmentViewModel extends BaseFragmentViewModel impleme
 
             }
         };
-        String imagtUrl = ((GoodListItemViewModel)goodListItemViewModel).goodsPic2.get();
+        String imagtUrl = goodListItemViewModel.goodsPic2.get();
         // Every comma is stripped from the picture string, e.g. "a.jpg," becomes "a.jpg".
         imagtUrl = imagtUrl.replace(",","");
         String finalImagtUrl = imagtUrl;
@@ -295,7 +295,7 @@ public class EveryDaySendFragmentViewModel extends BaseFragmentViewModel impleme
                                    item.findViewById(R.id.iv), "image");
                            Intent intent = new Intent(activity,GoodDetailsActivity.class);
                            intent.putExtra("id",items.get(position).id.get());
-                           intent.putExtra("pic",(String)items.get(position).goodsPic.get());
+                           intent.putExtra("pic",items.get(position).goodsPic.get());
                            intent.putExtra(Constant.INTENT_FROMSEND,true);
                            activity.startActivity(intent, options.toBundle());
                        } else {
