@@ -106,7 +106,7 @@ public class MyOrderListItemViewModel extends BaseObservable {
         // Unit price is the paid total divided by quantity, so 59.8 for 2 pieces shows as 29.9
         // through getStringDoubleTow. The double cast forces floating division, and a quantity of
         // 0 gives Infinity or NaN rather than an exception.
-        price = new ObservableString(StringUtils.getStringDoubleTow((item.getWxPayPrice() / (double) item.getOrderNumber())));
+        price = new ObservableString(StringUtils.getStringDoubleTow((item.getWxPayPrice() / item.getOrderNumber())));
         num = new ObservableString("x" + item.getOrderNumber());
         // For isRebate 5 or 6, style acts as the label and color is left out: style "A" with
         // specifications "B" gives "A：B；".

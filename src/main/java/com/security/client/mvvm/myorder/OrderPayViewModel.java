@@ -226,11 +226,11 @@ public class OrderPayViewModel extends BaseViewModel {
                         // coupon 10, coin 5 and no reduction give 10000 - 1000 - 500 = 8500, shown
                         // as 85.00.
                         nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (parseCoin(coin.get()) * 100))) - (canReducePrice.get() * 100);
-                        nowPriceDes.set(StringUtils.getFormatNum((double) nowPrice * 0.01));
+                        nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                     } else {
                         couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
                         nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
-                        nowPriceDes.set(StringUtils.getFormatNum((double) nowPrice * 0.01));
+                        nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                     }
                     // Runs after nowPrice is updated because the balance cap is derived from it.
                     refreshUseBalance();
@@ -248,22 +248,22 @@ public class OrderPayViewModel extends BaseViewModel {
             if (useBalance.get()) {
                 // For gift orders the payable amount is only the shipping charge for the area.
                 nowPrice = AppUtils.getCharge(area) * 100;
-                nowPriceDes.set(StringUtils.getFormatNum((double) nowPrice * 0.01));
+                nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 useBalance.set(false);
             } else {
                 nowPrice = (AppUtils.getCharge(area) * 100) - userCanUseBalance.get() * 100;
-                nowPriceDes.set(StringUtils.getFormatNum((double) nowPrice * 0.01));
+                nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 useBalance.set(true);
             }
         } else {
             if (useBalance.get()) {
                 if (couponType != 0) {
                     nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (parseCoin(coin.get())) * 100)) - (canReducePrice.get() * 100);
-                    nowPriceDes.set(StringUtils.getFormatNum((double) nowPrice * 0.01));
+                    nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 } else {
                     couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
                     nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
-                    nowPriceDes.set(StringUtils.getFormatNum((double) nowPrice * 0.01));
+                    nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 }
                 useBalance.set(false);
             } else {
