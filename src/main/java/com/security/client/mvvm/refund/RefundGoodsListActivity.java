@@ -21,7 +21,7 @@ public class RefundGoodsListActivity extends BaseActivity implements RefundGoods
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityRefundGoodsListBinding) DataBindingUtil.setContentView(this, R.layout.activity_refund_goods_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_refund_goods_list);
         model = new RefundGoodsListViewModel(this,this);
         binding.setModel(model);
     }

@@ -81,7 +81,7 @@ public class RefundGoodsListViewModel extends BaseViewModel {
         public RefundGoodsListRefreshRecyclerViewModel() {
             super();
             // Every row gets the same top margin regardless of position or RecyclerView.
-            topMarginSelector = new ObservableField<>((recyclerView, position) -> (int) mContext.getResources().getDimensionPixelOffset(R.dimen.activity_nomral_margin));
+            topMarginSelector = new ObservableField<>((recyclerView, position) -> mContext.getResources().getDimensionPixelOffset(R.dimen.activity_nomral_margin));
             // Evaluated once for position 0 with a null RecyclerView, which the selector above
             // ignores.
             topMargin.set(topMarginSelector.get().topMargin(null, 0));

@@ -32,7 +32,7 @@ public class RefundPriceActivity extends BaseActivity implements RefundPriceView
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityRefundPriceBinding) DataBindingUtil.setContentView(this, R.layout.activity_refund_price);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_refund_price);
 
         // Reads extras "body", "id" and "type"; type defaults to 0 when absent.
         model = new RefundPriceViewModel(this,this,(OrderGoodsListRequestBody) getIntent().getSerializableExtra("body"),getIntent().getStringExtra("id"),getIntent().getIntExtra("type",0));

@@ -138,7 +138,7 @@ public class ShareProductFragmentListViewModel extends BaseFragmentViewModel {
         public ShareProductRefreshRecyclerViewModel(TopMarginSelector topMarginSelector) {
             this.topMarginSelector = new ObservableField(topMarginSelector);
             // Top margin is taken once, from the selector for position 0 with no view.
-            topMargin.set(((TopMarginSelector) this.topMarginSelector.get()).topMargin(null, 0));
+            topMargin.set(this.topMarginSelector.get().topMargin(null, 0));
             layoutManager.set(LayoutManager.gridLoadMore2());
 
         }

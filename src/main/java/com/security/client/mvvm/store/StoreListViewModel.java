@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.security.client.R;
-import com.security.client.adapter.TopMarginSelector;
 import com.security.client.api.ApiService;
 import com.security.client.app.Constant;
 import com.security.client.app.SharedPreferencesHelper;
@@ -61,7 +60,7 @@ public class StoreListViewModel  extends BaseFragmentViewModel implements StoreL
 
         public StoreListRecycleViewModel(){
             // Every row uses the same top margin, whatever its position.
-            topMarginSelector = new ObservableField<>((TopMarginSelector) (view, position) ->
+            topMarginSelector = new ObservableField<>((view, position) ->
                     mContext.getResources().getDimensionPixelOffset(R.dimen.activity_nomral_margin)
             );
             topMargin.set(topMarginSelector.get().topMargin(null,0));

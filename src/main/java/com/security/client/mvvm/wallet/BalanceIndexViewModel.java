@@ -9,7 +9,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.security.client.R;
-import com.security.client.adapter.TopMarginSelector;
 import com.security.client.api.ApiService;
 import com.security.client.app.Constant;
 import com.security.client.app.SharedPreferencesHelper;
@@ -170,7 +169,7 @@ public class BalanceIndexViewModel extends BaseViewModel {
         public BalanceListRefreshRecyclerViewModel() {
             // Items of view type 0 get no top margin. All other types get a gap of line_width as a
             // divider.
-            topMarginSelector = new ObservableField<>((TopMarginSelector) (view, viewType) -> {
+            topMarginSelector = new ObservableField<>((view, viewType) -> {
                 if (viewType == 0)
                     return 0;
                 return BalanceIndexViewModel.this.mContext.getResources().getDimensionPixelOffset(R.dimen.line_width);

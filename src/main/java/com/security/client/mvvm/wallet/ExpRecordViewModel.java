@@ -7,7 +7,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.security.client.R;
-import com.security.client.adapter.TopMarginSelector;
 import com.security.client.api.ApiService;
 import com.security.client.app.Constant;
 import com.security.client.app.SharedPreferencesHelper;
@@ -66,7 +65,7 @@ public class ExpRecordViewModel extends BaseViewModel {
         public ExpListRefreshRecyclerViewModel() {
             // The first item gets no top margin, and every later item gets line_width, which
             // leaves a thin gap between rows.
-            topMarginSelector = new ObservableField<>((TopMarginSelector) (v, pos) -> {
+            topMarginSelector = new ObservableField<>((v, pos) -> {
 
                 return pos == 0 ? 0 : ExpRecordViewModel.this.mContext.getResources().getDimensionPixelOffset(R.dimen.line_width);
             });
