@@ -186,22 +186,22 @@ public class RefundPriceActivity extends BaseActivity implements RefundPriceView
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 101 && resultCode == RESULT_OK) {
-            ArrayList<ImageFile> India = data.getParcelableArrayListExtra("ResultPickImage");
+            ArrayList<ImageFile> list = data.getParcelableArrayListExtra("ResultPickImage");
             // The stored list is replaced by the result, not appended to.
             model.pic_list.clear();
-            model.pic_list.addAll(India);
+            model.pic_list.addAll(list);
             // Below 3 images, a trailing item of type 0 with an empty path follows the type-3
             // photo items; at 3 or more, only photos are listed.
-            if(India.size() < 3){
+            if(list.size() < 3){
                 model.cpic_items.clear();
-                for(int i=0;i<India.size();i++){
-                    model.cpic_items.add(new PicItemViewModel(3,India.get(i).getPath()));
+                for(int i=0;i<list.size();i++){
+                    model.cpic_items.add(new PicItemViewModel(3,list.get(i).getPath()));
                 }
                 model.cpic_items.add(new PicItemViewModel(0,""));
             }else{
                 model.cpic_items.clear();
-                for(int i=0;i<India.size();i++){
-                    model.cpic_items.add(new PicItemViewModel(3,India.get(i).getPath()));
+                for(int i=0;i<list.size();i++){
+                    model.cpic_items.add(new PicItemViewModel(3,list.get(i).getPath()));
                 }
             }
 
