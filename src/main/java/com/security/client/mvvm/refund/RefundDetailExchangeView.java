@@ -9,12 +9,12 @@ public interface RefundDetailExchangeView {
     /**
      * 获取 退款金额信息
      * @param refundReason//退款原因
-     * @param refundAmount//退款金额
+     * @param exchangeNum//换货数量
      * @param refundRemark//退款备注
      * @param refundPostTime//提交时间
      * @param refundCode//申请号
      */
-    void getRefundInfo(String refundReason, String refundAmount, String refundRemark, String refundPostTime, String refundCode);
+    void getRefundInfo(String refundReason, String exchangeNum, String refundRemark, String refundPostTime, String refundCode);
 
     /**
      * 获取 退款状态
@@ -27,19 +27,19 @@ public interface RefundDetailExchangeView {
 
     /**
      * 获取 驳回信息
-     * @param refundStateDec
+     * @param rejectMessage
      */
-    void getRejectMessage(String refundStateDec);
+    void getRejectMessage(String rejectMessage);
 
     /**
      * 获取 商品信息
-     * @param name
-     * @param pic
-     * @param spec
-     * @param supplierCode
-     * @param refundGoodNum
+     * @param goodsName
+     * @param goodsPic
+     * @param goodsSpec
+     * @param exchangeGoodsSpec
+     * @param goodsCode
      */
-    void getGoodsInfo(String name,String pic,String spec,String supplierCode,String refundGoodNum);
+    void getGoodsInfo(String goodsName,String goodsPic,String goodsSpec,String exchangeGoodsSpec,String goodsCode);
 
     /**
      *获取 收货地址和用户信息

@@ -27,9 +27,9 @@ public interface RefundDetailReturnGoodView {
 
     /**
      * 获取 驳回信息
-     * @param refundStateDec
+     * @param rejectMessage
      */
-    void getRejectMessage(String refundStateDec);
+    void getRejectMessage(String rejectMessage);
 
     /**
      * 获取 商品信息
