@@ -61,8 +61,8 @@ public class SignModel {
     private void getSignInfo() {
         ApiService.getApiService().getMissionInfo(new HttpObserver<MissionInfoBean>() {
             @Override
-            public void onSuccess(MissionInfoBean expBean) {
-                view.getMissionInfo(expBean);
+            public void onSuccess(MissionInfoBean missionInfoBean) {
+                view.getMissionInfo(missionInfoBean);
                 getCoin();
                 getUserRule();
             }
@@ -87,8 +87,8 @@ public class SignModel {
     public void getTaskState() {
         ApiService.getApiService().queryUserCenterStatus(new HttpObserver<UserCenterStatusResponse>() {
             @Override
-            public void onSuccess(UserCenterStatusResponse expBean) {
-                view.getUserStatus(expBean);
+            public void onSuccess(UserCenterStatusResponse statusResponse) {
+                view.getUserStatus(statusResponse);
             }
 
             @Override
@@ -161,10 +161,10 @@ public class SignModel {
     public void signMission(int continuousSign) {
         ApiService.getApiService().getMissionInfo(new HttpObserver<MissionInfoBean>() {
             @Override
-            public void onSuccess(MissionInfoBean expBean) {
+            public void onSuccess(MissionInfoBean missionInfoBean) {
                 Calendar calendar = Calendar.getInstance(Locale.CHINA);
                 calendar.setTime(new Date());
-                String str = expBean.getAlreadySign();
+                String str = missionInfoBean.getAlreadySign();
                 String[] strs = str == null ? new String[]{} : str.split(",");
 
                 int day = calendar.get(Calendar.DATE);
@@ -278,8 +278,8 @@ public class SignModel {
     public void shareType(int type) {
         ApiService.getApiService().getMissionInfo(new HttpObserver<MissionInfoBean>() {
             @Override
-            public void onSuccess(MissionInfoBean expBean) {
-                shareTypeStep2(type, expBean.getWxShare() + expBean.getFriendWxShare());
+            public void onSuccess(MissionInfoBean missionInfoBean) {
+                shareTypeStep2(type, missionInfoBean.getWxShare() + missionInfoBean.getFriendWxShare());
             }
 
             @Override
