@@ -392,8 +392,8 @@ public class SignViewModel extends BaseViewModel {
             items.add(itemViewModel);
         }
         // A combined total of 0 to 9 shows the reward prompt; 10 or more shows the count instead.
-        int iii = data.getWxShare() + data.getFriendWxShare();
-        switch (iii) {
+        int shareCount = data.getWxShare() + data.getFriendWxShare();
+        switch (shareCount) {
             case 0:
             case 1:
             case 2:
@@ -407,7 +407,7 @@ public class SignViewModel extends BaseViewModel {
                 strShare.set("分享获得200经验，5购物珑币");
                 break;
             default:
-                strShare.set("今日已分享" + iii + "次");
+                strShare.set("今日已分享" + shareCount + "次");
                 break;
         }
     }
@@ -437,16 +437,16 @@ public class SignViewModel extends BaseViewModel {
             if (day <= today) {
                 return false;
             }
-            int lasttrtday = 0;
+            int lastSignedDay = 0;
             // The last entry is taken as the most recent signed day.
             if (alreadySign.length > 0) {
-                String yingongy = alreadySign[alreadySign.length - 1];
-                // "".split(",") yields one empty entry, so an empty list leaves lasttrtday at 0;
+                String lastSigned = alreadySign[alreadySign.length - 1];
+                // "".split(",") yields one empty entry, so an empty list leaves lastSignedDay at 0;
                 // any other non-numeric entry makes parseInt throw.
-                if (!yingongy.equals(""))
-                    lasttrtday = Integer.parseInt(yingongy);
+                if (!lastSigned.equals(""))
+                    lastSignedDay = Integer.parseInt(lastSigned);
             }
-            if ((today - 1) == lasttrtday) {//昨天签到了
+            if ((today - 1) == lastSignedDay) {//昨天签到了
                 // Today 10 and connSign 3 give day 13; connSign 6 gives 0 from %, so day 17.
                 if (day - (today - (connSign + 1) % 7) == 7)
                     return true;
