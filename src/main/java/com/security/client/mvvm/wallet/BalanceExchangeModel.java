@@ -48,9 +48,9 @@ public class BalanceExchangeModel {
         ApiService.getApiService()
                 .getWalletInfo(new HttpObserver<WalletInfoBean>() {
                     @Override
-                    public void onSuccess(WalletInfoBean railDetailBean) {
+                    public void onSuccess(WalletInfoBean walletInfoBean) {
                         // The cast drops any fraction, so a balance of 99.8 shows as 99.
-                        view.getBalanceInfo((int) railDetailBean.getBalance());
+                        view.getBalanceInfo((int) walletInfoBean.getBalance());
                         // The first-withdrawal check and the notice link are fetched only after
                         // the balance loads.
                         getFirst();
@@ -265,11 +265,11 @@ public class BalanceExchangeModel {
     private void getUserCheck(WalletInfoBean walletInfoBean, String money, int type) {
         ApiService.getApiService().getUserInfo(new HttpObserver<UserInfoResponse>() {
             @Override
-            public void onSuccess(UserInfoResponse railDetailBean) {
+            public void onSuccess(UserInfoResponse userInfoResponse) {
                 // Both values are stored before they are read, so this check and gotoAuth see the
                 // fresh server state.
-                SharedPreferencesHelper.getInstance(context).setTlUsercheck(railDetailBean.getAuthentication());
-                SharedPreferencesHelper.getInstance(context).setTlEsgin(railDetailBean.getEsgin());
+                SharedPreferencesHelper.getInstance(context).setTlUsercheck(userInfoResponse.getAuthentication());
+                SharedPreferencesHelper.getInstance(context).setTlEsgin(userInfoResponse.getEsgin());
                 if (SharedPreferencesHelper.getInstance(context).getTlEsgin() != 2) {//未完成合同签署
                     view.gotoAuth();
                 } else {//已签署合同
