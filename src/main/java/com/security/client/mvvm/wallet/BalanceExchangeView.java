@@ -6,11 +6,11 @@ package com.security.client.mvvm.wallet;
 public interface BalanceExchangeView {
     void getBalanceInfo(int money);
 
-    void alrtMsg(String str);
+    void alrtMsg(String msg);
 
     void postSuccess();
 
-    void showPayUI(String string);
+    void showPayUI(String money);
 
     void payPsdIsError();
 
