@@ -36,7 +36,7 @@ public class BalanceIndexActivity extends BaseActivity implements BalanceIndexVi
     ActivityBalanceIndexBinding binding;
     BalanceIndexViewModel model;
     private int psdType;
-    private String url;
+    private String ruleId;
     private String wx;
 
     private IWXAPI iwxapi;
@@ -174,16 +174,16 @@ public class BalanceIndexActivity extends BaseActivity implements BalanceIndexVi
     }
 
     @Override
-    public void getBalanceRule(String s) {
-        this.url = s;
+    public void getBalanceRule(String ruleId) {
+        this.ruleId = ruleId;
     }
 
     @Override
     public void ggotoBalanceRule() {
-        // url stays null until the rule lookup succeeds with result 0.
-        if (url != null) {
+        // ruleId stays null until the rule lookup succeeds with result 0.
+        if (ruleId != null) {
             Intent intent = new Intent(this, QuestionListActivity.class);
-            intent.putExtra("id", url);
+            intent.putExtra("id", ruleId);
             startActivity(intent);
         } else {
             showDialog("温馨提示", "获取余额规则文件失败");

@@ -27,7 +27,7 @@ public interface BalanceIndexView {
 
     void getWxBindState(int result);
 
-    void getBalanceRule(String s);
+    void getBalanceRule(String ruleId);
 
     void ggotoBalanceRule();
 

@@ -36,14 +36,14 @@ public class CoinIndexActivity extends BaseActivity implements CoinIndexView{
         model.recyclerViewModel.loadFirstData();
     }
 
-    private String url;
+    private String ruleId;
     @Override
     public void gotoRule() {
-        // url stays null until getCoinRuleUrl delivers the rule id after the wallet info succeeds.
+        // ruleId stays null until getCoinRuleUrl delivers the rule id after the wallet info succeeds.
         // Until then, tapping the rule shows a dialog.
-        if(url != null){
+        if(ruleId != null){
             Intent intent = new Intent(this, QuestionListActivity.class);
-            intent.putExtra("id",url);
+            intent.putExtra("id",ruleId);
             startActivity(intent);
         }else{
             showDialog("温馨提示","获取珑币规则文件失败");
@@ -67,7 +67,7 @@ public class CoinIndexActivity extends BaseActivity implements CoinIndexView{
     }
 
     @Override
-    public void getCoinRuleUrl(String url) {
-        this.url = url;
+    public void getCoinRuleUrl(String ruleId) {
+        this.ruleId = ruleId;
     }
 }

@@ -14,6 +14,6 @@ public interface CoinIndexView {
     /**
      * Receives the coin rule document id, which gotoRule needs before it can open the rule.
      */
-    void getCoinRuleUrl(String url);
+    void getCoinRuleUrl(String ruleId);
 
 }

@@ -133,18 +133,18 @@ public class SignActivity extends BaseActivity implements SignView {
         showDialog("温馨提示", msg);
     }
 
-    private String url;
+    private String ruleId;
 
     @Override
     public void getUserRule(String id) {
-        url = id;
+        ruleId = id;
     }
 
     @Override
     public void gotoUserRule() {
-        if (url != null) {
+        if (ruleId != null) {
             Intent intent = new Intent(this, QuestionListActivity.class);
-            intent.putExtra("id", url);
+            intent.putExtra("id", ruleId);
             startActivity(intent);
         } else {
             showDialog("温馨提示", "获取用户等级权益文件失败");
