@@ -31,8 +31,8 @@ public class ShareAppActivity extends BaseActivity implements ShareAppView {
      * arrive.
      */
     @Override
-    protected void onCreate(Bundle insInstanceState) {
-        super.onCreate(insInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_share_app);
         model = new ShareAppViewModel(this, binding.getRoot(), this);
         binding.setModel(model);
