@@ -11,5 +11,5 @@ public interface SettingView {
 
     void chageLan();
 
-    void getAgreeRule(String string);
+    void getAgreeRule(String url);
 }
