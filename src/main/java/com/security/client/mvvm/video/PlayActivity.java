@@ -37,9 +37,9 @@ public class PlayActivity extends BaseActivity {
     }
 
     private void init() {
-        String source1 = getIntent().getStringExtra("url");
+        String url = getIntent().getStringExtra("url");
         binding.videoPlayer.getBackButton().setVisibility(View.VISIBLE);
-        binding.videoPlayer.setUp(source1, true, "");
+        binding.videoPlayer.setUp(url, true, "");
 
         binding.videoPlayer.getFullscreenButton().setOnClickListener(v -> {
             onBackPressed();
