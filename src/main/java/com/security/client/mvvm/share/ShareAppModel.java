@@ -39,8 +39,8 @@ public class ShareAppModel {
         // Sends the stored user ID. On failure the invite count on screen is left unchanged.
         ApiService.getApiService().queryUserInvationCount(new HttpObserver<WithNumResponse>() {
             @Override
-            public void onSuccess(WithNumResponse model) {
-                view.getInviteNum(model.getNum());
+            public void onSuccess(WithNumResponse withNumResponse) {
+                view.getInviteNum(withNumResponse.getNum());
             }
 
             @Override
@@ -66,11 +66,11 @@ public class ShareAppModel {
     public void getSharePic() {
         ApiService.getApiService().getRegistQRCode(new HttpObserver<BaseResult>() {
             @Override
-            public void onSuccess(BaseResult model) {
+            public void onSuccess(BaseResult baseResult) {
                 // Only result 0 reaches getSharePicSuccess; any other result calls
                 // getSharePicFail.
-                if (model.result == 0) {
-                    view.getSharePicSuccess(model.content);
+                if (baseResult.result == 0) {
+                    view.getSharePicSuccess(baseResult.content);
                 } else {
                     view.getSharePicFail();
                 }
@@ -100,8 +100,8 @@ public class ShareAppModel {
         ApiService.getApiService().downloadFile(new HttpObserver<ResponseBody>() {
 
             @Override
-            public void onSuccess(ResponseBody model) {
-                FilesUtils.writeToDiskMyQrcode(model, context, 0);
+            public void onSuccess(ResponseBody responseBody) {
+                FilesUtils.writeToDiskMyQrcode(responseBody, context, 0);
             }
 
             @Override
@@ -127,11 +127,11 @@ public class ShareAppModel {
     public void getUserInfo() {
         ApiService.getApiService().getUserInfo(new HttpObserver<UserInfoResponse>() {
             @Override
-            public void onSuccess(UserInfoResponse model) {
+            public void onSuccess(UserInfoResponse userInfoResponse) {
                 // If StringUtils.isNull holds for the head image, Constant.SHARE_WEB_LOGO is
                 // stored instead; the same check on the nickname falls back to the user name.
-                SharedPreferencesHelper.getInstance(ToastUtils.mContext).setTlHeadpic(StringUtils.isNull(model.getHeadImage()) ? Constant.SHARE_WEB_LOGO : model.getHeadImage());
-                SharedPreferencesHelper.getInstance(ToastUtils.mContext).setTlNickname(StringUtils.isNull(model.getNickName()) ? model.getUserName() : model.getNickName());
+                SharedPreferencesHelper.getInstance(ToastUtils.mContext).setTlHeadpic(StringUtils.isNull(userInfoResponse.getHeadImage()) ? Constant.SHARE_WEB_LOGO : userInfoResponse.getHeadImage());
+                SharedPreferencesHelper.getInstance(ToastUtils.mContext).setTlNickname(StringUtils.isNull(userInfoResponse.getNickName()) ? userInfoResponse.getUserName() : userInfoResponse.getNickName());
                 // The invitation code is requested only after user info succeeds, so a failed
                 // user-info call means view.getUserInfo never runs.
                 getInvitationCode();
@@ -160,10 +160,10 @@ public class ShareAppModel {
     private void getInvitationCode() {
         ApiService.getApiService().getInvitationCode(new HttpObserver<InvitationCodeResponse>() {
             @Override
-            public void onSuccess(InvitationCodeResponse model) {
+            public void onSuccess(InvitationCodeResponse invitationCodeResponse) {
                 // The code is cached in preferences before it is handed to the view.
-                SharedPreferencesHelper.getInstance(ToastUtils.mContext).setTlUsercode(model.getInvitationCode());
-                view.getUserInfo(model.getInvitationCode());
+                SharedPreferencesHelper.getInstance(ToastUtils.mContext).setTlUsercode(invitationCodeResponse.getInvitationCode());
+                view.getUserInfo(invitationCodeResponse.getInvitationCode());
             }
 
             @Override
