@@ -58,10 +58,8 @@ public class FilesUtils {
             }
             // Opening the stream truncates any existing file of that name. An empty body leaves a
             // zero-length file that is still registered and announced.
-            FileOutputStream fileOutputStream = null;
-            BufferedInputStream in = new BufferedInputStream(inputStream);
-            try {
-                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            try (BufferedInputStream in = new BufferedInputStream(inputStream);
+                 FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile)) {
                 byte[] buf = new byte[1024];
                 int size;
                 // read returns -1 only at end of stream. Each chunk of up to 1024 bytes is written
@@ -69,15 +67,6 @@ public class FilesUtils {
                 while ((size = in.read(buf)) != -1) {
                     fileOutputStream.write(buf, 0, size);
                     fileOutputStream.flush();
-                }
-            } finally {
-                try {
-                    if (fileOutputStream != null) {
-                        fileOutputStream.close();
-                    }
-                } finally {
-                    in.close();
-                    inputStream.close();
                 }
             }
             // This path is built by string concatenation, unlike futureStudioIconFile. It names
@@ -123,24 +112,13 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = null;
-            BufferedInputStream in = new BufferedInputStream(inputStream);
-            try {
-                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            try (BufferedInputStream in = new BufferedInputStream(inputStream);
+                 FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile)) {
                 byte[] buf = new byte[1024];
                 int size;
                 while ((size = in.read(buf)) != -1) {
                     fileOutputStream.write(buf, 0, size);
                     fileOutputStream.flush();
-                }
-            } finally {
-                try {
-                    if (fileOutputStream != null) {
-                        fileOutputStream.close();
-                    }
-                } finally {
-                    in.close();
-                    inputStream.close();
                 }
             }
             if (isBody){
@@ -186,24 +164,13 @@ public class FilesUtils {
             {
             }
 
-            FileOutputStream fileOutputStream = null;
-            BufferedInputStream in = new BufferedInputStream(inputStream);
-            try {
-                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            try (BufferedInputStream in = new BufferedInputStream(inputStream);
+                 FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile)) {
                 byte[] buf = new byte[1024];
                 int size;
                 while ((size = in.read(buf)) != -1) {
                     fileOutputStream.write(buf, 0, size);
                     fileOutputStream.flush();
-                }
-            } finally {
-                try {
-                    if (fileOutputStream != null) {
-                        fileOutputStream.close();
-                    }
-                } finally {
-                    in.close();
-                    inputStream.close();
                 }
             }
             {
@@ -247,24 +214,13 @@ public class FilesUtils {
             {
             }
 
-            FileOutputStream fileOutputStream = null;
-            BufferedInputStream in = new BufferedInputStream(inputStream);
-            try {
-                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            try (BufferedInputStream in = new BufferedInputStream(inputStream);
+                 FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile)) {
                 byte[] buf = new byte[1024];
                 int size;
                 while ((size = in.read(buf)) != -1) {
                     fileOutputStream.write(buf, 0, size);
                     fileOutputStream.flush();
-                }
-            } finally {
-                try {
-                    if (fileOutputStream != null) {
-                        fileOutputStream.close();
-                    }
-                } finally {
-                    in.close();
-                    inputStream.close();
                 }
             }
             {
@@ -301,24 +257,13 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = null;
-            BufferedInputStream in = new BufferedInputStream(inputStream);
-            try {
-                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            try (BufferedInputStream in = new BufferedInputStream(inputStream);
+                 FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile)) {
                 byte[] buf = new byte[1024];
                 int size;
                 while ((size = in.read(buf)) != -1) {
                     fileOutputStream.write(buf, 0, size);
                     fileOutputStream.flush();
-                }
-            } finally {
-                try {
-                    if (fileOutputStream != null) {
-                        fileOutputStream.close();
-                    }
-                } finally {
-                    in.close();
-                    inputStream.close();
                 }
             }
             {
@@ -364,24 +309,13 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = null;
-            BufferedInputStream in = new BufferedInputStream(inputStream);
-            try {
-                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            try (BufferedInputStream in = new BufferedInputStream(inputStream);
+                 FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile)) {
                 byte[] buf = new byte[1024];
                 int size;
                 while ((size = in.read(buf)) != -1) {
                     fileOutputStream.write(buf, 0, size);
                     fileOutputStream.flush();
-                }
-            } finally {
-                try {
-                    if (fileOutputStream != null) {
-                        fileOutputStream.close();
-                    }
-                } finally {
-                    in.close();
-                    inputStream.close();
                 }
             }
             {
@@ -428,24 +362,13 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = null;
-            BufferedInputStream in = new BufferedInputStream(inputStream);
-            try {
-                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            try (BufferedInputStream in = new BufferedInputStream(inputStream);
+                 FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile)) {
                 byte[] buf = new byte[1024];
                 int size;
                 while ((size = in.read(buf)) != -1) {
                     fileOutputStream.write(buf, 0, size);
                     fileOutputStream.flush();
-                }
-            } finally {
-                try {
-                    if (fileOutputStream != null) {
-                        fileOutputStream.close();
-                    }
-                } finally {
-                    in.close();
-                    inputStream.close();
                 }
             }
             {
@@ -488,24 +411,13 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = null;
-            BufferedInputStream in = new BufferedInputStream(inputStream);
-            try {
-                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            try (BufferedInputStream in = new BufferedInputStream(inputStream);
+                 FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile)) {
                 byte[] buf = new byte[1024];
                 int size;
                 while ((size = in.read(buf)) != -1) {
                     fileOutputStream.write(buf, 0, size);
                     fileOutputStream.flush();
-                }
-            } finally {
-                try {
-                    if (fileOutputStream != null) {
-                        fileOutputStream.close();
-                    }
-                } finally {
-                    in.close();
-                    inputStream.close();
                 }
             }
             {
@@ -542,24 +454,13 @@ public class FilesUtils {
             catch (Exception e)
             {
             }
-            FileOutputStream fileOutputStream = null;
-            BufferedInputStream in = new BufferedInputStream(inputStream);
-            try {
-                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            try (BufferedInputStream in = new BufferedInputStream(inputStream);
+                 FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile)) {
                 byte[] buf = new byte[1024];
                 int size;
                 while ((size = in.read(buf)) != -1) {
                     fileOutputStream.write(buf, 0, size);
                     fileOutputStream.flush();
-                }
-            } finally {
-                try {
-                    if (fileOutputStream != null) {
-                        fileOutputStream.close();
-                    }
-                } finally {
-                    in.close();
-                    inputStream.close();
                 }
             }
             {
@@ -599,24 +500,13 @@ public class FilesUtils {
             // Unlike the image writers, this delete is not wrapped. A runtime exception from it is
             // not an IOException, so it escapes the method and nothing is written.
             cr.delete(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.VideoColumns.TITLE + "=?", new String[]{futureStudioIconFile.getName()});
-            FileOutputStream fileOutputStream = null;
-            BufferedInputStream in = new BufferedInputStream(inputStream);
-            try {
-                fileOutputStream = new FileOutputStream(futureStudioIconFile);
+            try (BufferedInputStream in = new BufferedInputStream(inputStream);
+                 FileOutputStream fileOutputStream = new FileOutputStream(futureStudioIconFile)) {
                 byte[] buf = new byte[1024];
                 int size;
                 while ((size = in.read(buf)) != -1) {
                     fileOutputStream.write(buf, 0, size);
                     fileOutputStream.flush();
-                }
-            } finally {
-                try {
-                    if (fileOutputStream != null) {
-                        fileOutputStream.close();
-                    }
-                } finally {
-                    in.close();
-                    inputStream.close();
                 }
             }
 
