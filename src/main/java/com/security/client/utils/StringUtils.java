@@ -66,6 +66,18 @@ public class StringUtils {
         return pattern.matcher(str).matches();
     }
 
+    /**
+     * The coins typed into a pay screen's field. Text that is not a number, such as "" or ".",
+     * counts as 0.
+     */
+    public static double parseCoin(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     //复制文字到系统剪切板
     public static void copyToSys(Context context, String text) {
         ClipboardManager cmb = (ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);

@@ -122,7 +122,7 @@ public class OrderManyPayViewModel extends BaseViewModel {
             //判断是否可选优惠券
             if (!StringUtils.isNull(s.toString())) {
                 if (StringUtils.isDouble(s.toString())) {
-                    if (parseCoin(s.toString()) > 0) {
+                    if (StringUtils.parseCoin(s.toString()) > 0) {
                         if (canUseCouponAndCoin.get()) {
                             selectCoupon.set(false);
                             canSelectCoupon =false;
@@ -255,23 +255,15 @@ public class OrderManyPayViewModel extends BaseViewModel {
         } else {
             if (useBalance) {
                 nowPrice = originalPrice - couponPrice - (coin.get().equals("") ? 0 :
-                        parseCoin(coin.get())) - reducePrice - balance;
+                        StringUtils.parseCoin(coin.get())) - reducePrice - balance;
             } else {
                 nowPrice = originalPrice - couponPrice - (coin.get().equals("") ? 0 :
-                        parseCoin(coin.get())) - reducePrice;
+                        StringUtils.parseCoin(coin.get())) - reducePrice;
             }
         }
         nowPriceDes.set(StringUtils.getFormatNum(nowPrice));
         if(!useBalance){
             expGet.set((int) (nowPrice * 10) + "经验");
-        }
-    }
-
-    private static double parseCoin(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
         }
     }
 
@@ -359,7 +351,7 @@ public class OrderManyPayViewModel extends BaseViewModel {
         orderRequestBody.setUserId(Integer.parseInt(userId));
         orderRequestBody.setAddressId(addressId);
         orderRequestBody.setBalance(useBalance ? balance : 0);
-        orderRequestBody.setBuyCoin(coin.get().equals("")?0:(int)Math.round(parseCoin(coin.get()) * 100));
+        orderRequestBody.setBuyCoin(coin.get().equals("")?0:(int)Math.round(StringUtils.parseCoin(coin.get()) * 100));
         Long time = DateUtils.today();
         orderRequestBody.setTime(time + "");
         orderRequestBody.setCouponId(couponId);

@@ -196,7 +196,7 @@ public class OrderOnePayViewModel extends BaseViewModel {
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             if (!StringUtils.isNull(s.toString())) {
                 if (StringUtils.isDouble(s.toString())) {
-                    double num = parseCoin(s.toString());
+                    double num = StringUtils.parseCoin(s.toString());
                     if (num > 0) {
                         if (canUseCouponAndCoin.get()) {
                             selectCoupon.set(false);
@@ -289,21 +289,13 @@ public class OrderOnePayViewModel extends BaseViewModel {
                         needBackCoin.set(false);
                     }
                 } else {
-                    nowPrice = originalPrice - couponPrice - (coin.get().equals("") ? 0 : parseCoin(coin.get())) - reducePrice - (useBalance ? balance : 0);
+                    nowPrice = originalPrice - couponPrice - (coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())) - reducePrice - (useBalance ? balance : 0);
                 }
                 nowPriceDes.set(StringUtils.getFormatNum(nowPrice));
                 break;
         }
         if (!useBalance) {
             expGet.set((int) (nowPrice * 10) + "经验");
-        }
-    }
-
-    private static double parseCoin(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
         }
     }
 
@@ -358,7 +350,7 @@ public class OrderOnePayViewModel extends BaseViewModel {
         body.setUserId(Integer.parseInt(SharedPreferencesHelper.getInstance(mContext).getUserID()));
         body.setAddressId(addressId);
         body.setBalance(useBalance ? balance : 0);
-        body.setBuyCoin(coin.get().equals("")?0:(int) Math.round(parseCoin(coin.get()) * 100));
+        body.setBuyCoin(coin.get().equals("")?0:(int) Math.round(StringUtils.parseCoin(coin.get()) * 100));
         Long time = DateUtils.today();
         body.setTime("" + time);
         body.setCouponId(couponId);

@@ -168,7 +168,7 @@ public class OrderPayViewModel extends BaseViewModel {
                 }
             } else {
                 if (StringUtils.isDouble(s.toString())) {
-                    if (parseCoin(s.toString()) > 0) {
+                    if (StringUtils.parseCoin(s.toString()) > 0) {
                         if (canUseCoupon) {
                             canSelectCoupon = false;
                             coupon.set("使用珑币后不能使用优惠券");
@@ -225,11 +225,11 @@ public class OrderPayViewModel extends BaseViewModel {
                         // Fixed-amount coupon, with every term converted to cents. Price 100,
                         // coupon 10, coin 5 and no reduction give 10000 - 1000 - 500 = 8500, shown
                         // as 85.00.
-                        nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (parseCoin(coin.get()) * 100))) - (canReducePrice.get() * 100);
+                        nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (StringUtils.parseCoin(coin.get()) * 100))) - (canReducePrice.get() * 100);
                         nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                     } else {
-                        couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
-                        nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
+                        couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
+                        nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
                         nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                     }
                     // Runs after nowPrice is updated because the balance cap is derived from it.
@@ -258,21 +258,21 @@ public class OrderPayViewModel extends BaseViewModel {
         } else {
             if (useBalance.get()) {
                 if (couponType != 0) {
-                    nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (parseCoin(coin.get())) * 100)) - (canReducePrice.get() * 100);
+                    nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (StringUtils.parseCoin(coin.get())) * 100)) - (canReducePrice.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 } else {
-                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
-                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
+                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
+                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 }
                 useBalance.set(false);
             } else {
                 if (couponType != 0) {
-                    nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (parseCoin(coin.get()) * 100))) - (canReducePrice.get() * 100) - (userCanUseBalance.get() * 100);
+                    nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (StringUtils.parseCoin(coin.get()) * 100))) - (canReducePrice.get() * 100) - (userCanUseBalance.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 } else {
-                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
-                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100) - (userCanUseBalance.get() * 100);
+                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
+                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100) - (userCanUseBalance.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 }
                 useBalance.set(true);
@@ -281,14 +281,6 @@ public class OrderPayViewModel extends BaseViewModel {
         }
 
     };
-    private static double parseCoin(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     public ObservableString strSendGetCoin1 = new ObservableString(""); //赠送获得贝壳数量
     public ObservableString strSendGetCoin2 = new ObservableString(""); //赠送获得现金金额
 
@@ -307,7 +299,7 @@ public class OrderPayViewModel extends BaseViewModel {
         isPosting = true;
 
         // Converts coin text to cents, rounded: "12.5" gives 1250 and "2.3" gives 230.
-        int mycoin = coin.get().equals("") ? 0 : (int) Math.round(parseCoin(coin.get()) * 100);
+        int mycoin = coin.get().equals("") ? 0 : (int) Math.round(StringUtils.parseCoin(coin.get()) * 100);
 
         int pay_type = 1;
 
