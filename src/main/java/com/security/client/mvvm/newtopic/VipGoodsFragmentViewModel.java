@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.widget.Toast;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -31,6 +30,7 @@ import com.security.client.mvvm.login.LoginActivity;
 import com.security.client.utils.AppUtils;
 import com.security.client.utils.ELog;
 import com.security.client.utils.ImageUtils;
+import com.security.client.utils.ToastUtils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
@@ -262,7 +262,7 @@ public class VipGoodsFragmentViewModel extends BaseFragmentViewModel implements 
     }
 
     private void showShareFailed() {
-        AndroidSchedulers.mainThread().scheduleDirect(() -> Toast.makeText(mContext, "分享失败", Toast.LENGTH_SHORT).show());
+        AndroidSchedulers.mainThread().scheduleDirect(() -> ToastUtils.showShort("分享失败"));
     }
 
     /**
