@@ -17,29 +17,22 @@ public class WidgetUtils {
     //通过反射设置tab的左右边距
     public static void setIndicator(Context context, TabLayout tabs, int leftDip, int rightDip) {
 
-        // Reads the private mTabStrip field by reflection. If the TabLayout version lacks that
-        // field name, the first child of the TabLayout is used as the strip.
+        // Reads the private slidingTabIndicator field by reflection. This depends on the TabLayout
+        // version keeping that field name.
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
 
+        tabStrip.setAccessible(true);
         LinearLayout llTab = null;
-        if (tabStrip != null) {
-            tabStrip.setAccessible(true);
-            try {
-                llTab = (LinearLayout) tabStrip.get(tabs);
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
-            }
-        } else if (tabs.getChildAt(0) instanceof LinearLayout) {
-            llTab = (LinearLayout) tabs.getChildAt(0);
-        }
-        if (llTab == null) {
-            return;
+        try {
+            llTab = (LinearLayout) tabStrip.get(tabs);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
         }
 
         // Converts dip to px with the display density. For example, 10 dip at density 3 gives 30
