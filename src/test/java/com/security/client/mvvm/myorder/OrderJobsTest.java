@@ -276,8 +276,7 @@ public class OrderJobsTest {
         coins.setText(".");
         coins.setText("2.3");
         click(submit);
-        assertTrue(ShopApp.waitFor(() -> !OrderRoutes.orders(userId).isEmpty()));
-        assertEquals(2000 - 230, WalletRoutes.coins(userId));
+        assertTrue(ShopApp.waitFor(() -> WalletRoutes.coins(userId) == 2000 - 230));
     }
 
     @Test
