@@ -144,6 +144,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
@@ -1030,8 +1032,9 @@ public interface ApiInterface {
      *
      * @return
      */
+    @FormUrlEncoded
     @PUT("api/app/userInfo/{phone}")
-    Observable<BaseResult> setPsd(@Path("phone") String phone, @Query("newPassword") String newPassword);
+    Observable<BaseResult> setPsd(@Path("phone") String phone, @Field("newPassword") String newPassword);
 
     /**
      * 查询可用优惠券(包括立即可用和即将可用)
