@@ -228,8 +228,8 @@ public class OrderPayViewModel extends BaseViewModel {
                         nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (StringUtils.parseCoin(coin.get()) * 100))) - (canReducePrice.get() * 100);
                         nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                     } else {
-                        couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
-                        nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
+                        couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get()) * 100))) * (100 - couponDiscount) * 0.01 * 0.01);
+                        nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get()) * 100))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
                         nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                     }
                     // Runs after nowPrice is updated because the balance cap is derived from it.
@@ -261,8 +261,8 @@ public class OrderPayViewModel extends BaseViewModel {
                     nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (StringUtils.parseCoin(coin.get())) * 100)) - (canReducePrice.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 } else {
-                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
-                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
+                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get()) * 100))) * (100 - couponDiscount) * 0.01 * 0.01);
+                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get()) * 100))) * couponDiscount * 0.01 - (canReducePrice.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 }
                 useBalance.set(false);
@@ -271,8 +271,8 @@ public class OrderPayViewModel extends BaseViewModel {
                     nowPrice = (price.get() * 100) - (couponPrice * 100) - ((coin.get().equals("") ? 0 : (StringUtils.parseCoin(coin.get()) * 100))) - (canReducePrice.get() * 100) - (userCanUseBalance.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 } else {
-                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * (100 - couponDiscount) * 0.01);
-                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get())))) * couponDiscount * 0.01 - (canReducePrice.get() * 100) - (userCanUseBalance.get() * 100);
+                    couponPrice = (double) (((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get()) * 100))) * (100 - couponDiscount) * 0.01 * 0.01);
+                    nowPrice = ((price.get() * 100) - ((coin.get().equals("") ? 0 : StringUtils.parseCoin(coin.get()) * 100))) * couponDiscount * 0.01 - (canReducePrice.get() * 100) - (userCanUseBalance.get() * 100);
                     nowPriceDes.set(StringUtils.getFormatNum(nowPrice * 0.01));
                 }
                 useBalance.set(true);
