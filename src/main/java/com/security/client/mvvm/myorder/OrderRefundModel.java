@@ -135,11 +135,11 @@ public class OrderRefundModel {
 
             @Override
             public void onSuccess(BaseResult result) {
-                // Result 0 means success. Any other result is shown through alrtMsg.
+                // Result 0 means success. Any other result is shown through refundFail.
                 if (result.result == 0){
                     orderRefundView.refundSuccess();
                 }else{
-                    orderRefundView.alrtMsg("申请失败");
+                    orderRefundView.refundFail("申请失败");
                 }
             }
 
