@@ -249,6 +249,24 @@ public class OrderJobsTest {
         assertEquals(Collections.singletonList("4/12/0/1"), RefundRoutes.afterSales(userId));
         OrdersKit.answer(detail, refund);
         assertTrue(detail.isFinishing());
+
+        // Asked again for the same good, the refund is refused: the failure shows and the progress goes.
+        Activity again = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra("goodId", "101").putExtra("orderId", "" + OrderRoutes.newestOrderId(userId)));
+        shows(again, "冰种翡翠手镯 冰种");
+        click("申请退款");
+        Activity refused = ShopApp.next();
+        OrdersKit.type(refused, "请输入姓名", "钱八");
+        OrdersKit.type(refused, "请输入手机号", "13900040042");
+        OrdersKit.type(refused, "请输入微信", "qianba");
+        OrdersKit.type(refused, "请输入退款原因", "不想要了");
+        click("提交申请");
+        click("确定");
+        shows(refused, "申请失败");
+        click("确定");
+        assertTrue(ShopApp.texts(refused).toString(), !ShopApp.texts(refused).contains("退款申请中..."));
+        assertTrue(!refused.isFinishing());
+        assertEquals(Collections.singletonList("4/12/0/1"), RefundRoutes.afterSales(userId));
     }
 
     @Test
