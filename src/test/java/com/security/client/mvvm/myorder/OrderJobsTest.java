@@ -17,6 +17,7 @@ import com.security.client.bean.requestbody.OrderManyDetailBody;
 import com.security.client.databinding.ActivityOrderManyPayBinding;
 import com.security.client.databinding.ActivityOrderOnePayBinding;
 import com.security.client.databinding.ActivityOrderPayBinding;
+import com.security.client.utils.StringUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -287,6 +288,26 @@ public class OrderJobsTest {
         OrdersKit.weChatPaid(-2);
         shows(pay, "订单未支付");
         assertEquals(Collections.singletonList("1 ¥389.0 豆种翡翠手镯×1"), OrderRoutes.orders(userId));
+    }
+
+    @Test
+    public void useTheBalanceWithADiscountCouponOnTheOlderPayScreen() throws Exception {
+        member("13900041701");
+        Activity pay = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), OrderPayActivity.class)
+                .putExtra("goodId", "104").putExtra("specId", 1041));
+        ActivityOrderPayBinding binding = OrdersKit.binding(pay);
+        assertTrue(ShopApp.waitFor(() -> binding.etCoin.getHint().toString().startsWith("最多可使用珑币")));
+        click("请选择优惠券");
+        Activity coupons = ShopApp.next();
+        // The stand-in's coupons take money off; a 9折 one is answered as its row in the list would answer it.
+        ((com.security.client.mvvm.coupon.CouponSelectActivity) coupons).selectCoupon("满0元打90", 1, 0, 90, 0);
+        OrdersKit.answer(pay, coupons);
+        shows(pay, "满0元打90");
+        shows(pay, "359.10");
+        click("(359.09)");
+        shows(pay, "0.01");
+        // what the order sends as the coupon's saving, in yuan
+        assertEquals(39.9, StringUtils.getDoubleTow(binding.getModel().couponPrice), 0.001);
     }
 
     /** Types "." and then 2.3 into the pay screen's coin field, submits and checks that 2.30 coins were spent. */
