@@ -398,6 +398,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
                         model.selectCoupon.set(false);
                         model.coupon.set("请选择优惠券");
                         model.couponPrice = 0d;
+                        model.couponType = 1;
                         model.coin.set("");
                         if (userCoin >= model.price.get() * coinDiscount) {
                             model.max = StringUtils.getLongBiD(model.price.get() * coinDiscount);
