@@ -308,6 +308,14 @@ public class OrderJobsTest {
         shows(pay, "0.01");
         // what the order sends as the coupon's saving, in yuan
         assertEquals(39.9, StringUtils.getDoubleTow(binding.getModel().couponPrice), 0.001);
+        // the coupon taken back, coins typed after it get no discount
+        click("满0元打90");
+        Activity again = ShopApp.next();
+        click("取消选择");
+        OrdersKit.answer(pay, again);
+        shows(pay, "请选择优惠券");
+        binding.etCoin.setText("10");
+        shows(pay, "389.00");
     }
 
     /** Types "." and then 2.3 into the pay screen's coin field, submits and checks that 2.30 coins were spent. */
