@@ -44,7 +44,7 @@ public class EveryDaySendFragmentModel {
             @Override
             public void onSuccess(BaseResult baseResult) {
                 // A result of 0 is success. Any other value shows the server's message as a toast
-                // and leaves the view untouched.
+                // and leaves the row as it was.
                 if (baseResult.result == 0){
 
                     view.remind(true);
@@ -60,7 +60,7 @@ public class EveryDaySendFragmentModel {
 
             @Override
             public void onFinished() {
-
+                view.remindFinish();
             }
 
             @Override
@@ -93,7 +93,7 @@ public class EveryDaySendFragmentModel {
 
             @Override
             public void onFinished() {
-
+                view.remindFinish();
             }
 
             @Override
