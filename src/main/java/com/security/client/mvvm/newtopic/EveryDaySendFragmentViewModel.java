@@ -78,8 +78,8 @@ public class EveryDaySendFragmentViewModel extends BaseFragmentViewModel impleme
    private int sendInterval;
    private String sendDate;
     /**
-     * Set while a remind request is in flight so repeated taps are ignored; only remind() clears
-     * it.
+     * Set while a remind request is in flight so repeated taps are ignored; remindFinish() clears
+     * it when the request ends.
      */
     private boolean isPosting = false;
     private CompositeDisposable mDisposables;
@@ -246,6 +246,11 @@ public class EveryDaySendFragmentViewModel extends BaseFragmentViewModel impleme
         ToastUtils.showShort(isRemind?"设置成功":"已取消提醒，别错过抢购哦");
         // Marks the row the request was sent for as reminded (1) or not (0).
         remindItem.isRemind.set(isRemind?1:0);
+    }
+
+    @Override
+    public void remindFinish() {
+        isPosting = false;
     }
 
     @Override
