@@ -71,7 +71,8 @@ public class VipGoodsFragmentViewModel extends BaseFragmentViewModel implements 
     private boolean isNormal;
     private String sendDate;
     /**
-     * Blocks a second remind request while one is pending. Only remind(boolean) resets it.
+     * Blocks a second remind request while one is pending. remindFinish() resets it when the
+     * request ends.
      */
     private boolean isPosting = false;
     /**
@@ -308,12 +309,18 @@ public class VipGoodsFragmentViewModel extends BaseFragmentViewModel implements 
         remindItem.isRemind.set(remind ? 1 : 0);
     }
 
+    @Override
+    public void remindFinish() {
+        isPosting = false;
+    }
+
     public VipGoodListRefreshRecyclerViewModel recyclerViewModel;
 
     public VipGoodsFragmentViewModel(Context context, boolean isNmaol, String sendDate) {
         mContext = context;
         isNormal = isNmaol;
         this.sendDate = sendDate;
+        model = new EveryDaySendFragmentModel(context, this);
         recyclerViewModel = new VipGoodListRefreshRecyclerViewModel();
     }
 
