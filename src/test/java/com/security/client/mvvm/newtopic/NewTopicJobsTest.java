@@ -59,6 +59,26 @@ public class NewTopicJobsTest {
     }
 
     @Test
+    public void aReminderRefusedByTheServerLeavesTheButtonWorking() throws Exception {
+        String userId = ShopApp.signIn("13900050202", "abc12345");
+        Activity send = start(EverydaySendActivity.class);
+        assertTrue(ContentScreens.shows(send, "明日10:00"));
+        ContentScreens.tap("明日10:00");
+        assertTrue(ContentScreens.shows(send, "冰种翡翠手镯 冰种"));
+        // the user's other phone sets the reminder while this list still offers it
+        String body = "{\"userId\":\"" + userId + "\",\"goodsId\":101}";
+        ContentScreens.post("api/app/goods/addGoodsRemind", body);
+        ContentScreens.tapInRow("冰种翡翠手镯 冰种", com.security.client.R.id.btn_remind);
+        assertTrue(ContentScreens.toasted("已设置提醒"));
+
+        ContentScreens.post("api/app/goods/cancelGoodsRemind", body);
+        ContentScreens.tapInRow("冰种翡翠手镯 冰种", com.security.client.R.id.btn_remind);
+        assertTrue(ContentScreens.toasted("设置成功"));
+        assertEquals(Set.of(101), ContentRoutes.remindedGoods(userId));
+        assertTrue(ContentScreens.shows(send, "取消提醒"));
+    }
+
+    @Test
     public void browseSpecialOffers() {
         Activity offers = start(SpecialOfferActivity.class);
         SpecialOfferViewModel model = ContentScreens.<ActivitySpecialOfferBinding>binding(offers).getModel();
