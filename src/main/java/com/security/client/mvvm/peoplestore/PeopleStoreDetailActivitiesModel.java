@@ -27,8 +27,8 @@ public class PeopleStoreDetailActivitiesModel {
     }
 
     /**
-     * Fetches page 0, ten activities of type 0. The view is called only on success, and a failure
-     * leaves the header unchanged.
+     * Fetches page 0, ten activities of type 0. A failure hands the view an empty list, so the
+     * activity list still loads.
      */
     public void getStoreActivity(String storeId) {
         PageBody pageBody = new PageBody();
@@ -63,7 +63,7 @@ public class PeopleStoreDetailActivitiesModel {
 
                     @Override
                     public void onFailed() {
-
+                        view.getActivities(new ArrayList<>());
                     }
 
                     @Override
