@@ -597,7 +597,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelBusPicWHGet = modelBusPicWH.get();
             }
         }
-        if ((dirtyFlags & 0x100000000101L) != 0) {
+        if ((dirtyFlags & 0x100000000701L) != 0) {
             if (model != null) {
                 // read model.companyBusinessPic_local
                 modelCompanyBusinessPicLocal = model.companyBusinessPic_local;
@@ -607,7 +607,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelCompanyBusinessPicLocalGet = modelCompanyBusinessPicLocal.get();
             }
         }
-        if ((dirtyFlags & 0x100000000201L) != 0) {
+        if ((dirtyFlags & 0x100000000701L) != 0) {
             if (model != null) {
                 // read model.companyBusinessPic_net
                 modelCompanyBusinessPicNet = model.companyBusinessPic_net;
@@ -617,7 +617,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelCompanyBusinessPicNetGet = modelCompanyBusinessPicNet.get();
             }
         }
-        if ((dirtyFlags & 0x100000000401L) != 0) {
+        if ((dirtyFlags & 0x100000000701L) != 0) {
             if (model != null) {
                 // read model.companyBusinessDefultPic
                 modelCompanyBusinessDefultPic = model.companyBusinessDefultPic;
@@ -627,7 +627,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelCompanyBusinessDefultPicGet = modelCompanyBusinessDefultPic.get();
             }
         }
-        if ((dirtyFlags & 0x100000000801L) != 0) {
+        if ((dirtyFlags & 0x100000001801L) != 0) {
             if (model != null) {
                 // read model.hasSelectBusPic
                 modelHasSelectBusPic = model.hasSelectBusPic;
@@ -637,7 +637,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelHasSelectBusPicGet = modelHasSelectBusPic.get();
             }
         }
-        if ((dirtyFlags & 0x100000001001L) != 0) {
+        if ((dirtyFlags & 0x100002101801L) != 0) {
             if (model != null) {
                 // read model.enable
                 modelEnable = model.enable;
@@ -687,7 +687,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelCardImgHGet = modelCardImgH.get();
             }
         }
-        if ((dirtyFlags & 0x100000020001L) != 0) {
+        if ((dirtyFlags & 0x1000000e0001L) != 0) {
             if (model != null) {
                 // read model.idCardBeforePic_local
                 modelIdCardBeforePicLocal = model.idCardBeforePic_local;
@@ -697,7 +697,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelIdCardBeforePicLocalGet = modelIdCardBeforePicLocal.get();
             }
         }
-        if ((dirtyFlags & 0x100000040001L) != 0) {
+        if ((dirtyFlags & 0x1000000e0001L) != 0) {
             if (model != null) {
                 // read model.idCardBeforePic_net
                 modelIdCardBeforePicNet = model.idCardBeforePic_net;
@@ -707,7 +707,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelIdCardBeforePicNetGet = modelIdCardBeforePicNet.get();
             }
         }
-        if ((dirtyFlags & 0x100000080001L) != 0) {
+        if ((dirtyFlags & 0x1000000e0001L) != 0) {
             if (model != null) {
                 // read model.idCardBeforeDefultPic
                 modelIdCardBeforeDefultPic = model.idCardBeforeDefultPic;
@@ -717,7 +717,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelIdCardBeforeDefultPicGet = modelIdCardBeforeDefultPic.get();
             }
         }
-        if ((dirtyFlags & 0x100000100001L) != 0) {
+        if ((dirtyFlags & 0x100000101001L) != 0) {
             if (model != null) {
                 // read model.hasSelectIdCardB
                 modelHasSelectIdCardB = model.hasSelectIdCardB;
@@ -737,7 +737,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelRejectIdCardBeforePicGet = modelRejectIdCardBeforePic.get();
             }
         }
-        if ((dirtyFlags & 0x100000400001L) != 0) {
+        if ((dirtyFlags & 0x100001c00001L) != 0) {
             if (model != null) {
                 // read model.idCardAfterPic_local
                 modelIdCardAfterPicLocal = model.idCardAfterPic_local;
@@ -747,7 +747,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelIdCardAfterPicLocalGet = modelIdCardAfterPicLocal.get();
             }
         }
-        if ((dirtyFlags & 0x100000800001L) != 0) {
+        if ((dirtyFlags & 0x100001c00001L) != 0) {
             if (model != null) {
                 // read model.idCardAfterPic_net
                 modelIdCardAfterPicNet = model.idCardAfterPic_net;
@@ -757,7 +757,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelIdCardAfterPicNetGet = modelIdCardAfterPicNet.get();
             }
         }
-        if ((dirtyFlags & 0x100001000001L) != 0) {
+        if ((dirtyFlags & 0x100001c00001L) != 0) {
             if (model != null) {
                 // read model.idCardAfterDefultPic
                 modelIdCardAfterDefultPic = model.idCardAfterDefultPic;
@@ -767,7 +767,7 @@ public class ActivityPeopleStoreEditBindingImpl extends ActivityPeopleStoreEditB
                 modelIdCardAfterDefultPicGet = modelIdCardAfterDefultPic.get();
             }
         }
-        if ((dirtyFlags & 0x100002000001L) != 0) {
+        if ((dirtyFlags & 0x100002001001L) != 0) {
             if (model != null) {
                 // read model.hasSelectIdCardA
                 modelHasSelectIdCardA = model.hasSelectIdCardA;
