@@ -185,6 +185,9 @@ public final class PeopleStoreRoutes {
 
     private static PeopleStoreRoutes instance;
 
+    /** Test API: while set, the activity lists and the certification fee's prepay answer 503, as a server that is down. */
+    public static volatile boolean down;
+
     /** Test API: the store of the user with this phone (its fields and "state"), null if none. */
     public static JsonObject shopOf(String phone) {
         synchronized (instance.store) {
@@ -380,6 +383,9 @@ public final class PeopleStoreRoutes {
 
     /** The app's WxPayResponse for the certification fee: prepay fields, left unpaid. */
     private Map<String, Object> prePay(String userId) {
+        if (down) {
+            throw new ShopServer.Status(503, "server down");
+        }
         Shop shop = shopOfUser(userId);
         Map<String, Object> answer = new LinkedHashMap<>();
         if (shop == null || shop.state != UNPAID) {
@@ -614,6 +620,9 @@ public final class PeopleStoreRoutes {
 
     /** A page of activities of open stores, newest first, as HotActivityListResponse. */
     private Map<String, Object> activityPage(PageBody page, Predicate<Activity> filter) {
+        if (down) {
+            throw new ShopServer.Status(503, "server down");
+        }
         List<JsonObject> list = new ArrayList<>();
         List<Activity> sorted = new ArrayList<>(activities);
         sorted.sort(Comparator.comparing((Activity a) -> a.updateTime).reversed());
