@@ -133,6 +133,17 @@ public class PeopleStoreRulesTest {
         RxBus.getDefault().post(new RxbusPayFailed());
         assertTrue(shows(step3, "支付失败"));
         assertFalse(step3.isFinishing());
+        click("确定");
+
+        // the fee's prepay request fails: that is shown, and the button takes a tap again
+        PeopleStoreRoutes.down = true;
+        try {
+            click("立即缴费");
+            assertTrue(shows(step3, "支付失败"));
+            assertFalse(step3.model.isPosting);
+        } finally {
+            PeopleStoreRoutes.down = false;
+        }
     }
 
     @Test
