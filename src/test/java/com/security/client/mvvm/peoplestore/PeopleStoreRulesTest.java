@@ -19,10 +19,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.security.client.R;
 import com.security.client.ShopApp;
+import com.security.client.mvvm.TestViews;
 import com.security.client.mvvm.wallet.SignActivity;
 import com.security.client.rxbus.RxBus;
 import com.security.client.rxbus.RxbusPayFailed;
@@ -144,6 +147,30 @@ public class PeopleStoreRulesTest {
         } finally {
             PeopleStoreRoutes.down = false;
         }
+    }
+
+    @Test
+    public void aFailedRefreshOfAStoresActivitiesEndsAndTheNextOneLoads() throws Exception {
+        ShopApp.signIn("13900080203", PASSWORD);
+        PeopleStoreDetailActivity detail = open(PeopleStoreDetailActivity.class, new Intent().putExtra("id", "1"));
+        assertTrue(shows(detail, "翡翠新品品鉴会"));
+        PeopleStoreDetailActivitiesFragment activities = (PeopleStoreDetailActivitiesFragment) detail.model.items.get(0);
+        SwipeRefreshLayout pull = TestViews.find(detail, SwipeRefreshLayout.class);
+        assertEquals(1, activities.headViewModel.images.size());
+
+        PeopleStoreRoutes.down = true;
+        try {
+            // the user pulls the list down, as SwipeRefreshLayout reports a pull
+            pull.setRefreshing(true);
+            activities.onRefreshListener.onRefresh();
+            assertTrue(ShopApp.waitFor(() -> !pull.isRefreshing()));
+        } finally {
+            PeopleStoreRoutes.down = false;
+        }
+        pull.setRefreshing(true);
+        activities.onRefreshListener.onRefresh();
+        assertTrue(ShopApp.waitFor(() -> !pull.isRefreshing() && activities.headViewModel.images.size() == 1));
+        assertTrue(shows(detail, "翡翠新品品鉴会"));
     }
 
     @Test
