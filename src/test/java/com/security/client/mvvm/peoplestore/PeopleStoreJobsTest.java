@@ -13,6 +13,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -337,6 +338,42 @@ public class PeopleStoreJobsTest {
         assertEquals("store3a.png,store3b.png,store3c.png", shop.get("businessHeadPic").getAsString());
         assertEquals("idcard3a.png", shop.get("idCardBeforePic").getAsString());
         assertEquals(0, shop.get("state").getAsInt());
+    }
+
+    @Test
+    public void replaceAnIdCardPictureOfMyStore() throws Exception {
+        ShopApp.signIn("13900080003", PASSWORD);
+        PeopleStoreManagerActivity manager = open(PeopleStoreManagerActivity.class, new Intent().putExtra("id", "" + storeId("13900080003")));
+        click("编辑");
+        PeopleStoreEditActivity edit = (PeopleStoreEditActivity) asked(manager);
+        // each side of the loaded id card has its 删除
+        assertTrue(ShopApp.waitFor(() -> {
+            frame();
+            return TestViews.shown(edit, "删除").size() == 2;
+        }));
+        View delete = TestViews.shown(edit, "删除").get(1);
+        ImageView back = (ImageView) ((ViewGroup) delete.getParent()).getChildAt(0);
+        // clicked as it stands: this runner's text measure makes the label a few pixels wide
+        delete.performClick();
+        ShopApp.idle(50);
+        assertEquals(1, TestViews.shown(edit, "删除").size());
+        assertEquals(R.mipmap.icon_people_card_2, back.getDrawable() == null ? 0 : shadowOf(back.getDrawable()).getCreatedFromResId());
+
+        TestViews.tap(back);
+        pick(edit, picture("idcard-back-new.png"));
+        assertTrue(ShopApp.waitFor(() -> {
+            frame();
+            return TestViews.shown(edit, "删除").size() == 2;
+        }));
+        edit.model.keepAgree.onClick(null);
+        click("提交");
+        assertTrue(shows(edit, "商家信息已成功提交至示例商城平台"));
+        click("确定");
+        giveBack(manager, edit);
+        JsonObject shop = PeopleStoreRoutes.shopOf("13900080003");
+        assertEquals("idcard3a.png", shop.get("idCardBeforePic").getAsString());
+        String newBack = shop.get("idCardAfterPic").getAsString();
+        assertTrue(newBack, newBack.endsWith(".png") && !newBack.equals("idcard3b.png"));
     }
 
     @Test
