@@ -18,7 +18,7 @@ public class BrandFragmentAllHeadViewModel extends BaseViewModel {
         //默认排序
         sortType.set(0);
         // sortType is updated before clickShanXuan, so the callback sees the new code.
-        allView.clickShanXuan();
+        allView.clickShanXuan(sortType.get());
     };
     public View.OnClickListener sortByPrice = v -> {//价格排序
         if (sortType.get() != 1) {
@@ -26,7 +26,7 @@ public class BrandFragmentAllHeadViewModel extends BaseViewModel {
         } else {
             sortType.set(2);
         }
-        allView.clickShanXuan();
+        allView.clickShanXuan(sortType.get());
     };
     public View.OnClickListener sortByOnclick = v -> {
         if (sortType.get() != 3) {
@@ -34,7 +34,7 @@ public class BrandFragmentAllHeadViewModel extends BaseViewModel {
         } else {
             sortType.set(4);
         }
-        allView.clickShanXuan();
+        allView.clickShanXuan(sortType.get());
     };
 
     public BrandFragmentAllHeadViewModel(BrandFragmentAllView allView) {

@@ -1,8 +1,8 @@
 package com.security.client.mvvm.brand;
 
 /**
- * Called by the header after every sort tap, once sortType holds the new code.
+ * Called by the header after every sort tap with the new code that its sortType holds.
  */
 public interface BrandFragmentAllView {
-    void clickShanXuan();
+    void clickShanXuan(int sortType);
 }

@@ -210,7 +210,8 @@ public class BrandFragmentAllViewModel extends BaseFragmentViewModel implements 
 
 
     @Override
-    public void clickShanXuan() {
+    public void clickShanXuan(int sortType) {
+        this.sortType = sortType;
         recyclerViewModel.loadFirstData();
     }
 
