@@ -2,9 +2,9 @@ package com.security.client.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import java.io.File;
 import java.net.URISyntaxException;
 
 public class MapUtil {
@@ -19,9 +19,9 @@ public class MapUtil {
                     "intent://map/direction?origin=我的位置&destination=latlng:"
                             + latitude + "," + longitude + "|name:" + Uri.encode(desc)
                             + "&mode=driving&src=yourCompanyName|yourAppName#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end", 0);
-            // The app counts as installed when its data directory exists. Otherwise a toast is
+            // The app counts as installed when the package manager knows it. Otherwise a toast is
             // shown instead of starting the intent.
-            if (isInstallByread("com.baidu.BaiduMap")) {
+            if (isInstallByread(context, "com.baidu.BaiduMap")) {
                 context.startActivity(intent);
             } else {
                 ToastUtils.showShort("没有安装百度地图客户端");
@@ -38,7 +38,7 @@ public class MapUtil {
             // goes in as dname.
             Intent intent = Intent.parseUri("androidamap://route?sourceApplication=softname&sname=我的位置&dlat=" + latitude
                     + "&dlon=" + longitude + "&dname=" + Uri.encode(Descstr) + "&dev=0&m=0&t=1", 0);
-            if (isInstallByread("com.autonavi.minimap")) {
+            if (isInstallByread(context, "com.autonavi.minimap")) {
                 context.startActivity(intent);
             } else {
                 ToastUtils.showShort("没有安装高德地图客户端");
@@ -49,10 +49,16 @@ public class MapUtil {
     }
 
     /**
-     * Returns true only if /data/data/<packageName> exists as seen from this app.
+     * Returns true only if the package manager knows packageName (the manifest's queries make it
+     * visible).
      */
-    public static boolean isInstallByread(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+    public static boolean isInstallByread(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
 }
