@@ -18,6 +18,7 @@ import com.security.client.widget.dialog.animatorSet.BounceEnter;
 import com.security.client.widget.dialog.animatorSet.ZoomOutExit;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.concurrent.TimeUnit;
@@ -168,7 +169,8 @@ public class CouponDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * The timer's single tick is ignored. show() runs on completion, 3 seconds after this call.
+     * The timer's single tick is ignored. show() runs on the main thread on completion, 3 seconds
+     * after this call, unless the activity is finishing by then.
      */
     public void showDelay(){
         DisposableObserver disposableObserver = new DisposableObserver<Long>() {
@@ -181,11 +183,14 @@ public class CouponDialog extends Dialog implements View.OnClickListener {
             }
             @Override
             public void onComplete() {
-                show();
+                if (!context.isFinishing()) {
+                    show();
+                }
             }
         };
 
         Observable.timer(3, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(disposableObserver);
     }
 
