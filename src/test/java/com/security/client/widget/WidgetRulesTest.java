@@ -8,9 +8,11 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import com.security.client.R;
 import com.security.client.bean.GoodsSpecifications;
+import com.security.client.binding.SeekBarBinding;
 import com.security.client.widget.payUI.PayPwdView;
 import com.security.client.widget.selectspec.SpecSelectViewModel;
 
@@ -76,6 +78,14 @@ public class WidgetRulesTest {
         assertEquals("12.34", amount.getText().toString());
         amount.setText("1x");
         assertEquals("1", amount.getText().toString());
+    }
+
+    @Test
+    public void seekBarShowsAProgressAboveTheOldMaximumWithItsNewMaximum() {
+        SeekBar bar = new SeekBar(context);
+        SeekBarBinding.setProgress(bar, 150, 200);
+        assertEquals(200, bar.getMax());
+        assertEquals(150, bar.getProgress());
     }
 
     @Test
