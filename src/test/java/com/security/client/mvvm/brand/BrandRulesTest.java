@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import com.security.client.ContentScreens;
 import com.security.client.ShopApp;
 import com.security.client.databinding.ActivityBrandDetailBinding;
+import com.security.client.databinding.HeadviewBrandDetailAllBinding;
 import com.security.client.mvvm.login.LoginActivity;
 
 import org.junit.Before;
@@ -75,6 +78,22 @@ public class BrandRulesTest {
         assertTrue(ShopApp.waitFor(() -> all.recyclerViewModel.items.size() == 3
                 && "糯种翡翠吊坠 糯种".equals(all.recyclerViewModel.items.get(0).goodsHead.get())));
         ContentScreens.tap("价格");
+        assertTrue(ShopApp.waitFor(() -> "玻璃种翡翠手镯 玻璃种".equals(all.recyclerViewModel.items.get(0).goodsHead.get())));
+    }
+
+    @Test
+    public void theAllTabsOwnHeaderSortsByPriceBothWays() {
+        Activity brand = brand("1");
+        BrandFragmentAllViewModel all = (BrandFragmentAllViewModel) ContentScreens.<ActivityBrandDetailBinding>binding(brand).getModel().items.get(1);
+        ContentScreens.tap("全部");
+        assertTrue(ShopApp.waitFor(() -> all.recyclerViewModel.items.size() == 3));
+        HeadviewBrandDetailAllBinding head = HeadviewBrandDetailAllBinding.inflate(LayoutInflater.from(brand));
+        head.setItem(new BrandFragmentAllHeadViewModel(all));
+        head.executePendingBindings();
+        ((ViewGroup) head.getRoot()).getChildAt(1).performClick();
+        assertTrue(ShopApp.waitFor(() -> all.recyclerViewModel.items.size() == 3
+                && "糯种翡翠吊坠 糯种".equals(all.recyclerViewModel.items.get(0).goodsHead.get())));
+        ((ViewGroup) head.getRoot()).getChildAt(1).performClick();
         assertTrue(ShopApp.waitFor(() -> "玻璃种翡翠手镯 玻璃种".equals(all.recyclerViewModel.items.get(0).goodsHead.get())));
     }
 
