@@ -13,7 +13,9 @@ import android.content.Intent;
 
 import com.security.client.OrdersKit;
 import com.security.client.ShopApp;
+import com.security.client.mvvm.home.HomeActivity;
 import com.security.client.mvvm.search.SearchDetailsActivity;
+import com.security.client.widget.dialog.CouponDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,5 +85,13 @@ public class CouponJobsTest {
         assertTrue(select.isFinishing());
         assertEquals(0, shadowOf(select).getResultIntent().getIntExtra("id", -1));
         assertEquals(Collections.singleton("id"), shadowOf(select).getResultIntent().getExtras().keySet());
+    }
+
+    @Test
+    public void theCouponPopupShowsAfterItsDelay() {
+        Activity home = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        CouponDialog popup = new CouponDialog(home, 1);
+        popup.showDelay();
+        assertTrue(ShopApp.waitFor(() -> ShopApp.windows().contains(popup.getWindow().getDecorView())));
     }
 }
