@@ -71,19 +71,18 @@ public class RefundGoodsListActivity extends BaseActivity implements RefundGoods
             case 102:
                 if(resultCode == RESULT_OK){
                     // A missing "type" defaults to 0. Type 0 closes the exchange, 1 and 2 set
-                    // exchangeState to 2 or 3, and other values change nothing.
+                    // exchangeState to 2 or 3 and refresh the status strings, and other values
+                    // change nothing.
                     int type = data.getIntExtra("type",0);
                     switch (type){
                         case 0:
                             model.recyclerViewModel.items.get(model.selectPosi).setCancle(1);
                             break;
                         case 1:
-                            // setExchangeState only stores the value; the status strings are not
-                            // recomputed here.
-                            model.recyclerViewModel.items.get(model.selectPosi).setExchangeState(2);
+                            model.recyclerViewModel.items.get(model.selectPosi).setState(2);
                            break;
                         case 2:
-                            model.recyclerViewModel.items.get(model.selectPosi).setExchangeState(3);
+                            model.recyclerViewModel.items.get(model.selectPosi).setState(3);
                             break;
                     }
 
