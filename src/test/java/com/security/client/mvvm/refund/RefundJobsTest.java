@@ -221,6 +221,9 @@ public class RefundJobsTest {
         click("确定");
         assertTrue(ShopApp.waitFor(detail::isFinishing));
         assertEquals(Arrays.asList("1/1/0/1", "2/0/3/1", "3/5/0/1"), RefundRoutes.afterSales(userId));
+        // back on my after-sales, the row shows the exchange done
+        OrdersKit.answer(list, detail);
+        shows(list, "换货完成");
     }
 
     @Test
