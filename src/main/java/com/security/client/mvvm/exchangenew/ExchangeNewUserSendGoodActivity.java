@@ -35,7 +35,8 @@ public class ExchangeNewUserSendGoodActivity extends BaseActivity implements Exc
         model.goodsPic.set(goodsPic);
         model.goodsCode.set(goodsCode);
         model.goodsSpec.set(goodsSpec);
-        // isPosting starts true, so posting stays blocked until the goods info has arrived.
+        // isPosting starts true, so posting stays blocked until the goods info has arrived or
+        // failed to load.
         model.isPosting=false;
     }
 

@@ -48,7 +48,7 @@ public class ExchangeNewUserSendGoodModel {
 
             @Override
             public void onFailed() {
-
+                view.alrtMsg("网络请求失败");
             }
 
             @Override

@@ -65,8 +65,8 @@ public class ExchangeNewUserSendGoodViewModel extends BaseViewModel {
         }
     };
     /**
-     * Blocks duplicate posts. It is cleared once goods info loads and again after a failure or
-     * alert.
+     * Blocks duplicate posts. It is cleared once goods info loads or fails to load, and again after
+     * a failure or alert.
      */
     public boolean isPosting = true;
 
@@ -97,7 +97,7 @@ public class ExchangeNewUserSendGoodViewModel extends BaseViewModel {
 
 
     public  void post(){
-        // Ignored while a post is in flight or before the goods info has loaded.
+        // Ignored while a post is in flight or before the goods info request has answered.
         if (isPosting) return;
         isPosting=true;
         // newId goes out as the exchange order id and num as the logistics number.
