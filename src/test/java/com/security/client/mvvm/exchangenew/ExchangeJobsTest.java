@@ -314,6 +314,19 @@ public class ExchangeJobsTest {
     }
 
     @Test
+    public void aSendScreenWhoseGoodFailsToLoadSaysSoAndStillPosts() throws Exception {
+        ShopApp.signIn("13900060408", "pass1234");
+        Activity send = ShopApp.start(new Intent(RuntimeEnvironment.getApplication(), ExchangeNewUserSendGoodActivity.class)
+                .putExtra("oldId", "0").putExtra("newId", "0"));
+        assertTrue(ShopApp.waitFor(() -> TestViews.dialogTexts(send).contains("网络请求失败")));
+        TestViews.tap("确定");
+        ((android.widget.EditText) TestViews.withHint(send, "请填写物流单号")).setText("SF7654322");
+        TestViews.tap(send, "提交");
+        TestViews.tap("确定");
+        assertTrue(ShopApp.waitFor(() -> TestViews.dialogTexts(send).contains("网络请求失败")));
+    }
+
+    @Test
     public void trackTradeInShipments() throws Exception {
         ShopApp.signIn("13900060406", "pass1234");
         Activity detail = tradeIn("二审驳回");
