@@ -58,8 +58,8 @@ public class UserAddressAddModel {
     }
 
     /**
-     * Marks the address as the user's default. isEdit only chooses which success callback fires,
-     * and only a zero result reaches the view.
+     * Marks the address as the user's default. isEdit chooses which success or failure callback
+     * fires.
      */
     private void setDefult(final boolean isEdit, String id){
         ApiService.getApiService().setAddressDefult(new HttpObserver<BaseResult>() {
@@ -77,12 +77,18 @@ public class UserAddressAddModel {
                         view.addSuccess();
                     }
 
+                }else{
+                    onFailed();
                 }
             }
 
             @Override
             public void onFailed() {
-
+                if (isEdit){
+                    view.editFialed();
+                }else{
+                    view.addFialed();
+                }
             }
 
             @Override
