@@ -5,6 +5,7 @@ import static com.security.client.OrdersKit.clickRow;
 import static com.security.client.OrdersKit.shows;
 import static com.security.client.OrdersKit.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,5 +128,30 @@ public class AddressJobsTest {
         assertTrue(AddressRoutes.addresses(userId).get(0).startsWith("赵六"));
         assertTrue(AddressRoutes.addresses(userId).get(0).endsWith("默认"));
         assertEquals("张三 13900040009 浙江省 杭州市 西湖区 文三路2号", AddressRoutes.addresses(userId).get(1));
+    }
+
+    @Test
+    public void anEditWhoseDefaultIsRefusedSaysSo() throws Exception {
+        int userId = Integer.parseInt(ShopApp.signIn("13900040004", "pw123456"));
+        add(userId + "", "张三", 0);
+        String id = new org.json.JSONObject(add(userId + "", "李四四", 0)).getString("id");
+        Activity list = list(false);
+        clickRow(list.findViewById(R.id.shots_recycler_view), 1, R.id.btn_edit);
+        Activity edit = ShopApp.next();
+        type(edit, "详细地址", "文三路9号");
+        OrdersKit.first(edit.getWindow().getDecorView(), ToggleButton.class, v -> true).performClick();
+        // the address is deleted elsewhere once the edit is saved, before the app asks to make it the default
+        android.view.View save = ShopApp.withText("保存");
+        while (!save.hasOnClickListeners()) {
+            save = (android.view.View) save.getParent();
+        }
+        save.performClick();
+        for (int i = 0; i < 100 && !AddressRoutes.addresses(userId).get(1).endsWith("文三路9号"); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(AddressRoutes.addresses(userId).get(1).endsWith("文三路9号"));
+        OrdersKit.post("PUT", "api/app/userInfo/delHippingAddress/" + id, "");
+        shows(edit, "修改收货地址失败，请稍后再试");
+        assertFalse(edit.isFinishing());
     }
 }
