@@ -39,7 +39,7 @@ public class TlChatFriendHeadModel {
 
             @Override
             public void onFailed() {
-
+                view.getParentFailed();
             }
 
             @Override

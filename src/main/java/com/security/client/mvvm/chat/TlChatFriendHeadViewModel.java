@@ -171,4 +171,9 @@ public class TlChatFriendHeadViewModel extends BaseViewModel implements TlChatFr
             parent_name.set(StringUtils.isNull(entity.getNickName()) ? StringUtils.getFormatPhone(entity.getParentPhone()) : entity.getNickName());
         }
     }
+
+    @Override
+    public void getParentFailed() {
+        friendFragmentView.getParentFinish();
+    }
 }
