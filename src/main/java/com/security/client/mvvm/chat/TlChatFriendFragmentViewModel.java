@@ -54,9 +54,13 @@ public class TlChatFriendFragmentViewModel extends BaseFragmentViewModel impleme
     private Context mContext;
 
     /**
-     * Pull-to-refresh runs the whole onResume path, login check included.
+     * Pull-to-refresh runs the whole onResume path, login check included. It marks the list as
+     * refreshing, so the spinner stops when the list has loaded or failed.
      */
-    public final SwipeRefreshLayout.OnRefreshListener onRefreshListener = this::onResume;
+    public final SwipeRefreshLayout.OnRefreshListener onRefreshListener = () -> {
+        this.recyclerViewModel.refreshing.set(true);
+        onResume();
+    };
 
     public TlChatFriendHeadViewModel headViewModel;
 
