@@ -1035,6 +1035,7 @@ public class GoodDetailsActivity extends BaseActivity implements SharePopViewMod
 
     @Override
     public void alrtMsg(String content) {
+        dismissProgressDialog();
         showDialog("温馨提示", content);
     }
 
