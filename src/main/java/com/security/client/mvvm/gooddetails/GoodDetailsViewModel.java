@@ -912,6 +912,7 @@ public class GoodDetailsViewModel extends BaseViewModel {
 
                 @Override
                 public void onFailed() {
+                    goodDetailsView.alrtMsg("下载失败");
                 }
 
                 @Override
