@@ -31,7 +31,8 @@ import okhttp3.ResponseBody;
 
 /**
  * Runs the goods-detail network calls and pushes each result to the view. Every onFailed here is
- * empty, so a failed call produces no view update beyond what onFinished sends.
+ * empty, so a failed call produces no view update beyond what onFinished sends, except those of
+ * the share picture's download, which tell the view 下载失败.
  */
 public class GoodDetailsModel {
     private GoodDetailsView view;
@@ -563,7 +564,7 @@ public class GoodDetailsModel {
 
             @Override
             public void onFailed() {
-
+                view.alrtMsg("下载失败");
             }
 
             @Override
@@ -588,7 +589,7 @@ public class GoodDetailsModel {
 
             @Override
             public void onFailed() {
-
+                view.alrtMsg("下载失败");
             }
 
             @Override
