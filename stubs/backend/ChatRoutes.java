@@ -16,13 +16,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class ChatRoutes {
+public final class ChatRoutes {
     /** The app's PageBody (the fields this call reads). */
     private static final class PageBody {
         int page;
         int size;
         Integer personAsc;
     }
+
+    /** Test API: while true, the inviter look-up answers a server error, as a failing server does. */
+    public static volatile boolean parentFails;
 
     private final Store store;
 
@@ -106,6 +109,9 @@ final class ChatRoutes {
 
     /** The app's UserInfoSmapleResponse: the user's inviter, parentId 0 when there is none. */
     private Map<String, Object> parent(String userId) {
+        if (parentFails) {
+            throw new ShopServer.Status(500, "server error");
+        }
         User user = store.user(userId);
         if (user == null) {
             throw new ShopServer.Status(404, "no such user");

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.security.client.ShopApp;
 import com.security.client.mvvm.chat.mygroupmanager.ChatGroupInfoActivity;
@@ -27,11 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import backend.ChatRoutes;
 import backend.ShopServer;
 
 /**
@@ -81,6 +87,41 @@ public class ChatJobsTest {
         Activity conversation = ShopApp.next();
         assertTrue(conversation instanceof ChatActivity);
         shows(conversation, "139****0112");
+    }
+
+    @Test
+    public void friendsLoadAndRefreshWhenTheInviterLookUpFails() throws Exception {
+        signIn("13900070161");
+        register("13900070162", "13900070161");
+        ChatRoutes.parentFails = true;
+        try {
+            Activity friends = open(new Intent(RuntimeEnvironment.getApplication(), TlChatActivity.class).putExtra("type", 1));
+            shows(friends, "139****0162");
+
+            // A pull to refresh brings a new friend, and its spinner stops once the list is back.
+            register("13900070163", "13900070161");
+            SwipeRefreshLayout swipe = find(friends.getWindow().getDecorView(), SwipeRefreshLayout.class);
+            pull(swipe);
+            assertTrue(swipe.isRefreshing());
+            shows(friends, "139****0163");
+            assertTrue(ShopApp.waitFor(() -> !swipe.isRefreshing()));
+        } finally {
+            ChatRoutes.parentFails = false;
+        }
+    }
+
+    /** Drags a finger down the list from its top, as a pull to refresh. */
+    static void pull(SwipeRefreshLayout swipe) {
+        long start = SystemClock.uptimeMillis();
+        float x = swipe.getWidth() / 2f;
+        swipe.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 50, 0));
+        for (int y = 100; y <= 900; y += 100) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(start, start + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(start, start + 1000, MotionEvent.ACTION_UP, x, 900, 0));
+        // The spinner moves into place as the screen draws, which doesn't run here; there the
+        // layout calls its refresh listener.
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
     }
 
     static void dump(android.view.View v, String ind) {
