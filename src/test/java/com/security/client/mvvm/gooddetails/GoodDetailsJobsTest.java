@@ -187,4 +187,29 @@ public class GoodDetailsJobsTest {
         assertTrue(ShopApp.waitFor(() -> new File(Constant.filePath_Mini, userId + "101.png").exists()));
         assertFalse(media.entries.isEmpty());
     }
+
+    @Test
+    public void aVideoThatFailsToDownloadClosesTheProgressAndSaysSo() throws Exception {
+        // The goods names a video that the file server doesn't have.
+        Object server = org.robolectric.util.ReflectionHelpers.getStaticField(backend.ShopServer.class, "store");
+        com.google.gson.JsonObject goods = null;
+        for (com.google.gson.JsonElement e : org.robolectric.util.ReflectionHelpers.<com.google.gson.JsonArray>callInstanceMethod(server, "seed",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "goods"))) {
+            goods = e.getAsJsonObject().get("id").getAsInt() == 101 ? e.getAsJsonObject() : goods;
+        }
+        synchronized (server) {
+            goods.addProperty("video", "good101-gone.mp4");
+        }
+        try {
+            open("13900030026", "101");
+            good.findViewById(R.id.iv_right).performClick();
+            click("下载");
+            assertTrue(shows(good, "下载失败"));
+            assertFalse(ShopApp.texts(good).contains("正在下载素材..."));
+        } finally {
+            synchronized (server) {
+                goods.addProperty("video", "good101.mp4");
+            }
+        }
+    }
 }
