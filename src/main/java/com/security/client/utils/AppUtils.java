@@ -159,7 +159,7 @@ public class AppUtils {
         return isInstalled(context, "com.sina.weibo");
     }
 
-    private static boolean isInstalled(Context context, String packageName) {
+    static boolean isInstalled(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return true;

@@ -2,7 +2,6 @@ package com.security.client.utils;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.net.URISyntaxException;
@@ -53,12 +52,7 @@ public class MapUtil {
      * visible).
      */
     public static boolean isInstallByread(Context context, String packageName) {
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return AppUtils.isInstalled(context, packageName);
     }
 
 }
