@@ -170,7 +170,7 @@ public class CouponDialog extends Dialog implements View.OnClickListener {
 
     /**
      * The timer's single tick is ignored. show() runs on the main thread on completion, 3 seconds
-     * after this call, unless the activity is finishing by then.
+     * after this call.
      */
     public void showDelay(){
         DisposableObserver disposableObserver = new DisposableObserver<Long>() {
@@ -183,9 +183,7 @@ public class CouponDialog extends Dialog implements View.OnClickListener {
             }
             @Override
             public void onComplete() {
-                if (!context.isFinishing()) {
-                    show();
-                }
+                show();
             }
         };
 
