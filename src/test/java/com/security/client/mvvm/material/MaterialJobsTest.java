@@ -75,11 +75,7 @@ public class MaterialJobsTest {
         lists.get(1).getChildAt(1).findViewById(R.id.iv_select).performClick();
         titleClicks.get(1).performClick();
         ShopApp.idle(50);
-        for (View window : ShopApp.windows()) {
-            if (window.findViewById(R.id.ll_wechat) != null) {
-                window.findViewById(R.id.ll_wechat).performClick();
-            }
-        }
+        chooseWeChat();
         assertTrue(ShopApp.waitFor(() -> ShopApp.withText("•已保存图片到相册\n•文案需手动粘贴") != null));
         ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("新的一天，从一件好首饰开始。", String.valueOf(clip.getText()));
@@ -98,11 +94,7 @@ public class MaterialJobsTest {
         clickables(detail.findViewById(R.id.title_bar2), titleClicks);
         titleClicks.get(1).performClick();
         ShopApp.idle(50);
-        for (View window : ShopApp.windows()) {
-            if (window.findViewById(R.id.ll_wechat) != null) {
-                window.findViewById(R.id.ll_wechat).performClick();
-            }
-        }
+        chooseWeChat();
         assertTrue(ContentScreens.toasted("请安装最新版微信"));
     }
 
@@ -118,11 +110,16 @@ public class MaterialJobsTest {
         ((RecyclerView) ContentScreens.allOf(detail.getWindow().getDecorView(), RecyclerView.class).get(1)).getChildAt(0).findViewById(R.id.iv_select).performClick();
         titleClicks.get(1).performClick();
         ShopApp.idle(50);
+        chooseWeChat();
+        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("•已保存图片到相册\n•文案需手动粘贴") != null));
+    }
+
+    /** Taps 微信 in the share pop-up that the title bar's share opened. */
+    private static void chooseWeChat() {
         for (View window : ShopApp.windows()) {
             if (window.findViewById(R.id.ll_wechat) != null) {
                 window.findViewById(R.id.ll_wechat).performClick();
             }
         }
-        assertTrue(ShopApp.waitFor(() -> ShopApp.withText("•已保存图片到相册\n•文案需手动粘贴") != null));
     }
 }
