@@ -1127,11 +1127,11 @@ public class ApiService {
     }
 
     /**
-     * The observer may ask for the result typed by its content.
+     * The answer is a BaseResult whose content is the link, so the observer takes that or a supertype.
      */
     @SuppressWarnings("unchecked")
-    public <T extends BaseResult> void getGoodsShareUrl(HttpObserver<T> observer, GoodsShareUrlRequestBody body) {
-        api.getGoodsShareUrl(body).map(result -> (T) result).compose(SchedulersTransformer.io_main()).subscribe(observer);
+    public void getGoodsShareUrl(HttpObserver<? super BaseResult<String>> observer, GoodsShareUrlRequestBody body) {
+        api.getGoodsShareUrl(body).map(result -> (BaseResult<String>) result).compose(SchedulersTransformer.io_main()).subscribe(observer);
     }
 
 
